@@ -1,0 +1,111 @@
+package ad.banner
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import app.ad.AdData
+import app.ad.AdError2
+import app.ad.AdManager
+import app.ad.AdSlot2
+import app.ad.nativeview.template.AdRenderer
+import app.activity.ActivityStack
+import app.view.AdPresenter
+import app.view.ViewListener
+import ad.loader.AdEventListener
+import app.core.ad.loader.AdLoader
+import com.to.base.common.AdSizeConfig
+
+/**
+ * 横幅广告槽位
+ */
+class BannerAdSlot : AdLoader<AdPresenter>() {
+
+    private var container: ViewGroup? = null
+
+    private var refreshInterval = 7
+
+    private var adConfig: AdRenderer? = null
+
+    private var width = AdSizeConfig.screenWidth - AdSizeConfig.dp(32F)
+
+    fun setRefreshInterval(value: Int) {
+        refreshInterval = value
+    }
+
+    override fun loadAd() {
+        val activity = ActivityStack.getInstance().topStartedActivity
+        if (activity != null) {
+            AdManager.getInstance().showAd(activity, createRequest())
+        }
+    }
+
+    fun setWidth(width: Int) {
+        this.width = width
+    }
+
+    fun setAdConfig(adConfig: AdRenderer?){
+        this.adConfig = adConfig
+    }
+
+    override fun configureRequest(builder: AdSlot2.Builder) {
+        builder.setSize(width, 0)
+
+        builder.setCount(refreshInterval)
+
+        builder.setConfig(adConfig)
+    }
+
+    override fun requestAd(
+        activity: Activity,
+        slot: AdSlot2,
+        listener: AdEventListener<AdPresenter>?
+    ) {
+        AdManager.getInstance()
+            .showFullscreenAd(activity, slot, object : ViewListener() {
+
+                override fun onShow(ad: AdData?) {
+                    super.onShow(ad)
+                    listener?.onAdClosed()
+                }
+
+                override fun onClose(ad: AdData?) {
+                    super.onClose(ad)
+                    listener?.onAdShown()
+                    loadIfNeeded()
+                }
+
+                override fun onRender(
+                    presenter: AdPresenter?, ad: AdData?, settings: Boolean
+                ) {
+                    super.onRender(presenter, ad, settings)
+                    if (presenter != null) {
+                        listener?.onAdReward(presenter, ad)
+                    }
+                }
+
+                override fun onSelect(error: AdError2?, ad: AdData?) {
+                    super.onSelect(error, ad)
+                    listener?.onAdTimeout()
+                }
+
+                override fun onLoad(ad: AdData?) {
+                    super.onLoad(ad)
+                    listener?.onAdClicked()
+                }
+
+                override fun onViewReady(view: View) {
+                    // Uses the slot's registered listener, not the one passed to this request
+                    if (this@BannerAdSlot.eventListener is BannerAdListenerAdapter) {
+                        (this@BannerAdSlot.eventListener as BannerAdListenerAdapter).onViewBound(view)
+                    }
+                }
+            })
+    }
+
+    override fun attachContainer(
+        activity: Activity,
+        presenter: AdPresenter
+    ) {
+        container?.let { presenter.attach(it) }
+    }
+}

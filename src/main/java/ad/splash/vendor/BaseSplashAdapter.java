@@ -1,0 +1,27 @@
+package ad.splash.vendor;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import app.ads.core.AdProvider;
+import app.ads.mediation.adapter.loader.AdLoader;
+import com.to.ad.splash.SplashAdListener;
+
+/**
+ * 开屏适配器共用基类。
+ */
+public abstract class BaseSplashAdapter<AD> extends AdProvider<AD> {
+
+    public BaseSplashAdapter(AdLoader loader) {
+        super(loader);
+    }
+
+    public void showIfReady(Activity activity, ViewGroup viewGroup, SplashAdListener adListener) {
+        if (checkEnabled()) {
+            release();
+            show(activity, viewGroup, adListener);
+        }
+    }
+
+    public abstract void show(Activity activity, ViewGroup viewGroup, SplashAdListener adListener);
+}

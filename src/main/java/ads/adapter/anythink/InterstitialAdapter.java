@@ -1,0 +1,93 @@
+package ads.adapter.anythink;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.fast.wifimaster.StringLookup;
+import com.to.base.common.DebugLog;
+
+import ad.mediation.AdDispatcher;
+import ad.mediation.AdRequest;
+import app.cache.loader.LoadListener;
+import ads.interstitial.AnyThinkInterstitial;
+
+public class InterstitialAdapter extends BaseAdapter<AnyThinkInterstitial> {
+
+    private static final String logTag = StringLookup.lookup("");
+
+    public InterstitialAdapter(Context context, AdRequest request, LoadListener<AnyThinkInterstitial> loadListener) {
+        super(context, request, loadListener);
+    }
+
+    @Override
+    protected void rebindListener(AnyThinkInterstitial result) {
+        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
+        setupListener(result, null);
+    }
+
+    @Override
+    protected void loadAd(@NonNull LoadListener<AnyThinkInterstitial> loadListener) {
+        String preferredUrl = request.getPreferredUrl();
+        ATInterstitial interstitial = new ATInterstitial(context, preferredUrl);
+        setupListener(new AnyThinkInterstitial(interstitial, this), loadListener);
+        interstitial.load();
+        loadListener.onResult(createEmptyResult());
+    }
+
+    @Override
+    protected void startRequest(Context context, AdRequest request, LoadListener<AnyThinkInterstitial> loadListener) {
+        AdDispatcher.getInstance().refreshAd(context, request, loadListener);
+    }
+
+    private void setupListener(AnyThinkInterstitial interstitial, LoadListener<AnyThinkInterstitial> loadListener) {
+        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
+        if (interstitial == null) {
+            return;
+        }
+        ATInterstitial interstitial1 = interstitial.getInterstitial();
+        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), StringLookup.lookup(""), interstitial1);
+        if (interstitial1 == null) {
+            return;
+        }
+        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""));
+        interstitial1.setAdListener(new ATInterstitialListener() {
+
+            @Override
+            public void onInterstitialAdLoaded() {
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+            }
+        });
+    }
+}

@@ -1,0 +1,99 @@
+package ads.adapter.anythink;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.fast.wifimaster.StringLookup;
+import com.to.base.common.DebugLog;
+import com.to.base.network2.ApiClient;
+
+import ad.mediation.AdDispatcher;
+import ad.mediation.AdRequest;
+import app.cache.loader.LoadListener;
+import app.ads.reward2.RewardAdapterBase;
+import app.ads.reward2.TopOnRewardAdapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideoAdapter extends BaseAdapter<TopOnRewardAdapter> {
+
+    private static final String logTag = StringLookup.lookup("");
+
+    public RewardVideoAdapter(Context context, AdRequest request, LoadListener<TopOnRewardAdapter> loadListener) {
+        super(context, request, loadListener);
+    }
+
+    @Override
+    protected void rebindListener(TopOnRewardAdapter result) {
+        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
+        setupListener(result, null);
+    }
+
+    @Override
+    protected void loadAd(@NonNull LoadListener<TopOnRewardAdapter> loadListener) {
+        String preferredUrl = request.getPreferredUrl();
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, preferredUrl);
+        setupListener(new TopOnRewardAdapter(rewardVideoAd, this), loadListener);
+        Map<String, Object> extra = new HashMap<>();
+        extra.put(StringLookup.lookup(""), ApiClient.getServerTime());
+        extra.put(StringLookup.lookup(""), RewardAdapterBase.buildPayload(getSourceId()));
+        rewardVideoAd.setLocalExtra(extra);
+        rewardVideoAd.load();
+        loadListener.onResult(createEmptyResult());
+    }
+
+    @Override
+    protected void startRequest(Context context, AdRequest request, LoadListener<TopOnRewardAdapter> loadListener) {
+        AdDispatcher.getInstance().showAd(context, request, loadListener);
+    }
+
+    private void setupListener(TopOnRewardAdapter rewardAdapter, LoadListener<TopOnRewardAdapter> loadListener) {
+        if (rewardAdapter == null) {
+            return;
+        }
+        ATRewardVideoAd ad = rewardAdapter.getAd();
+        if (ad == null) {
+            return;
+        }
+        ad.setAdListener(new ATRewardVideoListener() {
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onReward(ATAdInfo entity) {
+            }
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads.loader.gdt;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.fast.wifimaster.StringFog;
+
+import ad.mediation.AdDispatcher;
+import ad.mediation.AdRequest;
+import app.cache.loader.LoadListener;
+import app.ads.core.wrapper.splash.SplashMediator;
+
+public class GdtSplashLoader extends GdtBaseLoader<SplashMediator> {
+
+    static {
+        // Decoded once on class load; the result is not kept.
+        StringFog.decrypt("");
+    }
+
+    public GdtSplashLoader(Context context, AdRequest adRequest, LoadListener listener) {
+        super(context, adRequest, listener);
+    }
+
+    @Override
+    protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+        AdDispatcher.getInstance().preloadAd(context, adRequest, listener);
+    }
+
+    @Override
+    protected void loadAd(@NonNull final LoadListener listener) {
+        new SplashMediator(context, this, listener).start();
+        listener.onLoadStart(getResultInfo());
+    }
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+public class ModuleHolder {
+
+    protected static ModuleConfig mod;
+
+    public static boolean isEnabled() {
+        if (mod != null) {
+            return mod.enabled;
+        }
+        return true;
+    }
+}

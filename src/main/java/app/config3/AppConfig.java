@@ -1,0 +1,6 @@
+package app.config3;
+
+public class AppConfig {
+
+    public static String channelId;
+}

@@ -1,0 +1,4 @@
+package app.content.base;
+
+public abstract class NewsProvider extends ProviderBase {
+}

@@ -1,0 +1,14 @@
+package app.content.widget;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.IDPWidget;
+
+public class NewsTabsWidget extends Tracker {
+    @Override
+    protected IDPWidget createWidget(@NonNull DPWidgetNewsParams newsParams) {
+        return DPSdk.factory().createNewsTabs(newsParams);
+    }
+}

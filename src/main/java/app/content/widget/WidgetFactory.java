@@ -1,0 +1,28 @@
+package app.content.widget;
+
+import app.core.content.api.AdController;
+import app.content.base.ProviderBase;
+
+public class WidgetFactory implements AdController {
+
+
+    @Override
+    public ProviderBase createDrawFeed() {
+        return new DrawFeedWidget();
+    }
+
+    @Override
+    public ProviderBase createNewsOneTab() {
+        return new NewsOneTabWidget();
+    }
+
+    @Override
+    public ProviderBase createDrawProvider() {
+        return new DrawWidgetProvider();
+    }
+
+    @Override
+    public ProviderBase createNewsTabs() {
+        return new NewsTabsWidget();
+    }
+}

@@ -1,0 +1,9 @@
+package app.diagnostics;
+
+public abstract class ReportBase {
+
+	public String title;
+
+	public abstract String describe();
+
+}

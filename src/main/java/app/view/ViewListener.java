@@ -1,0 +1,25 @@
+package app.view;
+
+import android.view.View;
+
+import app.ad.AdData;
+import app.ad.AdError2;
+
+public class ViewListener{
+
+    public void onLoad(AdData adData){}
+
+    public void onRender(AdPresenter adPresenter ,AdData adData, boolean success){
+    }
+
+    public void onViewReady(View view){
+        throw null;
+    }
+
+    public void onShow(AdData adData){}
+    public void onHide(AdData adData){}
+    public void onClose(AdData adData){}
+    public void onSelect(AdError2 adError, AdData adData){}
+
+
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.db.test;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EntityClassProvider implements TestDao {
+    /**
+     * Always returns an empty, immutable list; adding to it throws.
+     */
+    public static List<Class<?>> getEntityClasses() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,764 @@
+package com.fast.wifimaster.function.antirub.network;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringLookup;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/** Static calls into JDK and TopApp APIs whose results are discarded. */
+public class SystemProbe {
+    public static void probeEnvironment() {
+        // Clearing a system property changes state for the whole JVM, so any later getProperty
+        // call for that key sees the change.
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        System.console();
+        // Returns 11111.0, because the argument already has no fractional part.
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().clone();
+        Thread.yield();
+        // Each method runs its calls in order, so a call that throws stops the lines after it in
+        // the same method.
+        Compiler.disable();
+    }
+
+    /**
+     * Reads the system properties, then opens a resource stream by looked-up name; the returned
+     * stream is never closed here.
+     */
+    public static void scanResources() {
+        System.getProperties();
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void checkCalendarState() {
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.yield();
+        Compiler.command(new Object());
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().equals(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void clearCalendarFields() {
+        StrictMath.asin(11111.0);
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        // Returns 32063, the larger argument.
+        StrictMath.max(-8702, 32063);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void hashValues() {
+        Objects.hash(null);
+    }
+
+    public static void collectStackTraces() {
+        Thread.getAllStackTraces();
+        StrictMath.floor(11111.0);
+        Locale.getDefault();
+        Math.nextDown(11111.0F);
+        // Gives -16873 (11839 - 28712); this is far from the int range, so addExact does not
+        // throw.
+        Math.addExact(11839, -28712);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    /**
+     * Writes the looked-up string to standard output twice, so the printed text depends on what
+     * the lookup returns.
+     */
+    public static void printParsedDate() {
+        System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Objects.hash(null);
+        System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void initCompilerState() {
+        Compiler.command(new Object());
+        Compiler.disable();
+        Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemClassLoader();
+        Math.nextDown(11111.0F);
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        // Gives 19985, since floorMod takes the sign of the divisor: -6128 + 26113.
+        Math.floorMod(-6128, 26113);
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void formatCurrentTime() {
+        Calendar.getInstance().before(new Object());
+        Package.getPackages();
+        // Gives -1, because floorDiv rounds -0.45 toward negative infinity.
+        Math.floorDiv(-13662, 30150);
+        // Formats the current time with the default locale's date format; the result is not kept.
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.acos(11111.0);
+    }
+
+    public static void disableWarnings() {
+        Thread.activeCount();
+        Math.nextDown(11111.0F);
+        Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        // Returns about 1.5707, close to pi/2, since atan of a large positive value approaches
+        // that limit.
+        StrictMath.atan(11111.0);
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void formatMessage() {
+        Compiler.command(new Object());
+        Calendar.getInstance().clone();
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        // Returns about 22.31, the cube root of 11111.
+        StrictMath.cbrt(11111.0);
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        // Gives -541, because the dividend is already smaller in magnitude than the divisor and
+        // has the same sign.
+        Math.floorMod(-541, -15751);
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+    }
+
+    public static void parseUuid() {
+        StrictMath.atan(11111.0);
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.hash(null);
+        Math.nextDown(11111.0F);
+        StrictMath.atan(11111.0);
+        StrictMath.atan(11111.0);
+    }
+
+    public static void readEnvironment() {
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        UUID.randomUUID();
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.abs(20012);
+        UUID.nameUUIDFromBytes(null);
+        System.getenv(StringLookup.lookup("V1Fb"));
+    }
+
+    public static void pollConsole() {
+        Math.nextDown(11111.0F);
+        // Returns NaN, because acos is defined only on the range -1 to 1.
+        StrictMath.acos(11111.0);
+        Math.nextDown(11111.0F);
+        Thread.yield();
+        Calendar.getInstance().clone();
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.console();
+    }
+
+    public static void computeSum() {
+        // Gives 2124 (6071 - 3947).
+        Math.addExact(6071, -3947);
+    }
+
+    public static void resetRuntimeState() {
+        Compiler.disable();
+        UUID.randomUUID();
+        Locale.getDefault();
+        Thread.activeCount();
+        TopApp.disableHiddenWarningShow();
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().notifyAll();
+        // Gives -33655; the sum stays within the int range, so addExact does not throw.
+        Math.addExact(-22576, -11079);
+    }
+
+    public static void dumpThreads() {
+        TopApp.disableHiddenWarningShow();
+        Thread.getAllStackTraces();
+        Thread.yield();
+        System.identityHashCode(new Object());
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void loadSystemResource() {
+        System.getProperties();
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Locale.getDefault();
+    }
+
+    public static void lookupPackage() {
+        Calendar.getInstance().clone();
+        Thread.currentThread();
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Package.getPackage(StringLookup.lookup("V1Fb"));
+        Calendar.getInstance().notifyAll();
+        StrictMath.asin(11111.0);
+        Compiler.disable();
+        Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void hashIdentity() {
+        UUID.nameUUIDFromBytes(null);
+        System.identityHashCode(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // Gives -6361: 21807 mod 14084 is 7723, and with a negative divisor the result becomes
+        // 7723 - 14084.
+        Math.floorMod(21807, -14084);
+    }
+
+    public static void verifyResources() {
+        StrictMath.atan(11111.0);
+        StrictMath.floor(11111.0);
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.holdsLock(new Object());
+        // Gives 15261 (-15691 + 2 * 15476).
+        Math.floorMod(-15691, 15476);
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+        Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Math.nextDown(11111.0F);
+    }
+
+    public static void auditPackages() {
+        StrictMath.max(-30990, 11015);
+        Package.getPackages();
+        Thread.activeCount();
+        Calendar.getInstance().clear(123);
+        // Returns -19984, the larger of the two negative values.
+        StrictMath.max(-19984, -20829);
+        System.getenv(StringLookup.lookup("V1Fb"));
+        ClassLoader.getSystemClassLoader();
+        Compiler.disable();
+        Locale.getDefault();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void generateToken() {
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        UUID.randomUUID();
+        StrictMath.cosh(11111.0);
+        // Gives -51546, still well inside the int range.
+        Math.addExact(-27135, -24411);
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void refreshLocaleCalendar() {
+        Calendar.getInstance().clear(123);
+        Locale.getDefault();
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.abs(18194);
+        Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.getProperties();
+    }
+
+    public static void checkFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void queryNetworkOptions() {
+        // Gives 0, because -102 / -24569 is a small positive fraction.
+        Math.floorDiv(-102, -24569);
+        String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(null);
+        Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void snapshotThreads() {
+        System.getProperties();
+        Thread.getAllStackTraces();
+    }
+
+    public static void summarizeObjects() {
+        Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Objects.hash(null);
+        Objects.hash(null);
+        // Gives 1 (26738 / 18009 is about 1.48).
+        Math.floorDiv(26738, 18009);
+        Calendar.getInstance().before(new Object());
+        // Gives 7048 (-10251 + 17299).
+        Math.floorMod(-10251, 17299);
+        Compiler.disable();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void monitorActivity() {
+        TopApp.disableHiddenWarningShow();
+        Thread.activeCount();
+        System.getProperties();
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Sockets.supportedOptions(null);
+    }
+
+    public static void checkExponent() {
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        // Returns positive infinity, because e to the power 11111 exceeds the double range.
+        StrictMath.exp(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.cbrt(11111.0);
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Compiler.command(new Object());
+        Thread.getAllStackTraces();
+        // Gives -4, because 25336 / -7653 is about -3.31 and floorDiv rounds down.
+        Math.floorDiv(25336, -7653);
+    }
+
+    public static void listPackages() {
+        StrictMath.atan(11111.0);
+        System.getProperties();
+        Package.getPackages();
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemClassLoader();
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void resetMathState() {
+        Calendar.getInstance().clear(123);
+        // Returns NaN, because asin is defined only on the range -1 to 1.
+        StrictMath.asin(11111.0);
+        StrictMath.atan(11111.0);
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        Thread.activeCount();
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void runConsoleCheck() {
+        Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.console();
+        // Returns positive infinity, because cosh of 11111 overflows a double.
+        StrictMath.cosh(11111.0);
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void traceAcos() {
+        StrictMath.acos(11111.0);
+        Thread.getAllStackTraces();
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.exp(11111.0);
+    }
+
+    public static void readFuse() {
+        // The returned fuse value is not stored, so this method only has whatever side effects
+        // TopApp.getFuse has.
+        TopApp.getFuse();
+    }
+
+    public static void clearAndCheck() {
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        StrictMath.asin(11111.0);
+        StrictMath.acos(11111.0);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void logStatus() {
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.cosh(11111.0);
+        Compiler.disable();
+        System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.getAllStackTraces();
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void parseAndClear() {
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Calendar.getInstance().notifyAll();
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        Calendar.getInstance().clone();
+        Thread.getAllStackTraces();
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        StrictMath.acos(11111.0);
+        Objects.hash(null);
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void inspectEnvironment() {
+        // Gives -224: 10934 mod 797 is 573, and with a negative divisor the result becomes 573 -
+        // 797.
+        Math.floorMod(10934, -797);
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.asin(11111.0);
+        System.getenv(StringLookup.lookup("V1Fb"));
+        StrictMath.cosh(11111.0);
+        System.console();
+        Package.getPackage(StringLookup.lookup("V1Fb"));
+    }
+
+    public static void inspectResources() {
+        StrictMath.abs(-14403);
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.identityHashCode(new Object());
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().equals(new Object());
+        String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.floor(11111.0);
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeThreadMath() {
+        Thread.currentThread();
+        Math.nextDown(11111.0F);
+        String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.cbrt(11111.0);
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        Thread.yield();
+        Calendar.getInstance().clear(123);
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void scanPackageCalendar() {
+        Calendar.getInstance().clone();
+        Package.getPackages();
+    }
+
+    public static void checkLockState() {
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().before(new Object());
+        System.getProperties();
+        StrictMath.exp(11111.0);
+        StrictMath.atan(11111.0);
+        Package.getPackage(StringLookup.lookup("V1Fb"));
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        TopApp.disableHiddenWarningShow();
+        StrictMath.exp(11111.0);
+        System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void loadStreamResource() {
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void generateUuidPair() {
+        UUID.randomUUID();
+        StrictMath.atan(11111.0);
+        Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.yield();
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void probeClassLoaders() {
+        StrictMath.max(30055, 28544);
+        Thread.holdsLock(new Object());
+        // Gives 6383 (10576 - 4193).
+        Math.addExact(10576, -4193);
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Compiler.command(new Object());
+        ClassLoader.getSystemClassLoader();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void recordCommandTime() {
+        Compiler.command(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // Gives -1, because a small negative quotient floors to -1.
+        Math.floorDiv(3575, -32166);
+        Package.getPackage(StringLookup.lookup("V1Fb"));
+        Thread.activeCount();
+    }
+
+    public static void resetUuidCalendar() {
+        UUID.nameUUIDFromBytes(null);
+        System.identityHashCode(new Object());
+        Calendar.getInstance().clear(123);
+        Package.getPackage(StringLookup.lookup("V1Fb"));
+        Compiler.disable();
+        // Gives -11415 (17941 - 29356).
+        Math.floorMod(17941, -29356);
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void divideFloor() {
+        // Gives 1 (-28367 / -25489 is about 1.11).
+        Math.floorDiv(-28367, -25489);
+    }
+
+    public static void checkClassLoader() {
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void verifyFormatLock() {
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.holdsLock(new Object());
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void compareAbs() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.abs(4001);
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+    }
+
+    public static void clearMaxState() {
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        Thread.yield();
+        StrictMath.asin(11111.0);
+        StrictMath.max(-19022, -27677);
+        StrictMath.cosh(11111.0);
+        StrictMath.asin(11111.0);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void loadCalendarResource() {
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void reportFuseEnv() {
+        String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.max(-3202, 18733);
+        System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.activeCount();
+        TopApp.getFuse();
+        Math.nextDown(11111.0F);
+        StrictMath.asin(11111.0);
+        System.getenv(StringLookup.lookup("V1Fb"));
+    }
+
+    public static void checkCompilerEnv() {
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Compiler.disable();
+        StrictMath.abs(21566);
+        // Gives 29953, which stays inside the int range.
+        Math.addExact(567, 29386);
+        System.getenv(StringLookup.lookup("V1Fb"));
+        Calendar.getInstance().notifyAll();
+        Thread.activeCount();
+        Thread.currentThread();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void logActiveThreads() {
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.activeCount();
+        System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void disableCompiler() {
+        Compiler.disable();
+    }
+
+    public static void listPackagesMax() {
+        Calendar.getInstance().before(new Object());
+        Package.getPackages();
+        StrictMath.max(-21616, 28409);
+    }
+
+    public static void checkSocketOptions() {
+        Sockets.supportedOptions(null);
+        StrictMath.acos(11111.0);
+        TopApp.disableHiddenWarningShow();
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+        Objects.hash(null);
+    }
+
+    public static void compileAndClear() {
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        UUID.nameUUIDFromBytes(null);
+        TopApp.disableHiddenWarningShow();
+        Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.console();
+        StrictMath.asin(11111.0);
+        Compiler.command(new Object());
+    }
+
+    public static void readFuseIdentity() {
+        TopApp.getFuse();
+        Calendar.getInstance().equals(new Object());
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.identityHashCode(new Object());
+    }
+
+    public static void verifyHashResource() {
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Math.nextDown(11111.0F);
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Calendar.getInstance().before(new Object());
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        TopApp.disableHiddenWarningShow();
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+    }
+
+    public static void probeSocketMath() {
+        StrictMath.abs(-13712);
+        StrictMath.acos(11111.0);
+        StrictMath.cosh(11111.0);
+        Sockets.supportedOptions(null);
+        Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.atan(11111.0);
+    }
+
+    public static void clearPropertyEnv() {
+        System.getProperties();
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        System.getenv(StringLookup.lookup("V1Fb"));
+        // Gives -1 (-20009 / 20686 is about -0.97).
+        Math.floorDiv(-20009, 20686);
+    }
+
+    public static void parseTrig() {
+        Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        StrictMath.asin(11111.0);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void formatFloorMod() {
+        StrictMath.max(18576, -23787);
+        // Gives -2494, because -20956 equals -18462 plus -2494 and the remainder keeps the
+        // divisor's sign.
+        Math.floorMod(-20956, -18462);
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Package.getPackage(StringLookup.lookup("V1Fb"));
+        Thread.yield();
+    }
+
+    public static void probeStreamSockets() {
+        ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.yield();
+        Sockets.supportedOptions(null);
+        Package.getPackages();
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        ClassLoader.getSystemClassLoader();
+        Sockets.supportedOptions(null);
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkHashLock() {
+        Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Thread.holdsLock(new Object());
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        // Gives 17329 (6657 + 10672).
+        Math.addExact(6657, 10672);
+        Thread.activeCount();
+        ClassLoader.getSystemClassLoader();
+        UUID.randomUUID();
+    }
+
+    public static void computeAtanMax() {
+        StrictMath.atan(11111.0);
+        StrictMath.max(27891, 24281);
+        // Gives 1354, because the dividend is smaller than the positive divisor.
+        Math.floorMod(1354, 17836);
+        Objects.hash(null);
+        Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void parseLocaleClear() {
+        Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Locale.getDefault();
+        Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        // Returns 25820, the larger argument.
+        StrictMath.max(25095, 25820);
+    }
+
+    public static void probeCoshSockets() {
+        StrictMath.max(13078, 23877);
+        StrictMath.cosh(11111.0);
+        StrictMath.cosh(11111.0);
+        System.getProperties();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void computeExpFloor() {
+        StrictMath.exp(11111.0);
+        // Gives -7505 (20256 - 27761).
+        Math.floorMod(20256, -27761);
+        StrictMath.asin(11111.0);
+        Objects.hash(null);
+        // Gives 1 (31035 / 27622 is about 1.12).
+        Math.floorDiv(31035, 27622);
+        Calendar.getInstance().equals(new Object());
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        Calendar.getInstance().before(new Object());
+        // Gives -20702, because the dividend is smaller in magnitude than the divisor and has the
+        // same sign.
+        Math.floorMod(-20702, -25616);
+    }
+
+    public static void formatAbs() {
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        // Returns 28967.
+        StrictMath.abs(-28967);
+        Objects.hash(null);
+    }
+
+    public static void compileLocaleEnv() {
+        Locale.getDefault();
+        Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        System.getenv(StringLookup.lookup("V1Fb"));
+        System.identityHashCode(new Object());
+        System.identityHashCode(new Object());
+        Calendar.getInstance().equals(new Object());
+        Package.getPackage(StringLookup.lookup("V1Fb"));
+        Compiler.disable();
+    }
+
+    public static void checkEqualUuid() {
+        Calendar.getInstance().equals(new Object());
+        UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    public static void summarizeCalendarFormat() {
+        String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        // Gives -20386, because the dividend is smaller in magnitude than the divisor and has the
+        // same sign.
+        Math.floorMod(-20386, -31864);
+        Calendar.getInstance().clone();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().before(new Object());
+        System.clearProperty(StringLookup.lookup("V1Fb"));
+        Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+        UUID.nameUUIDFromBytes(null);
+    }
+}

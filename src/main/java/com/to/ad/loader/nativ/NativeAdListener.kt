@@ -1,0 +1,4 @@
+package com.to.ad.loader.nativ
+
+interface NativeAdListener {
+}

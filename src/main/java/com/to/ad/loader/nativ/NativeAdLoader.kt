@@ -1,0 +1,90 @@
+package com.to.ad.loader.nativ
+
+import android.app.Activity
+import android.view.View
+import com.to.base.common.AdSizeConfig
+import app.activity.ActivityStack
+import app.ad.AdData
+import shared.ad.loader.AdError
+import app.ad.AdManager
+import shared.ad.loader.AdSlot
+import ad.loader.AdEventListener
+import shared.ad.loader.base.BaseAdLoader
+import app.ads.loader.AdListener
+import shared.ad.loader.nativead.AdLoader
+import app.ad.nativeview.template.AdRenderer
+
+/**
+ * 原生广告加载器
+ */
+class NativeAdLoader() : BaseAdLoader<AdLoader>() {
+    private var adWidth = AdSizeConfig.screenWidth - AdSizeConfig.dpToPx(32f)
+    private var cornerRadius: Int = 7
+    private var viewBinder: AdRenderer? = null
+
+
+    fun setAdWidth(adWidth: Int) {
+        this.adWidth = adWidth
+    }
+
+    fun setCornerRadius(cornerRadius: Int) {
+        this.cornerRadius = cornerRadius
+    }
+
+    fun setViewBinder(viewBinder: AdRenderer?) {
+        this.viewBinder = viewBinder
+    }
+
+    /**
+     * 发起广告请求
+     */
+    override fun loadAd() {
+
+        ActivityStack.getInstance().topStartedActivity?.let {
+            AdManager.getInstance().prefetchAd(it, createRequest())
+        }
+    }
+
+    override fun configureRequest(builder: AdSlot.Builder) {
+        builder.setSize(adWidth, 0)
+        builder.setCount(cornerRadius)
+        builder.setConfig(viewBinder)
+
+    }
+
+    override fun renderAd(activity: Activity, ad: AdLoader) {
+        ad.loadAd(activity)
+
+    }
+
+    override fun requestAd(activity: Activity, slot: AdSlot, eventListener: AdEventListener<AdLoader>?) {
+        AdManager.getInstance().loadNativeAd(activity, slot, object : AdListener() {
+
+            override fun onViewRender(view: View) {
+                eventListener?.onAdShown()
+                if (listener is SimpleNativeAdListener) {
+                    (listener as SimpleNativeAdListener).renderView(view)
+                }
+                loadIfNeeded()
+            }
+
+            override fun onAdLoaded(ad: AdLoader, cache: AdData, flag: Boolean) {
+                eventListener?.onAdReward(ad, cache)
+            }
+
+            override fun onAdError(error: AdError) {
+                eventListener?.onAdTimeout()
+            }
+
+            override fun onAdClicked(view: View?) {
+                eventListener?.onAdClicked()
+            }
+
+            override fun onAdClosed() {
+                super.onAdClosed()
+                eventListener?.onAdClosed()
+            }
+        })
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.to.ad.splash;
+
+public interface AdTimer {
+    int getDuration();
+    int getElapsed();
+    void cancel2();
+}

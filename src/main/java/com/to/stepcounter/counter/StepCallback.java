@@ -1,0 +1,5 @@
+package com.to.stepcounter.counter;
+
+public interface StepCallback {
+    void onStep(int count);
+}

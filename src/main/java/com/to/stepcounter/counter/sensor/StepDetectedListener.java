@@ -1,0 +1,6 @@
+package com.to.stepcounter.counter.sensor;
+
+public interface StepDetectedListener {
+    void onStepDetected();
+
+}

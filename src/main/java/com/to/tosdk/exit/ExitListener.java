@@ -1,0 +1,6 @@
+package com.to.tosdk.exit;
+
+public interface ExitListener{
+    void onConfirm();
+    void onCancel();
+}

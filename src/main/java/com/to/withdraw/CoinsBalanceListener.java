@@ -1,0 +1,8 @@
+package com.to.withdraw;
+
+public interface CoinsBalanceListener {
+        void onGetCoinsBalanceFailed(String errMsg);
+
+        void onGetCoinsBalanceSuccess(float balance);
+
+}
