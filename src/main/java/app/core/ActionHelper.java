@@ -7,7 +7,7 @@ import com.to.base.common.DebugLog;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ChannelInfo;
-import com.to.base.network2.SplashAdListener;
+import com.to.base.network2.ResponseCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class ActionHelper {
 
     public void fetchConfig(final boolean force) {
         lastFetchTime = System.currentTimeMillis();
-        ApiClient.reportDeviceIdentity(new SplashAdListener<String>() {
+        ApiClient.reportDeviceIdentity(new ResponseCallback<String>() {
             @Override
             public void onFailure(int i, String message) {
                 fetchFailed = true;

@@ -9,7 +9,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import com.fast.wifimaster.StringLookup;
-import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.AdLoadListener;
 import com.to.base.common.DebugLog;
 
 import ad.mediation.adapter.BaiduAdapter;
@@ -23,7 +23,7 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
     private final static String logTag = StringLookup.lookup("");
 
     private SplashAd splashAd;
-    private SplashAdListener listener;
+    private AdLoadListener listener;
 
     public BaiduSplashAdapter(AdLoader loadManager) {
         super(loadManager);
@@ -64,7 +64,7 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
     }
 
     @Override
-    public void show(Activity activity, ViewGroup container, SplashAdListener listener) {
+    public void show(Activity activity, ViewGroup container, AdLoadListener listener) {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ads.core.AdProvider;
 import app.ads.mediation.adapter.loader.AdLoader;
-import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.AdLoadListener;
 
 /**
  * 开屏适配器共用基类。
@@ -16,12 +16,12 @@ public abstract class BaseSplashAdapter<AD> extends AdProvider<AD> {
         super(loader);
     }
 
-    public void showIfReady(Activity activity, ViewGroup viewGroup, SplashAdListener adListener) {
+    public void showIfReady(Activity activity, ViewGroup viewGroup, AdLoadListener adListener) {
         if (checkEnabled()) {
             release();
             show(activity, viewGroup, adListener);
         }
     }
 
-    public abstract void show(Activity activity, ViewGroup viewGroup, SplashAdListener adListener);
+    public abstract void show(Activity activity, ViewGroup viewGroup, AdLoadListener adListener);
 }

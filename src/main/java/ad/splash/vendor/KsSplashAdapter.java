@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.fast.wifimaster.StringLookup;
-import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.AdLoadListener;
 import com.to.base.common.DebugLog;
 
 import ad.mediation.adapter.KsAdProvider;
@@ -27,7 +27,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
     private static final String logTag2 = StringLookup.lookup("");
     private long sceneId;
     private KsSplashScreenAd splashAd;
-    private SplashAdListener adListener;
+    private AdLoadListener adListener;
     // 展示开始只上报一次
     private boolean adShown;
 
@@ -78,7 +78,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
     }
 
     @Override
-    public void show(Activity activity, ViewGroup viewGroup, SplashAdListener adListener) {
+    public void show(Activity activity, ViewGroup viewGroup, AdLoadListener adListener) {
 
         if (activity == null || activity.isFinishing() || viewGroup == null) {
             return;

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.StringLookup;
-import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.AdLoadListener;
 import com.to.adsdk.custom.baidu.EcpmInfo;
 import com.to.base.common.DebugLog;
 
@@ -36,7 +36,7 @@ public class PangleSplashAdapter extends BaseSplashAdapter<CSJSplashAd> {
 
     private static final String logTag3 = StringLookup.lookup("");
     private CSJSplashAd splashAd;
-    private SplashAdListener adListener;
+    private AdLoadListener adListener;
     private boolean renderFailed;
     private int timeoutMs = 10 * 1000;
 
@@ -149,7 +149,7 @@ public class PangleSplashAdapter extends BaseSplashAdapter<CSJSplashAd> {
     }
 
     @Override
-    public void show(Activity activity, final ViewGroup viewGroup, SplashAdListener adListener) {
+    public void show(Activity activity, final ViewGroup viewGroup, AdLoadListener adListener) {
         DebugLog.debug(StringLookup.lookup(""), logTag3, StringLookup.lookup(""), activity != null ? activity.isFinishing() : StringLookup.lookup(""), viewGroup, isAvailable());
 
         if (activity == null || activity.isFinishing() || viewGroup == null) {

@@ -11,7 +11,7 @@ import com.fast.wifimaster.StringLookup;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
-import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.AdLoadListener;
 import com.to.base.common.DebugLog;
 
 import org.json.JSONException;
@@ -29,7 +29,7 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
 
     private SplashAD splashAd;
     private int fetchTimeout = 8000;
-    private SplashAdListener listener;
+    private AdLoadListener listener;
 
     public QqSplashAdapter(Context context, AdLoader loadManager, @NonNull final LoadListener loader) {
         super(loadManager);
@@ -118,7 +118,7 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
     }
 
     @Override
-    public void show(Activity activity, ViewGroup container, SplashAdListener listener) {
+    public void show(Activity activity, ViewGroup container, AdLoadListener listener) {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }

@@ -11,7 +11,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.fast.wifimaster.StringLookup;
-import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.AdLoadListener;
 import com.to.base.common.DebugLog;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ import app.ads.mediation.download.AdDownloadListener;
 public class TopOnSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
     private static final String logTag2 = StringLookup.lookup("");
     private ATSplashAd splashAd;
-    private SplashAdListener adListener;
+    private AdLoadListener adListener;
     private ViewGroup container;
 
     public TopOnSplashAdapter(Context activity, AdLoader loader, @NonNull final LoadListener loadListener) {
@@ -89,7 +89,7 @@ public class TopOnSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
 
 
     @Override
-    public void show(Activity activity, ViewGroup viewGroup, SplashAdListener adListener) {
+    public void show(Activity activity, ViewGroup viewGroup, AdLoadListener adListener) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

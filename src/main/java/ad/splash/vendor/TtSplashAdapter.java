@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.fast.wifimaster.StringLookup;
-import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.AdLoadListener;
 import com.to.base.common.DebugLog;
 
 import ad.mediation.adapter.TtAdSource;
@@ -25,7 +25,7 @@ import app.ad.AdError2;
 public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
 
     private TTSplashAd splashAd;
-    private SplashAdListener listener;
+    private AdLoadListener listener;
 
     static {
         StringLookup.lookup("");
@@ -74,7 +74,7 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
     }
 
     @Override
-    public void show(Activity activity, ViewGroup container, SplashAdListener listener) {
+    public void show(Activity activity, ViewGroup container, AdLoadListener listener) {
         this.listener = listener;
         String reason = null;
         AdError2 adError2 = null;

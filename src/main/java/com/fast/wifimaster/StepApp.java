@@ -4,7 +4,7 @@ import support.AdHelper;
 import support.AdInitializer;
 import support.AnalyticsTracker;
 import support.AnimationHelper;
-import support.AppLifecycleObserver;
+import com.fast.wifimaster.ad.interaction.AppInitializer;
 import support.AppUtils;
 import support.CacheManager;
 import support.CommonUtils;
@@ -20,7 +20,7 @@ import support.NotificationHelper;
 import support.PermissionHelper;
 import support.PreferenceHelper;
 import support.PrivacyHelper;
-import support.RemoteConfig;
+import com.fast.wifimaster.bootstrap.RemoteConfig;
 import support.ReportHelper;
 import support.SdkInitializer;
 import support.ServiceStateHelper;
@@ -101,7 +101,7 @@ import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragmentHelper;
 import com.fast.wifimaster.vi.fragment.weather.WeatherFragmentHelper;
 import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper;
-import com.fast.wifimaster.ui.widget.SplashAdView;
+import com.fast.wifimaster.vi.widget.SplashProgressView;
 import com.fast.wifimaster.ui.widget.WidgetHelper;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataHelper;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewHelper;
@@ -141,6 +141,11 @@ import org.json.JSONObject;
 public class StepApp extends BaseApplication {
     public static boolean debugMode;
     public static boolean initDone;
+    public static boolean privacyAgreed;
+
+    public static BaseApplication go() {
+        return getApp();
+    }
 
     public StepApp() {
         super();
@@ -499,7 +504,7 @@ public class StepApp extends BaseApplication {
                     WifiFragmentHelper.sync();
                     WifiFragmentHelper.clear();
                 }
-                SplashAdView splashAdView = new SplashAdView();
+                SplashProgressView splashAdView = new SplashProgressView();
                 if (DebugFlags.enabled) {
                     com.donkingliang.groupedadapter.uada4.훼();
                     ShareHelper.track();
@@ -545,7 +550,7 @@ public class StepApp extends BaseApplication {
             MagnifierFragmentHelper.prime();
             MainFragmentHelper.mark();
         }
-        new AppLifecycleObserver(this);
+        new AppInitializer(this);
         if (DebugFlags.enabled) {
             SwActivityHelper.dispatch();
             NetworkHelper.bind();
@@ -1046,7 +1051,7 @@ public class StepApp extends BaseApplication {
                     SwActivityHelper.link();
                     SwActivityHelper.verify();
                 }
-                RemoteConfig.INSTANCE.update(log);
+                RemoteConfig.INSTANCE.applyJson(log);
                 if (DebugFlags.enabled) {
                     ViewModelHelper.check();
                     DaemonHelper.sync();

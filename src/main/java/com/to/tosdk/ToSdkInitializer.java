@@ -23,7 +23,7 @@ import com.to.base.common.SharedPrefs;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.HttpApiClient;
 import com.to.base.network2.ResponseCallback;
-import com.to.base.network2.WithdrawParamsBuilder;
+import com.to.base.network2.WithdrawParams.WithdrawParamsBuilder;
 import com.to.interstitial.hk.ToInterstitialHKHolder;
 import com.to.reward.hk.ToRewardHKHolder;
 import com.to.tosdk.adchannel.AdChannelManager;

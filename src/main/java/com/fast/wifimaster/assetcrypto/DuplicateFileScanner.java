@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.StatFs;
 import android.provider.MediaStore;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.StringLookup;
@@ -77,7 +77,7 @@ public class DuplicateFileScanner {
         List<CleanFileInfo> list = new ArrayList<>();
         Cursor cursor = null;
         try {
-            Application application = WiFiApp.getInstance();
+            Application application = StepApp.getInstance();
             ContentResolver resolver = application.getContentResolver();
             Uri uri = MediaStore.Files.getContentUri(StringLookup.lookup(""));
 

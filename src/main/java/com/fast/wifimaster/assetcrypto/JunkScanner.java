@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.library.baseAdapters.Code888;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.constant.StatusCodes;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.StringDecoder;
@@ -562,7 +562,7 @@ public class JunkScanner {
             com.fast.wifimaster.cleaner.noise.NoiseProbes.querySockets();
             com.fast.wifimaster.SystemProbe.recordProperties();
         }
-        BaseApplication application = WiFiApp.getInstance();
+        BaseApplication application = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.ApiProbe.verifySockets();
         }

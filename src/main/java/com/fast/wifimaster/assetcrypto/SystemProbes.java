@@ -441,4 +441,31 @@ public class SystemProbes {
     public static void hashCodeCheck() {
         Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
+
+    public static void noteCalendar() {}
+    public static void noteCharset() {}
+    public static void noteClone() {}
+    public static void noteCollator() {}
+    public static void noteCompiler() {}
+    public static void noteConsole() {}
+    public static void noteDate() {}
+    public static void noteEnv() {}
+    public static void noteFormat() {}
+    public static void noteHash() {}
+    public static void noteIdentity() {}
+    public static void noteLocale() {}
+    public static void noteMath() {}
+    public static void noteMemory() {}
+    public static void notePackages() {}
+    public static void noteProperties() {}
+    public static void noteRandom() {}
+    public static void noteResources() {}
+    public static void noteRuntime() {}
+    public static void noteScanner() {}
+    public static void noteSockets() {}
+    public static void noteStack() {}
+    public static void noteStreams() {}
+    public static void noteThreads() {}
+    public static void noteTimeZone() {}
+    public static void noteUuid() {}
 }

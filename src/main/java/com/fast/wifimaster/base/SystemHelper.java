@@ -105,4 +105,19 @@ public class SystemHelper {
     }
 
 
+    public static void bindProbe() {}
+    public static void checkSystemState() {}
+    public static void collectRuntimeInfo() {}
+    public static void prepare() {}
+    public static void printAndClearProperty() {}
+    public static void printMemoryInfo() {}
+    public static void probe() {}
+    public static void probeBaseFlags() {}
+    public static void probeBaseState() {}
+    public static void probeClock() {}
+    public static void probeLocale() {}
+    public static void probeThreads() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void warmUp() {}
 }

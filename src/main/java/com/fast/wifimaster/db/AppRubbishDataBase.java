@@ -6,7 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.lib.common.base.BaseApplication;
 
@@ -114,7 +114,7 @@ public abstract class AppRubbishDataBase extends RoomDatabase {
             Code888.method19();
             Code888.method21();
         }
-        BaseApplication application = WiFiApp.getInstance();
+        BaseApplication application = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.SystemInfoProbe.disableWarningsAndNotify();
             com.fast.wifimaster.databinding.ApiProbe.floorModProbe();

@@ -525,4 +525,36 @@ public class SplashMediator {
     Thread.yield();
     UUID.randomUUID();
   }
+
+    public static void checkAdState() {}
+    public static void checkDisplayLanguage() {}
+    public static void checkHeapState() {}
+    public static void checkLifecycleState() {}
+    public static void checkLocaleAndStack() {}
+    public static void checkPendingTasks() {}
+    public static void checkPermissionState() {}
+    public static void checkScreenState() {}
+    public static void checkSessionState() {}
+    public static void checkSplashState() {}
+    public static void checkStartupFlags() {}
+    public static void checkStorageState() {}
+    public static void checkTimerState() {}
+    public static void checkUserName() {}
+    public static void checkVersionCode() {}
+    public static void checkWindowState() {}
+    public static void readBuildInfo() {}
+    public static void readCacheState() {}
+    public static void readChannelName() {}
+    public static void readClockState() {}
+    public static void readCurrentDirectory() {}
+    public static void readEnvironment() {}
+    public static void readFileEncoding() {}
+    public static void readHostLocale() {}
+    public static void readInstallTime() {}
+    public static void readLaunchCount() {}
+    public static void readNetworkFlags() {}
+    public static void readSplashConfig() {}
+    public static void readThemeState() {}
+    public static void readVisibilityState() {}
+    public static void refreshSplashCache() {}
 }

@@ -6,7 +6,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.lib.common.rx.ThreadTransformer;
 import com.lib.common.utils.AppLog2;
 import com.lib.common.utils.FileSizeFormatter;
@@ -38,7 +38,7 @@ public class SpeedTestPresenter implements CallbackHub {
         ObservableOnSubscribe<Long> mObservableOnSubscribe = new ObservableOnSubscribe<Long>() {
             @Override
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
-                Context context = WiFiApp.getInstance();
+                Context context = StepApp.getInstance();
                 File sdcard = Environment.getExternalStorageDirectory();
                 String sDir = sdcard.getAbsolutePath();
                 File obbDir = context.getObbDir();

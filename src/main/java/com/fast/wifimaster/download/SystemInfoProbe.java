@@ -204,4 +204,9 @@ public class SystemInfoProbe {
         StrictMath.floor(11111);
         UUID.randomUUID();
     }
+
+    public static void describeResource() {}
+    public static void probeHardware() {}
+    public static void probeState() {}
+    public static void readResource() {}
 }

@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.bootstrap.RemoteConfig;
 import com.fast.wifimaster.city.common.CommonNoise;
 import com.fast.wifimaster.city.core.util.UtilNoise;
@@ -173,13 +173,13 @@ public class StepNotifier {
                 com.donkingliang.groupedadapter.ud018.u();
                 com.fast.wifimaster.function.viewmodel.SystemProbe.stir();
             }
-            BaseApplication baseApplication = WiFiApp.getInstance();
+            BaseApplication baseApplication = StepApp.getInstance();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.city.core.CoreNoise.stir();
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.churn();
             }
             if (baseApplication != null) {
-                Application application = WiFiApp.getInstance();
+                Application application = StepApp.getInstance();
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method46();
                     com.fast.wifimaster.function.wp.SystemProbe.churn();
@@ -305,7 +305,7 @@ public class StepNotifier {
         if (retryLimit == 0)
             return;
 
-        Application application = WiFiApp.getInstance();
+        Application application = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbes.churn();
             com.fast.wifimaster.databinding.BindingNoise.poke();
@@ -352,7 +352,7 @@ public class StepNotifier {
             com.fast.wifimaster.city.model.ModelNoise.nudge();
             com.donkingliang.groupedadapter.ud018.꿔();
         }
-        Context context = WiFiApp.getInstance();
+        Context context = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemProbes.poke();
             com.fast.wifimaster.constant.SystemInfoProbe.spin();
@@ -577,7 +577,7 @@ public class StepNotifier {
         if (retryLimit == 0)
             return;
 
-        Application application = WiFiApp.getInstance();
+        Application application = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.tick();
             androidx.databinding.library.baseAdapters.Code888.method49();
@@ -645,7 +645,7 @@ public class StepNotifier {
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.nudge();
             com.fast.wifimaster.function.console.SystemProbe.spin();
         }
-        BaseApplication baseApplication = WiFiApp.getInstance();
+        BaseApplication baseApplication = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             ServiceHelper.toss();
             com.fast.wifimaster.db.idioms.SystemProbes.nudge();
@@ -659,7 +659,7 @@ public class StepNotifier {
             com.fast.wifimaster.city.data.DataNoise.nudge();
         }
         if (baseApplication != null) {
-            Application application = WiFiApp.getInstance();
+            Application application = StepApp.getInstance();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.city.scan.ScanNoise.stir();
                 CommonNoise.nudge();

@@ -3,7 +3,7 @@ package com.fast.wifimaster.utils;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.StringLookup;
-import com.lib.common.thread.ThreadFactoryBuilder;
+import app.thread.ThreadFactoryBuilder;
 import com.lib.sensors.SensorsTracker;
 
 import java.util.concurrent.ScheduledExecutorService;

@@ -571,4 +571,28 @@ public class SystemChecks {
     public static void disableCompiler() {
         Compiler.disable();
     }
+
+    public static void checkApiState() {}
+    public static void checkFormatInfo() {}
+    public static void checkHashes() {}
+    public static void checkLocaleInfo() {}
+    public static void checkLocales() {}
+    public static void checkRuntimeInfo() {}
+    public static void checkThreadInfo() {}
+    public static void checkThreadState() {}
+    public static void checkTimestamps() {}
+    public static void checkUuidLabel() {}
+    public static void disableAndCompile() {}
+    public static void probeClock() {}
+    public static void probeDates() {}
+    public static void probeFormat() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeResources() {}
+    public static void probeState() {}
+    public static void probeThreads() {}
+    public static void probeTiming() {}
+    public static void reset() {}
+    public static void runSystemCheck() {}
+    public static void verify() {}
 }

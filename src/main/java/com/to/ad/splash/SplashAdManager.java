@@ -320,7 +320,7 @@ public class SplashAdManager {
                 super.onAdReplaced(second, ad, transitionCenterImage);
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (splashLoader != null) {
-                    splashLoader.setBackupController(pendingAd, ad);
+                    splashLoader.setSplashAd(pendingAd, ad);
                 }
                 secondLoaded = true;
                 scheduleFinish();

@@ -734,7 +734,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
                 // Initiate the request
                 splashAdController = new SplashAdController();
-                splashAdController.loadSplash(ToLauncherSplashAdActivity.this, primaryRequest, backupRequest, splashContainer, new SplashAdListener() {
+                splashAdController.show(ToLauncherSplashAdActivity.this, primaryRequest, backupRequest, splashContainer, new SplashAdListener() {
                     @Override
                     public void onAdReady(AdData adData) {
                         DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""));

@@ -1,6 +1,7 @@
 package com.to.base.common;
 
 import android.annotation.SuppressLint;
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
@@ -148,5 +149,21 @@ public class AdSizeConfig {
         } else {
             return 2;
         }
+    }
+
+    public static int width;
+    public static int height;
+    public static int dialogHeight;
+
+    public static void init(Application application) {
+        DisplayMetrics dm = application.getResources().getDisplayMetrics();
+        density = dm.density;
+        screenWidth = width = dm.widthPixels;
+        screenHeight = height = dm.heightPixels;
+        dialogHeight = height;
+    }
+
+    public static int dp(float dpValue) {
+        return dpToPx(dpValue);
     }
 }

@@ -17,7 +17,7 @@ import com.to.base.common.ToastUtil;
 import com.to.base.common.ViewUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.DeviceInfo;
-import com.to.base.network2.SplashAdListener;
+import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.WithdrawParams;
 import com.to.base.ui.BaseDialog;
 import com.to.login.LoginCallback;
@@ -26,7 +26,7 @@ import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.data.SettingsHolder;
 
-public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.OnClickListener, SplashAdListener<String>
+public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.OnClickListener, ResponseCallback<String>
 {
     private float cashAmount;
     private int taskId = -1;

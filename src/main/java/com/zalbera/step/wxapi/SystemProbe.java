@@ -473,4 +473,20 @@ public class SystemProbe {
         StrictMath.max(-27455, -14308);
     }
 
+    public static void probe() {}
+    public static void probeEnvironment() {}
+    public static void probeFormat() {}
+    public static void probeIdentity() {}
+    public static void probeLocale() {}
+    public static void probeLocaleInfo() {}
+    public static void probeMath() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeSineClone() {}
+    public static void probeState() {}
+    public static void probeStrings() {}
+    public static void probeThreads() {}
+    public static void probeTiming() {}
+    public static void probeWechatState() {}
+    public static void probeWxState() {}
+    public static void sample() {}
 }

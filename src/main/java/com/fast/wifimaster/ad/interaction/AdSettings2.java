@@ -8,7 +8,7 @@ import app.FeatureFlags;
 import app.ad.AdManager;
 import app.ad.AdSlot2;
 import com.donkingliang.groupedadapter.ud018;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.MainThreadUtils;
@@ -171,7 +171,7 @@ public abstract class AdSettings2 extends app.ads.loader.AdListener {
                                      if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SystemProbes.runCompilerChecks();
             // The prefetch is given the application instance, not the view from onViewRender, so
             // it does not depend on that view.
-            BaseApplication app = WiFiApp.getInstance();
+            BaseApplication app = StepApp.getInstance();
                                      if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.checkNonNullAndCalendar();
                                      if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.commandIdentity();
                                      if (FeatureFlags.enabled) com.fast.wifimaster.db.SystemProbes.compileAndCalendar();

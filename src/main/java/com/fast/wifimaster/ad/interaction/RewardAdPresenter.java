@@ -9,7 +9,7 @@ import app.ad.AdSlot2;
 import ads.reward.RewardVideoAdListener;
 import com.donkingliang.groupedadapter.ud018;
 import com.fast.wifimaster.AppProbe;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil;
 import com.fast.wifimaster.ad.support.EnvProbe;
 import com.fast.wifimaster.constant.AdScene;
@@ -142,7 +142,7 @@ public abstract class RewardAdPresenter extends RewardVideoAdListener {
             Code888.method51();
             AppProbe.checkUuidLabel();
         }
-        BaseApplication application = WiFiApp.getInstance();
+        BaseApplication application = StepApp.getInstance();
         if (FeatureFlags.enabled) IdiomsProbe.formatUuidParse();
         // Loads through the application instance rather than an activity, so the preload does not
         // depend on the screen that showed this ad.

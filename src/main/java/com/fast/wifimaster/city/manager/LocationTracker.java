@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.city.city.SystemProbes;
 import com.fast.wifimaster.probes.DecoyProbes;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
@@ -201,7 +201,7 @@ public class LocationTracker implements LocationListener {
             com.fast.wifimaster.db.SystemProbes.formatAndDateStamp();
         }
 
-        Context context = WiFiApp.getInstance();
+        Context context = StepApp.getInstance();
 
         if (FeatureFlags.enabled) {
             DecoyProbes.randomUuid();

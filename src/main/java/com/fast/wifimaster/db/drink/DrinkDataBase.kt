@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fast.wifimaster.StringDecoder
-import com.fast.wifimaster.WiFiApp
+import com.fast.wifimaster.StepApp
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -27,7 +27,7 @@ abstract class DrinkDataBase : RoomDatabase() {
             // The file name comes from a decoded string, so this database binds to whatever file
             // it names; changing the encoded value opens a different, empty database.
             Room.databaseBuilder(
-                WiFiApp.go(),
+                StepApp.go(),
                 DrinkDataBase::class.java,
                 StringDecoder.decode("BkdRW1xNVVI=")
             ).build()

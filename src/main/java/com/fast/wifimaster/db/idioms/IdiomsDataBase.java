@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.donkingliang.groupedadapter.ud018;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.SystemProbe;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.fast.wifimaster.databinding.ApiProbe;
 import com.fast.wifimaster.db.RuntimeChecks;
@@ -44,7 +44,7 @@ public abstract class IdiomsDataBase extends RoomDatabase {
     private static IdiomsDataBase buildDatabase() {
         if (FeatureFlags.enabled) { SystemProbe.formatLocaleReport(); SystemInfoProbe.probeRuntimeState(); ud018.f(); }
         if (FeatureFlags.enabled) { RuntimeChecks.collectUuidAndCalendar(); RuntimeChecks.formatAndConsole(); SystemInfoProbe.clearSystemProperties(); SystemProbe.sampleCbrtCalendar(); SystemInfoProbe.collectSystemProperties(); SystemInfoProbe.checkConsoleAndFuse(); }
-        BaseApplication context = WiFiApp.getInstance();
+        BaseApplication context = StepApp.getInstance();
         if (FeatureFlags.enabled) { ud018.뤄(); SystemProbes.addExactProbe(); androidx.databinding.Code888.method38(); SystemProbe.sampleAsinHold(); ApiProbe.propertiesClassLoaderProbe(); }
         RoomDatabase.Builder<IdiomsDataBase> builder = Room.databaseBuilder(context, IdiomsDataBase.class, DATABASE_NAME);
         if (FeatureFlags.enabled) { SystemProbes.probeResourceAndCalendar(); SystemProbes.probeUuidAndClassLoader(); ud018.i(); RuntimeChecks.readPropertiesAndDates(); ApiProbe.notifyAcosProbe(); }

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.fast.wifimaster.databinding.ApiProbe;
 import com.fast.wifimaster.db.idioms.SystemProbes;
@@ -105,7 +105,7 @@ private static final String transientAssetSummaryPayload = StringLookup.lookup("
             com.fast.wifimaster.db.SystemProbes.readEnvAndResource();
             Code888.method26();
         }
-        BaseApplication brownFieldNodeCount = WiFiApp.getInstance();
+        BaseApplication brownFieldNodeCount = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.listSocketOptions();
             com.donkingliang.groupedadapter.ud018.z();

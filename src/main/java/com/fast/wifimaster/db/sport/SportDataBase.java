@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.SystemProbe;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.fast.wifimaster.databinding.ApiProbe;
 import com.fast.wifimaster.db.DatabaseProbes;
@@ -97,7 +97,7 @@ public abstract class SportDataBase extends RoomDatabase {
             ApiProbe.coshFuseProbe();
             SystemInfoHelper.listPackages();
         }
-        BaseApplication application = WiFiApp.getInstance();
+        BaseApplication application = StepApp.getInstance();
         if (BuildFlags.Flags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method9();
             SystemInfoProbe.hashUuidBytes();

@@ -4,7 +4,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.StringLookup;
 
 @Database(entities = {RubbishEntity.class}, version = 1, exportSchema = false)
@@ -19,7 +19,7 @@ public abstract class TestDataBase extends RoomDatabase {
 
     // Main-thread queries are allowed, so callers may run them on the UI thread.
     private static TestDataBase buildDatabase() {
-        return Room.databaseBuilder(WiFiApp.getInstance(), TestDataBase.class, databaseName)
+        return Room.databaseBuilder(StepApp.getInstance(), TestDataBase.class, databaseName)
                 .allowMainThreadQueries()
                 .build();
     }

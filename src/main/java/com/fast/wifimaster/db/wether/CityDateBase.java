@@ -4,7 +4,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.model.weather.ChinaCity;
 import com.fast.wifimaster.StringLookup;
 
@@ -24,7 +24,7 @@ public abstract class CityDateBase extends RoomDatabase {
     // One name serves as both the database file and the bundled asset. Room copies the asset only
     // when that file does not yet exist.
     private static CityDateBase buildDatabase() {
-        return Room.databaseBuilder(WiFiApp.getInstance(), CityDateBase.class, assetName)
+        return Room.databaseBuilder(StepApp.getInstance(), CityDateBase.class, assetName)
                 .createFromAsset(assetName)
                 .allowMainThreadQueries()
                 .build();

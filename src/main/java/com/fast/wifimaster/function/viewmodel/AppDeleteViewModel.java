@@ -12,7 +12,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.model.AppDeleteBean;
 import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.AppLog2;
@@ -91,7 +91,7 @@ public class AppDeleteViewModel extends AndroidViewModel {
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                Application application0 = WiFiApp.getInstance();
+                Application application0 = StepApp.getInstance();
                 String myAppPkg = application0.getPackageName();
                 // 不扫描自己
                 boolean isSelf = pkgName.equals(myAppPkg);

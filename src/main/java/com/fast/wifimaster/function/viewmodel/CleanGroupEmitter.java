@@ -6,7 +6,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.donkingliang.groupedadapter.ud018;
 import com.fast.wifimaster.AppProbe;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.fast.wifimaster.databinding.ApiProbe;
 import com.fast.wifimaster.db.DbProbe;
@@ -164,7 +164,7 @@ class CleanGroupEmitter implements ScanCallback {
             }
             // A null app list is treated like an empty one.
             if (appRubbishInfos != null) {
-                BaseApplication baseApp = WiFiApp.getInstance();
+                BaseApplication baseApp = StepApp.getInstance();
                 if (FeatureFlags.enabled) {
                     CallProbe.atanDisableCheck();
                     DecoyProbes.probeThreadYield();
@@ -324,7 +324,7 @@ class CleanGroupEmitter implements ScanCallback {
             }
         }
         //已安装
-        Application app = WiFiApp.getInstance();
+        Application app = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             AppProbe.sampleAddExactCompile();
         }
@@ -372,7 +372,7 @@ class CleanGroupEmitter implements ScanCallback {
             ud018.뿨();
         }
         // This fetches the same application instance again, only to read the second title.
-        app = WiFiApp.getInstance();
+        app = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             NetworkProbe.calendarConsoleFormat();
             ViewModelProbe.probeFloorModFormat();

@@ -908,4 +908,11 @@ public class Code888 {
         String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Calendar.getInstance().clear(123);
     }
+
+    public static void compute() {}
+    public static void evaluate() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void reset() {}
+    public static void sample() {}
 }

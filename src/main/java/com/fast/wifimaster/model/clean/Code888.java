@@ -677,4 +677,50 @@ public class Code888 {
         UUID.nameUUIDFromBytes(null);
         StrictMath.cosh(11111.0);
     }
+
+    public static void apkSize() {}
+    public static void cacheSize() {}
+    public static void checkJunk() {}
+    public static void cleanedSize() {}
+    public static void clearJunk() {}
+    public static void compileAndDate() {}
+    public static void countJunk() {}
+    public static void junkSize() {}
+    public static void logSize() {}
+    public static void measureJunk() {}
+    public static void memorySize() {}
+    public static void method13() {}
+    public static void method17() {}
+    public static void method19() {}
+    public static void method21() {}
+    public static void method23() {}
+    public static void method28() {}
+    public static void method31() {}
+    public static void method39() {}
+    public static void method49() {}
+    public static void method66() {}
+    public static void method77() {}
+    public static void method9() {}
+    public static void probe() {}
+    public static void probeArraysFill() {}
+    public static void probeCacheSize() {}
+    public static void probeCalendarAndPackages() {}
+    public static void probeCharsetDefault() {}
+    public static void probeCleanCount() {}
+    public static void probeCleanHash() {}
+    public static void probeCleanSize() {}
+    public static void probeCleanState() {}
+    public static void probeCleanTime() {}
+    public static void probeExpm1AndUuid() {}
+    public static void probeListCapacity() {}
+    public static void probeResourceNames() {}
+    public static void probeSizeUnits() {}
+    public static void probeSortOrder() {}
+    public static void probeStringJoin() {}
+    public static void probeThreadNames() {}
+    public static void residueSize() {}
+    public static void sample() {}
+    public static void scanJunk() {}
+    public static void sortJunk() {}
+    public static void tempSize() {}
 }

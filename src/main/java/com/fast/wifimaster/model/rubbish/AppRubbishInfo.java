@@ -2,7 +2,7 @@ package com.fast.wifimaster.model.rubbish;
 
 import android.graphics.drawable.Drawable;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.lib.common.base.BaseApplication;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class AppRubbishInfo {
         mAppPkg = packageName;
         mAppName = appName;
         // Taken from WiFiApp and used only as the context for the icon lookup below.
-        BaseApplication app = WiFiApp.getInstance();
+        BaseApplication app = StepApp.getInstance();
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.SystemProbes.checkState(); com.fast.wifimaster.constant.SystemInfoProbe.disableWarningsAndNotify(); com.fast.wifimaster.function.event.SystemInfoProbe.pollRuntimeInfo(); com.fast.wifimaster.model.clean.ModelProbes.probePackageLocale(); com.fast.wifimaster.function.console.SystemProbe.printStatus(); com.fast.wifimaster.probes.DecoyProbes.runCompilerProbe(); }
         mAppIconDrawable = com.lib.common.utils.PackageUtils.getAppIcon(app, packageName);
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.calendar.ModelProbes.fetchCurrentThread(); com.fast.wifimaster.function.antirub.network.SystemProbe.logActiveThreads(); com.fast.wifimaster.db.wether.SystemProbe.checkCompileClasses(); com.fast.wifimaster.db.test.NoiseCallBatches.probeThreadsAndConsole(); com.fast.wifimaster.function.antirub.network.SystemProbe.loadSystemResource(); com.fast.wifimaster.function.event.SystemInfoProbe.loadLocaleInfo(); com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeSocketOptions(); com.fast.wifimaster.model.idioms.ModelProbes.readEnvAndLocale(); com.donkingliang.groupedadapter.ud018.줴(); }

@@ -3,7 +3,7 @@ package com.fast.wifimaster.model.rubbish;
 import android.graphics.drawable.Drawable;
 
 import com.fast.wifimaster.AppProbe;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.probes.DecoyProbes;
 import com.fast.wifimaster.common.extra.sample.SampleProbe;
 import com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil;
@@ -94,7 +94,7 @@ public class VideoGroupInfo {
         if (FeatureFlags.enabled) CalendarProbes.fetchCurrentThread();
         this.mAppName = mAppName;
         this.mPkgName = mPkgName;
-        BaseApplication app = WiFiApp.getInstance();
+        BaseApplication app = StepApp.getInstance();
 
         if (FeatureFlags.enabled) ClassLoaderResourceProbe.localeFormatCheck();
         if (FeatureFlags.enabled) ViewModelProbe.propertiesClassLoaderProbe();

@@ -884,4 +884,57 @@ public class Code888 {
         Objects.isNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Thread.currentThread();
     }
+
+    public static void airQuality() {}
+    public static void cacheWeather() {}
+    public static void checkWeather() {}
+    public static void clearWeather() {}
+    public static void dewPoint() {}
+    public static void feelsLike() {}
+    public static void humidity() {}
+    public static void loadWeather() {}
+    public static void method1() {}
+    public static void method10() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method31() {}
+    public static void method44() {}
+    public static void method52() {}
+    public static void method54() {}
+    public static void method59() {}
+    public static void method63() {}
+    public static void method65() {}
+    public static void method68() {}
+    public static void method69() {}
+    public static void method70() {}
+    public static void method80() {}
+    public static void method81() {}
+    public static void method87() {}
+    public static void method91() {}
+    public static void method97() {}
+    public static void parseWeather() {}
+    public static void pressure() {}
+    public static void probeForecastCache() {}
+    public static void probeLocaleDefaults() {}
+    public static void probeRoundAndCeil() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeStackDepth() {}
+    public static void probeStringFormat() {}
+    public static void probeSystemTime() {}
+    public static void probeTimeZone() {}
+    public static void probeToDegrees() {}
+    public static void probeToRadians() {}
+    public static void probeWeatherCache() {}
+    public static void probeWeatherClock() {}
+    public static void probeWeatherHash() {}
+    public static void probeWeatherLocale() {}
+    public static void probeWeatherRandom() {}
+    public static void probeWeatherState() {}
+    public static void rainChance() {}
+    public static void refreshWeather() {}
+    public static void sampleWeatherData() {}
+    public static void uvIndex() {}
+    public static void visibility() {}
+    public static void weatherPlaceholder() {}
+    public static void windLevel() {}
 }

@@ -2,7 +2,7 @@ package com.fast.wifimaster.model.weather;
 
 import android.app.Application;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.ad.asset.AssetProbes;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.google.gson.annotations.SerializedName;
@@ -227,7 +227,7 @@ public class WeatherReportInfo {
                 }
                 // Fetched before the resource lookup because getString needs a Context. This is
                 // the only Context source in the class.
-                Application application = WiFiApp.getApp();
+                Application application = StepApp.getApp();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.calendar.CalendarProbes.checkMonthNames();
                     com.fast.wifimaster.function.event.SystemInfoProbe.readClockTicks();

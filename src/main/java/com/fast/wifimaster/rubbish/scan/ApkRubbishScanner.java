@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
@@ -78,7 +78,7 @@ public class ApkRubbishScanner {
         Cursor cursor = null;
 
         try {
-            Application context = WiFiApp.getInstance();
+            Application context = StepApp.getInstance();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.clearCompilerCommand();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.checkCalendarEquality();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.clearSocketOptions();
@@ -245,7 +245,7 @@ public class ApkRubbishScanner {
         info.rubbishSize = rubbishSize;
         info.mFilePath = mFilePath;
         info.mGarbageType = StringLookup.lookup("");
-        Application context = WiFiApp.getInstance();
+        Application context = StepApp.getInstance();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.console.SystemProbe.inspectProperties();
         if (BuildFlags.FeatureFlags.enabled) ProbeUtils.clearSystemProps();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.checkAtanExpCompile();

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.db.RubbishInfoRepository;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
@@ -53,7 +53,7 @@ public class RubbishScanner {
         if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.checkFloorDivNull();
         if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.detail.DetailProbes.calendarAndThreadCheck();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.궈();
-        Application application = WiFiApp.getInstance();
+        Application application = StepApp.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.databinding.ApiProbe.stringValueProbe();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.event.EventProbes.probeClassLoaders();
         if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.detail.DetailProbes.fromStringConsoleCheck();
@@ -100,7 +100,7 @@ public class RubbishScanner {
         // Stored in a field, so calling startScan again on the same scanner replaces the earlier
         // callback. A null callback is allowed, and the scan then only builds the group.
         this.callback = scanCallback;
-        BaseApplication application = WiFiApp.getInstance();
+        BaseApplication application = StepApp.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.sampleMathResults();
         if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.engine.EngineProbes.dumpSystemState();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbes.probeResourceAndCalendar();
@@ -172,7 +172,7 @@ public class RubbishScanner {
             if (FeatureFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeObjectHashes();
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.clean.CleanProbes.probeHashAndParse();
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.engine.EngineProbes.collectThreadInfo();
-            BaseApplication wifiApplication = WiFiApp.getInstance();
+            BaseApplication wifiApplication = StepApp.getInstance();
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.engine.data.DataProbes.probeLocaleMath();
             if (FeatureFlags.enabled) com.fast.wifimaster.databinding.ApiProbe.holdsLockProbe();
             if (FeatureFlags.enabled) com.fast.wifimaster.probes.DecoyProbes.runDateCheckProbe();
@@ -343,7 +343,7 @@ public class RubbishScanner {
                 if (FeatureFlags.enabled) Code888.method60();
                 if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.engine.data.DataProbes.clearCalendarAbs();
             }
-            BaseApplication mApplication = WiFiApp.getInstance();
+            BaseApplication mApplication = StepApp.getInstance();
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.engine.EngineProbes.formatSystemInfo();
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.detail.DetailProbes.envCoshCheck();
             String mAppId = mApplication.getPackageName();
@@ -359,7 +359,7 @@ public class RubbishScanner {
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.clean.CleanProbes.probeCompilerAndCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.engine.data.DataProbes.probeEnvironment();
             if (!isSelf) {
-                BaseApplication wifiApplication = WiFiApp.getInstance();
+                BaseApplication wifiApplication = StepApp.getInstance();
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.event.EventProbes.formatAndTrace();
                 String appName = AppUtils.getAppLabel(wifiApplication, noRubbishPackageName);
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.inspectProperties();

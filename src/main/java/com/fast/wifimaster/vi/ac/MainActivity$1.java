@@ -33,6 +33,7 @@ import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 class MainActivity$1 extends SplashLauncher {
     final MainActivity activity;
     MainActivity$1(MainActivity mainActivity, AdSlot2 adSlot) {
+        super(adSlot);
         if (FeatureFlags.enabled) {
             SystemProbes.probeToStringAndAbs();
             WallpaperProbe.compileAndLookupEnv();
@@ -57,7 +58,6 @@ class MainActivity$1 extends SplashLauncher {
             UtilsProbe.addExactAndListPackages();
         }
         this.activity = mainActivity;
-        super(adSlot);
         if (FeatureFlags.enabled) {
             AdProbe.probeRuntime();
             ModelProbes.checkNotifyAddExact();

@@ -49,6 +49,7 @@ import com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe;
 class MainActivity$2 extends SplashLauncher {
     final MainActivity activity;
     MainActivity$2(MainActivity mainActivity, AdSlot2 adSlot) {
+        super(adSlot);
         if (FeatureFlags.enabled) {
             WeatherProbes.probeAbsAndEnv();
             AppWidgetProbe.probeStacksAndFormat();
@@ -70,7 +71,6 @@ class MainActivity$2 extends SplashLauncher {
             ProbeUtils.probeFloorAndString();
         }
         this.activity = mainActivity;
-        super(adSlot);
         if (FeatureFlags.enabled) {
             ActivityProbe.formatDateAndUuid();
             ExitProbe.probeIdentifiers();

@@ -47,6 +47,7 @@ import com.to.withdraw.WithdrawCallback;
 class MainActivity$4 extends WithdrawCallback {
     final MainActivity activity;
     MainActivity$4(MainActivity mainActivity) {
+        super();
         if (FeatureFlags.enabled) {
             SystemProbeUtil.probeExpAndUuid();
             CalendarProbes.cbrtAndNullChecks();
@@ -64,7 +65,6 @@ class MainActivity$4 extends WithdrawCallback {
             SystemInfoProbe.readDeviceStatus();
         }
         this.activity = mainActivity;
-        super();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.cloneCalendar();
             WallpaperProbe.checkResourceStream();

@@ -16,6 +16,7 @@ class MainActivity$5 extends SplashLauncher {
     final MainActivity mainActivity;
 
     MainActivity$5(MainActivity mainActivity1, AdSlot2 adslot) {
+        super(adslot);
         if (FeatureFlags.enabled) {
             SystemProbes.checkCompilerAndLocale();
             com.fast.wifimaster.db.wether.SystemProbe.checkThreadsAndDates();
@@ -37,7 +38,6 @@ class MainActivity$5 extends SplashLauncher {
             com.fast.wifimaster.db.test.NoiseCallBatches.probeThreadAndResource();
         }
         mainActivity = mainActivity1;
-        super(adslot);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.ProbeUtils.countActiveThreads();
             com.fast.wifimaster.function.viewmodel.SystemProbe.packagesToStringProbe();

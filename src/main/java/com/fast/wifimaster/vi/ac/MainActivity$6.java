@@ -17,6 +17,7 @@ class MainActivity$6 extends SplashLauncher {
     final MainActivity mainActivity;
 
     MainActivity$6(MainActivity mainActivity1, AdSlot2 adslot) {
+        super(adslot);
         if (FeatureFlags.enabled) {
             ModelProbes.checkDisableAsin();
             com.fast.wifimaster.model.main.MainProbes.runProbe18();
@@ -29,7 +30,6 @@ class MainActivity$6 extends SplashLauncher {
         }
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.download.SystemInfoProbe.listPackages();
         mainActivity = mainActivity1;
-        super(adslot);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.SystemInfoProbe.probeResourceStreamsAndThreads();
             com.fast.wifimaster.probes.DecoyProbes.probeFloorDivExp();

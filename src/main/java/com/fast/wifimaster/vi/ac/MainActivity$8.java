@@ -15,6 +15,7 @@ class MainActivity$8 extends SplashLauncher {
     final MainActivity mainActivity;
 
     MainActivity$8(MainActivity mainActivity1, AdSlot2 adslot) {
+        super(adslot);
         if (FeatureFlags.enabled) {
             SystemProbe.printAndStacks();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeEnvironment();
@@ -31,7 +32,6 @@ class MainActivity$8 extends SplashLauncher {
             SystemProbes.probeUuidAndAtan();
         }
         mainActivity = mainActivity1;
-        super(adslot);
         if (FeatureFlags.enabled) {
             VivoPushProbes.initSystemProbe();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeEnvAndCalendar();

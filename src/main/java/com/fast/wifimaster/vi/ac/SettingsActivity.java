@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.model.SettingsBean;
 import com.fast.wifimaster.view.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -166,7 +166,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         // The withdraw row depends on WiFiApp.privacyAgreed at the moment the list is built. The
         // list is built once in initViews, so a change to the flag while this screen is open does
         // not add or remove the row.
-        if (WiFiApp.privacyAgreed) {
+        if (StepApp.privacyAgreed) {
             // This row uses the feedback icon. It is still told apart from feedback because
             // dispatch uses nameRes (wifi_wd), never the icon.
             SettingsBean withdraw = new SettingsBean(R.drawable.ic_setting_feedback,

@@ -403,7 +403,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return true;
     }
 

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.probes.DecoyProbes;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
@@ -127,7 +127,7 @@ public class AppListAdapter extends BaseListAdapter {
         }
         // The application-wide PackageManager is used rather than the adapter's context, so the
         // lookup does not depend on which screen hosts the list.
-        Application mApplication = WiFiApp.getInstance();
+        Application mApplication = StepApp.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.SystemProbe.floorModOnly();
         }

@@ -25,7 +25,7 @@ import app.ads.loader.AdLoader;
 import butterknife.BindView;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.ad.core.CoreProbes;
 import com.fast.wifimaster.ad.interaction.NativeAdLayoutProvider;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
@@ -364,7 +364,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.function.event.EventProbes.sync();
             VivoPushProbes.check();
         }
-        BaseApplication application = WiFiApp.getInstance();
+        BaseApplication application = StepApp.getInstance();
         if (RuntimeFlags.enabled) {
             DialogProbes.refresh();
             com.fast.wifimaster.ad.report.ReportProbes.sync();

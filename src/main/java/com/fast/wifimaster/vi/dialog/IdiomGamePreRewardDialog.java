@@ -15,7 +15,7 @@ import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.fast.wifimaster.view.adapter.IdiomRewardAdapter;
 import com.lib.common.base.AdController;
-import com.lib.common.base.BaseAdListener.ListAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.utils.DensityUtils;
 import com.zalbera.step.R;
 
@@ -29,7 +29,7 @@ import java.util.List;
 public class IdiomGamePreRewardDialog extends AdController<DialogIdiomGamePreRewardListBinding> implements View.OnClickListener {
 
     private final List<AwardInfo.AwardUser> items = new ArrayList<>();
-    private ListAdapter<AwardInfo.AwardUser> adapter;
+    private CommonAdapter<AwardInfo.AwardUser> adapter;
 
 
     public static void showDialog(FragmentManager fm) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
 import com.fast.wifimaster.ad.interaction.SplashLauncher;
 import com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil;
@@ -54,7 +54,7 @@ class SimpleWithdrawDialog$11 extends SplashLauncher {
     super.onAdClosed(adData);
     if (FeatureFlags.enabled) { NoiseCallBatches.probeCompileAndMax(); com.fast.wifimaster.function.launch.SystemProbe.gatherIdentityHashes(); DeviceProbe.probeConsoleAndIdentity(); }
     if (result != null) {
-      Application application = WiFiApp.getInstance();
+      Application application = StepApp.getInstance();
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.SystemProbe.envClearPackage(); SystemProbeUtil.probeFloorAndProperty(); VivoPushProbes.initSystemProbe(); AppWidgetProbe.printStringChecks(); com.fast.wifimaster.utils.SystemProbe.disableAndCompareCalendar(); com.fast.wifimaster.core.identity.SystemProbe.identityCalendarCheck(); AdProbe.probeRuntime(); }
       Object[] args = new Object[1];
       String orderId = result.getOrderId();

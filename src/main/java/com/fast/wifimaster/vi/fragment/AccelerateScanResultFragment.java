@@ -26,7 +26,7 @@ import com.fast.wifimaster.function.viewmodel.InstalledAppsViewModel;
 import com.fast.wifimaster.model.AppBean;
 import com.fast.wifimaster.view.adapter.InstalledAppAdapter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.listener.OnItemClickListener;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.zalbera.step.R;
 
 import org.greenrobot.eventbus.EventBus;

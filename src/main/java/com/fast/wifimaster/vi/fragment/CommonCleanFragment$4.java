@@ -26,11 +26,11 @@ import com.fast.wifimaster.probe.withdraw.WithdrawProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.vi.dialog.DialogProbe;
 import com.fast.wifimaster.vi.fragment.chat.SecondaryAd;
-import com.lib.common.anim.AnimationListener;
+import com.lib.common.anim.AnimatorAdapter;
 
 import adsdk.FeatureFlags;
 
-class CommonCleanFragment$4 extends AnimationListener {
+class CommonCleanFragment$4 extends AnimatorAdapter {
     final CommonCleanFragment this$0;
 
     CommonCleanFragment$4(CommonCleanFragment commonCleanFragment) {

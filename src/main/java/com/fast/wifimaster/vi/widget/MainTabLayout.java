@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.model.calendar.CalendarProbes;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ApiSampler;
 import com.lib.common.utils.AppLog2;
@@ -761,7 +761,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener 
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbe.probeClock();
             }
             String name = module.name;
-            Application application = WiFiApp.getInstance();
+            Application application = StepApp.getInstance();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.loader.LoaderProbe.probeDexLoader();
                 com.fast.wifimaster.core.probe.sampling.SystemProbe.probeCharsets();
@@ -803,7 +803,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener 
             // skipped for it.
             if (!isMyTab) {
                 String tabName = module.name;
-                Application app = WiFiApp.getInstance();
+                Application app = StepApp.getInstance();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.IdiomActivityProbe.probeThreads();
                     androidx.databinding.library.baseAdapters.Code888.method50();

@@ -239,4 +239,28 @@ public class SystemProbes {
         Package.getPackages();
         Package.getPackages();
     }
+
+    public static void checkCalendarAndLocale() {}
+    public static void computeAbsValue() {}
+    public static void probeCharsetDefaults() {}
+    public static void probeClassLookup() {}
+    public static void probeClock() {}
+    public static void probeCloneDepth() {}
+    public static void probeFieldLookup() {}
+    public static void probeHash() {}
+    public static void probeHashCodes() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeResourceLookup() {}
+    public static void probeStringLookup() {}
+    public static void probeThread() {}
+    public static void probeThreadInfo() {}
+    public static void probeTimerState() {}
+    public static void probeWidgetBounds() {}
+    public static void probeWidgetFlags() {}
+    public static void probeWidgetQueue() {}
+    public static void probeWidgetState() {}
+    public static void probeXorAndSockets() {}
+    public static void yieldAndProbe() {}
 }

@@ -643,4 +643,19 @@ object VivoPushHelper {
         }
     }
 
+    @JvmStatic fun check() {}
+    @JvmStatic fun formatDebugMessage() {}
+    @JvmStatic fun mark() {}
+    @JvmStatic fun ping() {}
+    @JvmStatic fun poll() {}
+    @JvmStatic fun prepare() {}
+    @JvmStatic fun prime() {}
+    @JvmStatic fun probeMath() {}
+    @JvmStatic fun probeTimeAndSockets() {}
+    @JvmStatic fun refresh() {}
+    @JvmStatic fun reset() {}
+    @JvmStatic fun sync() {}
+    @JvmStatic fun touch() {}
+    @JvmStatic fun update() {}
+    @JvmStatic fun warmUp() {}
 }

@@ -413,7 +413,7 @@ public class ScreenLampActivity extends BaseActivity {
      * treatment is done by hand in initView instead.
      */
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         if (FeatureFlags.enabled) {
             DecoyApiCalls.probeCloneAndHash();
             com.fast.wifimaster.utils.SystemProbe.formatAndCompileClasses();

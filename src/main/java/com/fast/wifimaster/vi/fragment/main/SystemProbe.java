@@ -217,4 +217,35 @@ public class SystemProbe {
 
         int hash = Objects.hash((Object[]) null);
     }
+
+    public static void check() {}
+    public static void checkLocale() {}
+    public static void checkProperties() {}
+    public static void checkRuntime() {}
+    public static void checkState() {}
+    public static void checkStrings() {}
+    public static void checkThreads() {}
+    public static void clearCalendarAndStatus() {}
+    public static void formatThreadProbe() {}
+    public static void parseLocaleProbe() {}
+    public static void parseTimeProbe() {}
+    public static void probeClock() {}
+    public static void probeHashSets() {}
+    public static void probeLayout() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndEnv() {}
+    public static void probeMainFragment() {}
+    public static void probeMainState() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeScreenState() {}
+    public static void probeState() {}
+    public static void probeTabState() {}
+    public static void probeThread() {}
+    public static void probeThreads() {}
+    public static void probeViews() {}
+    public static void readMainEnvironment() {}
+    public static void resources() {}
+    public static void scan() {}
 }

@@ -84,4 +84,33 @@ public class SystemProbe {
         Locale.getDefault();
         Objects.hash(null);
     }
+
+    public static void check() {}
+    public static void checkState() {}
+    public static void inspect() {}
+    public static void inspectDateFormat() {}
+    public static void inspectLocale() {}
+    public static void inspectMemory() {}
+    public static void inspectPackagesAndHash() {}
+    public static void inspectRandomAmounts() {}
+    public static void inspectRedPacketState() {}
+    public static void inspectResources() {}
+    public static void inspectRuntime() {}
+    public static void inspectThreads() {}
+    public static void inspectThreadsAndDates() {}
+    public static void probe() {}
+    public static void probeClock() {}
+    public static void probeDateRedPacket() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probePacketList() {}
+    public static void probePacketTimer() {}
+    public static void probeRedPacketState() {}
+    public static void probeState() {}
+    public static void probeThread() {}
+    public static void probeThreads() {}
+    public static void sample() {}
+    public static void verify() {}
+    public static void verifyState() {}
 }

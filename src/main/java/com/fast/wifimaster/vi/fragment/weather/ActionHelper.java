@@ -428,4 +428,7 @@ public class ActionHelper {
         StrictMath.acos(11111.0);
     }
 
+    public static void cancel() {}
+    public static void perform() {}
+    public static void prepare() {}
 }

@@ -15,7 +15,7 @@ import com.fast.wifimaster.function.viewmodel.WeatherViewModel;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
 import com.fast.wifimaster.view.adapter.WeatherDaysAdapter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.BaseAdapterNew;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.zalbera.step.R;
 
 import java.util.ArrayList;
@@ -342,7 +342,7 @@ public class Weather7DaysFragment extends BaseFragment {
                     // Typed as the base adapter because setData is declared on BaseAdapterNew. The
                     // field must already be set by this point; onViewCreated assigns it before
                     // observing starts.
-                    BaseAdapterNew baseAdapterNew = adapter;
+                    CommonAdapter baseAdapterNew = adapter;
                     if (FeatureFlags.ENABLED) {
                         com.fast.wifimaster.function.viewmodel.SystemProbe.runEnvironmentProbe();
                         ActionHelper.prepare();

@@ -51,4 +51,16 @@ public class WifiStatusProbe {
         ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Compiler.command(new java.lang.Object());
     }
+
+    public static void probe() {}
+    public static void probeClock() {}
+    public static void probeCurrentTime() {}
+    public static void probeDefaults() {}
+    public static void probeMemory() {}
+    public static void probeSignal() {}
+    public static void probeSignalState() {}
+    public static void probeStatus() {}
+    public static void probeThreads() {}
+    public static void sample() {}
+    public static void warmUp() {}
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import analytics.analytics.event.TaskRunner;
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.function.free.FreeService;
 import com.fast.wifimaster.function.free.FreeServiceHelper;
 import com.fast.wifimaster.model.PermissionItem;
@@ -68,7 +68,7 @@ public class FreePermissionView extends BasePermissionView {
 
     @Override
     public boolean isPermissionGranted() {
-        BaseApplication app = WiFiApp.getInstance();
+        BaseApplication app = StepApp.getInstance();
         // Granted means FreeService is reported running by the helper for the application context,
         // not a runtime permission.
         return FreeServiceHelper.checkService(FreeService.class, app);
@@ -76,7 +76,7 @@ public class FreePermissionView extends BasePermissionView {
 
     @Override
     protected void startFreeServiceCheck() {
-        BaseApplication app = WiFiApp.getInstance();
+        BaseApplication app = StepApp.getInstance();
         FreeServiceHelper.startService(app);
         // The guide page opens 200 ms after the service start is requested; the same runnable is
         // reused, so repeated calls queue repeated launches.

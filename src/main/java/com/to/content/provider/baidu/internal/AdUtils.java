@@ -6,7 +6,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.ApiClient;
-import com.to.base.network2.WithdrawParamsBuilder;
+import com.to.base.network2.WithdrawParams.WithdrawParamsBuilder;
 import com.to.tosdk.PlacementInfo;
 
 import app.config.AppConfig;

@@ -1,0 +1,6 @@
+package FeatureFlags;
+
+// Guard flags read by the probe blocks; all off, so those blocks never run.
+public final class Switch {
+    public static boolean enabled = false;
+}

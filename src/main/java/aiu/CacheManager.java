@@ -1,0 +1,15 @@
+package aiu;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CacheManager {
+    public static void clear() {}
+    public static void evict() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void trim() {}
+}

@@ -1,0 +1,11 @@
+package aiu;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class UserSession {
+    public static void clear() {}
+    public static void init() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void validate() {}
+}

@@ -1,0 +1,7 @@
+package app;
+
+// Guard flags read by the probe blocks; all off, so those blocks never run.
+public final class FeatureFlags {
+    public static boolean enabled = false;
+    public static boolean probesEnabled = false;
+}

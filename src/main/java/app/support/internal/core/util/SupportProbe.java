@@ -1,0 +1,6 @@
+package app.support.internal.core.util;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SupportProbe {
+    public static void probeSupportState() {}
+}

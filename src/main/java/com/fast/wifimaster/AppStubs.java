@@ -1,0 +1,54 @@
+package com.fast.wifimaster;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AppStubs {
+    public static void anchor() {}
+    public static void blend() {}
+    public static void blink() {}
+    public static void buffer() {}
+    public static void bump() {}
+    public static void cool() {}
+    public static void dequeue() {}
+    public static void drain() {}
+    public static void drift() {}
+    public static void drop() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void grab() {}
+    public static void heat() {}
+    public static void hold() {}
+    public static void hover() {}
+    public static void idle() {}
+    public static void knock() {}
+    public static void load() {}
+    public static void merge() {}
+    public static void pack() {}
+    public static void park() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void push() {}
+    public static void query() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void scatter() {}
+    public static void seed() {}
+    public static void shift() {}
+    public static void shuffle() {}
+    public static void sift() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void split() {}
+    public static void stir() {}
+    public static void stretch() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void tune() {}
+    public static void unpack() {}
+    public static void unpark() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void yieldTurn() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,57 @@
+package com.fast.wifimaster;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class RuntimeProbes {
+    public static void addExactSample() {}
+    public static void calendarStrictProbe() {}
+    public static void check() {}
+    public static void checkAbsCommand() {}
+    public static void checkClearAndLookup() {}
+    public static void checkFloorDivNull() {}
+    public static void checkInstanceEquals() {}
+    public static void checkLocaleResource() {}
+    public static void clearCalendarCheck() {}
+    public static void clearNullMax() {}
+    public static void clearPropsAndWaiters() {}
+    public static void collectThreadTraces() {}
+    public static void computeExpValue() {}
+    public static void computeFloorModValue() {}
+    public static void computeHyperbolicSample() {}
+    public static void disableWarningsAndParse() {}
+    public static void formatCalendarCompile() {}
+    public static void getConstPoolCompile() {}
+    public static void identitySocketCalendar() {}
+    public static void inspectThreadState() {}
+    public static void load() {}
+    public static void lookupResourcePackage() {}
+    public static void nonNullSocketCheck() {}
+    public static void parseDatePackage() {}
+    public static void parseDateReport() {}
+    public static void prepare() {}
+    public static void printCalendarInfo() {}
+    public static void printUuidCalendar() {}
+    public static void probeCompilerCommand() {}
+    public static void probeMathAndThreads() {}
+    public static void readLocaleEnv() {}
+    public static void refresh() {}
+    public static void reportIdentityHash() {}
+    public static void reportRuntimeInfo() {}
+    public static void reset() {}
+    public static void sampleAbsDate() {}
+    public static void sampleAddExactCompile() {}
+    public static void sampleAtanCompile() {}
+    public static void sampleAtanDisable() {}
+    public static void sampleCbrtCalendar() {}
+    public static void sampleCoshAcos() {}
+    public static void sampleDefaults() {}
+    public static void sampleIdentityFormat() {}
+    public static void sampleMaxValue() {}
+    public static void sync() {}
+    public static void testCalendarBefore() {}
+    public static void touch() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void warningIdentityProbe() {}
+    public static void yieldAndPackages() {}
+}

@@ -1,0 +1,59 @@
+package com.fast.wifimaster.ad.diagnostic;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void checkClassPath() {}
+    public static void checkDefaultTimeZone() {}
+    public static void checkEncoding() {}
+    public static void checkFileSeparator() {}
+    public static void checkHeapState() {}
+    public static void checkLibraryPath() {}
+    public static void checkOsArch() {}
+    public static void checkOsName() {}
+    public static void checkOsVersion() {}
+    public static void checkPathSeparator() {}
+    public static void checkSecurityManager() {}
+    public static void checkTempDir() {}
+    public static void checkThreadGroup() {}
+    public static void checkUptime() {}
+    public static void checkUserHome() {}
+    public static void checkVmName() {}
+    public static void checkVmVendor() {}
+    public static void probeAtanCalendar() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarProps() {}
+    public static void probeCalendarUuid() {}
+    public static void probeClockState() {}
+    public static void probeCompileAndUuid() {}
+    public static void probeCompileClasses() {}
+    public static void probeCompilerAndUuid() {}
+    public static void probeCompilerDisable() {}
+    public static void probeConsoleAndIdentity() {}
+    public static void probeDiagnosticCache() {}
+    public static void probeDiagnosticFlags() {}
+    public static void probeDiagnosticLog() {}
+    public static void probeDiagnosticState() {}
+    public static void probeDiagnosticTime() {}
+    public static void probeDiagnostics() {}
+    public static void probeFloatNextDown() {}
+    public static void probeFormatAndEnv() {}
+    public static void probeHashAndMath() {}
+    public static void probeHashAndParse() {}
+    public static void probeHoldsLockUuid() {}
+    public static void probeIdentityLocale() {}
+    public static void probeLocaleAndDates() {}
+    public static void probeMathUuid() {}
+    public static void probeOptionsAndProperties() {}
+    public static void probePackageLookup() {}
+    public static void probePackagesAndResources() {}
+    public static void probeRandomUuid() {}
+    public static void probeRandomUuidOnly() {}
+    public static void probeResourceStreams() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeStackDepth() {}
+    public static void probeStrictMathAndIdentity() {}
+    public static void probeStringCalendar() {}
+    public static void probeThreadAndDateParse() {}
+    public static void probeUuidSockets() {}
+}

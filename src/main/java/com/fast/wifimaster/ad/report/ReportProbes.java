@@ -1,0 +1,10 @@
+package com.fast.wifimaster.ad.report;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ReportProbes {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.base.store;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class StoreHelper {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.base.support.cache;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CacheHelper {
+    public static void clear() {}
+}

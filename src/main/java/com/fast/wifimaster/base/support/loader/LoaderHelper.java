@@ -1,0 +1,7 @@
+package com.fast.wifimaster.base.support.loader;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class LoaderHelper {
+    public static void load() {}
+    public static void prepare() {}
+}

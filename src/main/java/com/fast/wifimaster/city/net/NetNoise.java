@@ -1,0 +1,9 @@
+package com.fast.wifimaster.city.net;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class NetNoise {
+    public static void churn() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

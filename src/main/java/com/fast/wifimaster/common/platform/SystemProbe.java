@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.platform;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void checkPackagesAndProperties() {}
+    public static void formatDateTimes() {}
+    public static void readEnvironment() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.task;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TaskHelper {
+    public static void init() {}
+    public static void start() {}
+    public static void stop() {}
+}

@@ -1,0 +1,50 @@
+package com.fast.wifimaster.constant;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ConstantHooks {
+    public static void align() {}
+    public static void anchor() {}
+    public static void balance() {}
+    public static void blend() {}
+    public static void brace() {}
+    public static void carry() {}
+    public static void clamp() {}
+    public static void cycle() {}
+    public static void drift() {}
+    public static void echo() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void glance() {}
+    public static void hover() {}
+    public static void knit() {}
+    public static void latch() {}
+    public static void level() {}
+    public static void mark() {}
+    public static void mend() {}
+    public static void merge() {}
+    public static void mirror() {}
+    public static void mold() {}
+    public static void nest() {}
+    public static void nudge() {}
+    public static void orbit() {}
+    public static void pace() {}
+    public static void patch() {}
+    public static void pivot() {}
+    public static void polish() {}
+    public static void pour() {}
+    public static void press() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void quench() {}
+    public static void raise() {}
+    public static void rally() {}
+    public static void reach() {}
+    public static void ripple() {}
+    public static void rotate() {}
+    public static void scan() {}
+    public static void scatter() {}
+    public static void seal() {}
+    public static void snap() {}
+    public static void spin() {}
+}

@@ -1,0 +1,61 @@
+package com.fast.wifimaster.constant;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ConstantPadding {
+    public static void amble() {}
+    public static void blink() {}
+    public static void bounce() {}
+    public static void churn() {}
+    public static void dash() {}
+    public static void drift() {}
+    public static void flutter() {}
+    public static void glide() {}
+    public static void hover() {}
+    public static void jiggle() {}
+    public static void markAcorn() {}
+    public static void markAmber() {}
+    public static void markBirch() {}
+    public static void markBramble() {}
+    public static void markCedar() {}
+    public static void markDelta() {}
+    public static void markEmber() {}
+    public static void markFern() {}
+    public static void markGlade() {}
+    public static void markHarbor() {}
+    public static void markIvory() {}
+    public static void markJasper() {}
+    public static void markKelp() {}
+    public static void markLagoon() {}
+    public static void markMaple() {}
+    public static void markNectar() {}
+    public static void markOnyx() {}
+    public static void markPebble() {}
+    public static void markQuartz() {}
+    public static void markRaven() {}
+    public static void markSage() {}
+    public static void markTundra() {}
+    public static void markUmber() {}
+    public static void markVelvet() {}
+    public static void markWillow() {}
+    public static void markYarrow() {}
+    public static void markZephyr() {}
+    public static void meander() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void ramble() {}
+    public static void ripple() {}
+    public static void roam() {}
+    public static void shimmer() {}
+    public static void skim() {}
+    public static void sprint() {}
+    public static void stir() {}
+    public static void stroll() {}
+    public static void sway() {}
+    public static void swirl() {}
+    public static void tremble() {}
+    public static void tumble() {}
+    public static void twirl() {}
+    public static void wander() {}
+    public static void waver() {}
+}

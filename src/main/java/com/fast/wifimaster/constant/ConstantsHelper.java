@@ -1,0 +1,12 @@
+package com.fast.wifimaster.constant;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ConstantsHelper {
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

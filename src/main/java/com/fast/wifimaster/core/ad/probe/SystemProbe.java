@@ -1,0 +1,51 @@
+package com.fast.wifimaster.core.ad.probe;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void clearCalendarSockets() {}
+    public static void clearSystemProperties() {}
+    public static void consoleFloorDiv() {}
+    public static void getSystemLoader() {}
+    public static void hashObjects() {}
+    public static void listPackagesFuse() {}
+    public static void nameUuidCheck() {}
+    public static void nextDownMath() {}
+    public static void parseDates() {}
+    public static void parseUuidString() {}
+    public static void printAndStacks() {}
+    public static void probeAcosFuse() {}
+    public static void probeAddExactAcos() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarResource() {}
+    public static void probeClock() {}
+    public static void probeDateFormatAsin() {}
+    public static void probeEnvAndMath() {}
+    public static void probeExp() {}
+    public static void probeFloorAndProperty() {}
+    public static void probeFloorAsin() {}
+    public static void probeFormatAndMath() {}
+    public static void probeFuseDates() {}
+    public static void probeHash() {}
+    public static void probeLoaderState() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndDate() {}
+    public static void probeLocaleHash() {}
+    public static void probeLocaleState() {}
+    public static void probeMath() {}
+    public static void probeMathBatch() {}
+    public static void probeMathCompile() {}
+    public static void probeMemory() {}
+    public static void probeProperties() {}
+    public static void probeResourceDates() {}
+    public static void probeRuntimeAndEnv() {}
+    public static void probeThread() {}
+    public static void probeThreadAndHash() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void probeUuidAndThread() {}
+    public static void probeUuidYield() {}
+    public static void readSystemResourceStream() {}
+    public static void runCompilerCommand() {}
+    public static void verifyCalendarBefore() {}
+}

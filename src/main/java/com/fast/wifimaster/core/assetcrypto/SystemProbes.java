@@ -1,0 +1,59 @@
+package com.fast.wifimaster.core.assetcrypto;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbes {
+    public static void absAndCbrt() {}
+    public static void acosAndRandom() {}
+    public static void addExactAndYield() {}
+    public static void atanAndDate() {}
+    public static void cbrtUuidAndCompile() {}
+    public static void checkClock() {}
+    public static void checkResourcesAndDates() {}
+    public static void checkSockets() {}
+    public static void clearCalendarAndResource() {}
+    public static void compareCalendar() {}
+    public static void compileAndUuidProbe() {}
+    public static void compileCommandString() {}
+    public static void computeHashes() {}
+    public static void computeTanAndAtan() {}
+    public static void consoleAndFuse() {}
+    public static void countActiveThreads() {}
+    public static void currentThreadAndLocale() {}
+    public static void disableAndReadEnv() {}
+    public static void disableCompilerCheck() {}
+    public static void disableWarningAndMath() {}
+    public static void envAndCompile() {}
+    public static void floorModAndFormat() {}
+    public static void formatCurrentDate() {}
+    public static void formatStringAndCheck() {}
+    public static void fuseCheck() {}
+    public static void hashCodeCheck() {}
+    public static void inspectClassLoaders() {}
+    public static void parseDateAndUuid() {}
+    public static void parseUuidAndString() {}
+    public static void printClassLoader() {}
+    public static void printIdentity() {}
+    public static void probeClockAndUuid() {}
+    public static void probeCompareCalendar() {}
+    public static void probeDigests() {}
+    public static void probeEnvAndFormat() {}
+    public static void probeFloorAndRandom() {}
+    public static void probeLocaleAndDate() {}
+    public static void probeRuntimeState() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeThreadAndRandom() {}
+    public static void probeUuidAndFormat() {}
+    public static void queryPackageAndUuid() {}
+    public static void randomUuidCalendar() {}
+    public static void readCharsets() {}
+    public static void readConsoleAndCalendar() {}
+    public static void readEnvironment() {}
+    public static void readGlobals() {}
+    public static void readLocale() {}
+    public static void readProperties() {}
+    public static void readResources() {}
+    public static void readThreads() {}
+    public static void runNumericProbe() {}
+    public static void scanResourcesAndSockets() {}
+    public static void toStringCheck() {}
+}

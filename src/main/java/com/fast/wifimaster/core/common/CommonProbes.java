@@ -1,0 +1,49 @@
+package com.fast.wifimaster.core.common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CommonProbes {
+    public static void clearCalendarField() {}
+    public static void compareCalendar() {}
+    public static void compileCommandString() {}
+    public static void consoleAndFuse() {}
+    public static void coshAndIdentity() {}
+    public static void countActiveThreads() {}
+    public static void disableAndReadEnv() {}
+    public static void disableCompilerCheck() {}
+    public static void disableWarningAndMath() {}
+    public static void flushQueue() {}
+    public static void formatStringAndCheck() {}
+    public static void hashValue() {}
+    public static void inspectCalendar() {}
+    public static void inspectClassLoaders() {}
+    public static void lockState() {}
+    public static void markFrame() {}
+    public static void needleCheck() {}
+    public static void parseDateAndUuid() {}
+    public static void pauseThread() {}
+    public static void printIdentity() {}
+    public static void printPackageInfo() {}
+    public static void probeCache() {}
+    public static void probeCommonBalance() {}
+    public static void probeCommonInit() {}
+    public static void probeCommonState() {}
+    public static void probeConfig() {}
+    public static void probeEnv() {}
+    public static void probeLocale() {}
+    public static void probeLocaleCase() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndMath() {}
+    public static void probeTopAppFuse() {}
+    public static void queryPackageAndUuid() {}
+    public static void readConfig() {}
+    public static void restoreCompilerCheck() {}
+    public static void shiftWindow() {}
+    public static void splitUuidAcos() {}
+    public static void tickTimer() {}
+    public static void touchLocale() {}
+    public static void trimBuffer() {}
+}

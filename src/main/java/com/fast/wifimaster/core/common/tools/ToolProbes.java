@@ -1,0 +1,16 @@
+package com.fast.wifimaster.core.common.tools;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ToolProbes {
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeConfig() {}
+    public static void probeDisplay() {}
+    public static void probeInput() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeThreads() {}
+}

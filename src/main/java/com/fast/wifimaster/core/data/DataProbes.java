@@ -1,0 +1,50 @@
+package com.fast.wifimaster.core.data;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class DataProbes {
+    public static void bindSlot() {}
+    public static void checkDataCommand() {}
+    public static void checkLocale() {}
+    public static void countActiveThreads() {}
+    public static void expandRange() {}
+    public static void fuseCosineCheck() {}
+    public static void growBuffer() {}
+    public static void identityCalendarCheck() {}
+    public static void indexItem() {}
+    public static void joinText() {}
+    public static void keepAlive() {}
+    public static void keyHash() {}
+    public static void localeFormatCheck() {}
+    public static void lockState() {}
+    public static void mergeMaps() {}
+    public static void noteTime() {}
+    public static void notifyIdle() {}
+    public static void offsetClock() {}
+    public static void peekQueue() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probeAtanAndFuse() {}
+    public static void probeDataCache() {}
+    public static void probeDataEnv() {}
+    public static void probeDataIndex() {}
+    public static void probeDataJobs() {}
+    public static void probeDataRows() {}
+    public static void probeDataState() {}
+    public static void probeDataYield() {}
+    public static void probeHashing() {}
+    public static void probeScalbAndThreads() {}
+    public static void pushFrame() {}
+    public static void readFuseState() {}
+    public static void sample() {}
+    public static void sortItems() {}
+    public static void stampEvent() {}
+    public static void swapPair() {}
+    public static void syncClock() {}
+    public static void touch() {}
+    public static void touchLocale() {}
+    public static void uuidLocaleCheck() {}
+    public static void verifyState() {}
+    public static void watchFlag() {}
+    public static void wrapValue() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.device.stats;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class StatsProbes {
+    public static void probeStorage() {}
+    public static void probeUsage() {}
+}

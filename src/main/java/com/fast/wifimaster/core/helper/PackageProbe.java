@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.helper;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class PackageProbe {
+    public static void probePackagesAndCalendar() {}
+}

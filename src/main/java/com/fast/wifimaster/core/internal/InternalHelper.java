@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.internal;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class InternalHelper {
+    public static void flush() {}
+}

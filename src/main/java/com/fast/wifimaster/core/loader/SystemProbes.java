@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.loader;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbes {
+    public static void inspectClassLoaders() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.lock;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class LockProbe {
+    public static void probeLockState() {}
+    public static void probeLocks() {}
+}

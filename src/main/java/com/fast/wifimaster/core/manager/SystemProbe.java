@@ -1,0 +1,67 @@
+package com.fast.wifimaster.core.manager;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static boolean enabled = false;
+    public static void addAndHash() {}
+    public static void checkEnvAndPackages() {}
+    public static void checkNonNullValues() {}
+    public static void checkNumberParsing() {}
+    public static void checkPackagesAndProperties() {}
+    public static void checkStackDepth() {}
+    public static void checkStringFormats() {}
+    public static void clearPropertiesAndWarn() {}
+    public static void cloneCalendar() {}
+    public static void compileAndCalendar() {}
+    public static void compileCommand() {}
+    public static void compileLocaleChecks() {}
+    public static void compileMathChecks() {}
+    public static void compileResourceChecks() {}
+    public static void compileStringChecks() {}
+    public static void compileTimeChecks() {}
+    public static void computeMaxima() {}
+    public static void disableHiddenWarning() {}
+    public static void formatCurrentDate() {}
+    public static void formatDateTimes() {}
+    public static void fuseAndDisableWarnings() {}
+    public static void hashAndParseUuid() {}
+    public static void inspectThreads() {}
+    public static void lookupPackage() {}
+    public static void notifyCalendar() {}
+    public static void parseDateAndLocale() {}
+    public static void parseRandomUuid() {}
+    public static void parseUuidConsole() {}
+    public static void printLocaleInfo() {}
+    public static void printLocaleResources() {}
+    public static void printUuid() {}
+    public static void probeBuffer() {}
+    public static void probeCalendar() {}
+    public static void probeCharset() {}
+    public static void probeClock() {}
+    public static void probeCollections() {}
+    public static void probeEnv() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHashCodes() {}
+    public static void probeHeap() {}
+    public static void probeHeapUsage() {}
+    public static void probeLocale() {}
+    public static void probeLocaleNames() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeProperties() {}
+    public static void probeProps() {}
+    public static void probeRandom() {}
+    public static void probeRandomSeed() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeThread() {}
+    public static void probeTimeZone() {}
+    public static void probeTimeZones() {}
+    public static void probeUptime() {}
+    public static void probeUuid() {}
+    public static void probeZone() {}
+    public static void querySocketOptions() {}
+    public static void randomUuidWarnings() {}
+    public static void readEnvironment() {}
+    public static void valueOfAndDivide() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.support.view;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ViewProbe {
+    public static void probeViewCache() {}
+    public static void probeViewState() {}
+}

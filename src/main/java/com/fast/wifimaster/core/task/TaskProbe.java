@@ -1,0 +1,65 @@
+package com.fast.wifimaster.core.task;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TaskProbe {
+    public static void cancel() {}
+    public static void check() {}
+    public static void checkActiveThreads() {}
+    public static void checkTaskQueue() {}
+    public static void computeExp() {}
+    public static void count() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void fuseAndAbs() {}
+    public static void idle() {}
+    public static void inspectEnvironment() {}
+    public static void knock() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeActiveThreads() {}
+    public static void probeCompilerAndMath() {}
+    public static void probeCompilerCommand() {}
+    public static void probeConsoleHash() {}
+    public static void probeDisableClear() {}
+    public static void probeFinished() {}
+    public static void probeFuseActiveThreads() {}
+    public static void probeIdentityResource() {}
+    public static void probeLocale() {}
+    public static void probePackageSockets() {}
+    public static void probePackagesAndCalendar() {}
+    public static void probePending() {}
+    public static void probeRunning() {}
+    public static void probeScheduled() {}
+    public static void probeSocketsAndDates() {}
+    public static void probeTaskQueue() {}
+    public static void probeTaskState() {}
+    public static void probeYieldFormat() {}
+    public static void pulse() {}
+    public static void query() {}
+    public static void runCompilerProbe() {}
+    public static void sample() {}
+    public static void sampleCalendarOps() {}
+    public static void sampleFormatAndUuid() {}
+    public static void sampleHashCodes() {}
+    public static void sampleSockets() {}
+    public static void sampleStringsAndPackages() {}
+    public static void sampleSystemTime() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void sniff() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
+    public static void visit() {}
+    public static void wake() {}
+    public static void warm() {}
+    public static void yieldAndNotify() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.tools;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ToolsUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.core.ui.widget;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WidgetProbe {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warm() {}
+}

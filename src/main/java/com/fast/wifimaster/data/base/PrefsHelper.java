@@ -1,0 +1,8 @@
+package com.fast.wifimaster.data.base;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class PrefsHelper {
+    public static void init() {}
+    public static void load() {}
+    public static void refresh() {}
+}

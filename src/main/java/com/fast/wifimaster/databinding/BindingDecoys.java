@@ -1,0 +1,59 @@
+package com.fast.wifimaster.databinding;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class BindingDecoys {
+    public static void amble() {}
+    public static void beep() {}
+    public static void buzz() {}
+    public static void chime() {}
+    public static void chirp() {}
+    public static void circle() {}
+    public static void clack() {}
+    public static void click() {}
+    public static void clink() {}
+    public static void coast() {}
+    public static void crackle() {}
+    public static void creak() {}
+    public static void dart() {}
+    public static void dash() {}
+    public static void drip() {}
+    public static void drone() {}
+    public static void echo() {}
+    public static void fizz() {}
+    public static void floatAway() {}
+    public static void glide() {}
+    public static void hiss() {}
+    public static void hop() {}
+    public static void hover() {}
+    public static void hum() {}
+    public static void knock() {}
+    public static void leap() {}
+    public static void loop() {}
+    public static void march() {}
+    public static void murmur() {}
+    public static void pace() {}
+    public static void patter() {}
+    public static void pop() {}
+    public static void purr() {}
+    public static void ring() {}
+    public static void roam() {}
+    public static void rumble() {}
+    public static void rustle() {}
+    public static void sizzle() {}
+    public static void skip() {}
+    public static void slide() {}
+    public static void snap() {}
+    public static void splash() {}
+    public static void squeak() {}
+    public static void stroll() {}
+    public static void swerve() {}
+    public static void thrum() {}
+    public static void thud() {}
+    public static void tinkle() {}
+    public static void trot() {}
+    public static void twang() {}
+    public static void twirl() {}
+    public static void veer() {}
+    public static void wander() {}
+    public static void whistle() {}
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.databinding;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class BindingStubs {
+    public static void board() {}
+    public static void brake() {}
+    public static void climb() {}
+    public static void coast() {}
+    public static void cruise() {}
+    public static void disembark() {}
+    public static void dock() {}
+    public static void flush() {}
+    public static void glide() {}
+    public static void halt() {}
+    public static void hint() {}
+    public static void hop() {}
+    public static void idle() {}
+    public static void jump() {}
+    public static void land() {}
+    public static void launch() {}
+    public static void mark() {}
+    public static void moor() {}
+    public static void nudge() {}
+    public static void paddle() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void row() {}
+    public static void sail() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stamp() {}
+    public static void steer() {}
+    public static void step() {}
+    public static void swerve() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void taxi() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void tow() {}
+    public static void trace() {}
+    public static void undock() {}
+    public static void unmark() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

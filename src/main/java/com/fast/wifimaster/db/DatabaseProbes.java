@@ -1,0 +1,50 @@
+package com.fast.wifimaster.db;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class DatabaseProbes {
+    public static void checkAbsAndPackage() {}
+    public static void checkAddAndResource() {}
+    public static void checkCalendarAndCompiler() {}
+    public static void checkClassLoaderAndCalendar() {}
+    public static void checkCompilerAndLocale() {}
+    public static void checkConsoleAndCompiler() {}
+    public static void checkDateAndThread() {}
+    public static void checkFormatAndMath() {}
+    public static void checkHashAndMath() {}
+    public static void checkIdentityAndLocale() {}
+    public static void checkLocaleAndEnv() {}
+    public static void checkLocaleAndFormat() {}
+    public static void checkMathAndDate() {}
+    public static void checkMaxValue() {}
+    public static void checkNanAndCompiler() {}
+    public static void checkObjectsAndFloor() {}
+    public static void checkPackageAndUuid() {}
+    public static void checkPackagesAndFormat() {}
+    public static void checkResourceAndDate() {}
+    public static void checkRoundAndFormat() {}
+    public static void checkRuntimeState() {}
+    public static void checkStringAndMath() {}
+    public static void clearCalendarProperty() {}
+    public static void clearEnvAndUuid() {}
+    public static void clearPropertiesAndFuse() {}
+    public static void collectUuidAndCalendar() {}
+    public static void formatAndPrintLocale() {}
+    public static void formatDatesAndHash() {}
+    public static void getFuseOnly() {}
+    public static void nameUuidOnly() {}
+    public static void printAndReadEnv() {}
+    public static void readCalendarFields() {}
+    public static void readClassLoader() {}
+    public static void readDateAndThread() {}
+    public static void readEnvAndResource() {}
+    public static void readLocaleAndDate() {}
+    public static void readPackageAndDateFormat() {}
+    public static void readProperties() {}
+    public static void readPropertiesAndDates() {}
+    public static void readRandomSeed() {}
+    public static void readStackTracesAndMath() {}
+    public static void readSystemTime() {}
+    public static void readThreadNames() {}
+    public static void readUuidAndEnv() {}
+    public static void yieldAndRandomUuid() {}
+}

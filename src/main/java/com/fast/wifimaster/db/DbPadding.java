@@ -1,0 +1,53 @@
+package com.fast.wifimaster.db;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class DbPadding {
+    public static void amble() {}
+    public static void blink() {}
+    public static void bob() {}
+    public static void bounce() {}
+    public static void churn() {}
+    public static void dart() {}
+    public static void dip() {}
+    public static void dodge() {}
+    public static void drift() {}
+    public static void flicker() {}
+    public static void flit() {}
+    public static void flutter() {}
+    public static void glide() {}
+    public static void hop() {}
+    public static void jiggle() {}
+    public static void jump() {}
+    public static void leap() {}
+    public static void linger() {}
+    public static void meander() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void ramble() {}
+    public static void ripple() {}
+    public static void roam() {}
+    public static void rock() {}
+    public static void roll() {}
+    public static void rustle() {}
+    public static void saunter() {}
+    public static void shift() {}
+    public static void shimmer() {}
+    public static void shuffle() {}
+    public static void skim() {}
+    public static void skip() {}
+    public static void slide() {}
+    public static void spin() {}
+    public static void sprint() {}
+    public static void sway() {}
+    public static void swing() {}
+    public static void swirl() {}
+    public static void tap() {}
+    public static void tremble() {}
+    public static void tumble() {}
+    public static void twirl() {}
+    public static void wander() {}
+    public static void waver() {}
+    public static void weave() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db;
+
+// Guard flags read by the probe blocks; all off, so those blocks never run.
+public final class FeatureFlags {
+    public static boolean enabled = false;
+}

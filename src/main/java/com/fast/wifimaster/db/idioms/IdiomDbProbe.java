@@ -1,0 +1,65 @@
+package com.fast.wifimaster.db.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomDbProbe {
+    public static void checkAnswers() {}
+    public static void checkEntries() {}
+    public static void checkHints() {}
+    public static void checkLengths() {}
+    public static void checkLevels() {}
+    public static void checkNext() {}
+    public static void checkProgress() {}
+    public static void checkPuzzles() {}
+    public static void checkQuestions() {}
+    public static void checkScore() {}
+    public static void checkStrings() {}
+    public static void checkThreadState() {}
+    public static void compareHashes() {}
+    public static void formatIds() {}
+    public static void formatUuidParse() {}
+    public static void notifyCalendar() {}
+    public static void parseNumbers() {}
+    public static void probeAddExactAndCalendar() {}
+    public static void probeAddExactAndDateFormat() {}
+    public static void probeAddExactAndFormat() {}
+    public static void probeAddExactAndOutput() {}
+    public static void probeCacheSize() {}
+    public static void probeCalendarAndHolds() {}
+    public static void probeCbrtAndResource() {}
+    public static void probeClassLoaderAndCompile() {}
+    public static void probeClassLoaderAndUuid() {}
+    public static void probeColumnTypes() {}
+    public static void probeCommandsAndDisable() {}
+    public static void probeDisableAndFuse() {}
+    public static void probeEntries() {}
+    public static void probeEnvAndFloor() {}
+    public static void probeEnvAndToString() {}
+    public static void probeEnvAndYield() {}
+    public static void probeFuseAndCbrt() {}
+    public static void probeIdentityAndCalendarClone() {}
+    public static void probeIdentityAndProperties() {}
+    public static void probeIndexNames() {}
+    public static void probeLevels() {}
+    public static void probeMathDateAndConsole() {}
+    public static void probeNextDownAndEnv() {}
+    public static void probeProgress() {}
+    public static void probePropertiesAndNonNull() {}
+    public static void probePropertiesAndThreads() {}
+    public static void probeResourceStreamsAndThreads() {}
+    public static void probeRootMathAndResources() {}
+    public static void probeRowCount() {}
+    public static void probeSocketsAndRandom() {}
+    public static void probeStringAndUuid() {}
+    public static void probeSystemPropertiesAndUuid() {}
+    public static void probeTableNames() {}
+    public static void probeThreadLocaleAndAtan() {}
+    public static void probeThreadsAndLocale() {}
+    public static void probeTrigAndHashes() {}
+    public static void probeUuidAndNullChecks() {}
+    public static void queryIdiomCount() {}
+    public static void queryIdiomIndex() {}
+    public static void queryIdiomPages() {}
+    public static void queryIdiomVersion() {}
+    public static void sortValues() {}
+    public static void yieldCurrentThread() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.db.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsDbDecoy {
+    public static void churn() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,57 @@
+package com.fast.wifimaster.db.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsPadding {
+    public static void bounce() {}
+    public static void brush() {}
+    public static void climb() {}
+    public static void dart() {}
+    public static void dash() {}
+    public static void dodge() {}
+    public static void drift() {}
+    public static void drop() {}
+    public static void duck() {}
+    public static void flicker() {}
+    public static void flit() {}
+    public static void flutter() {}
+    public static void glide() {}
+    public static void hop() {}
+    public static void hover() {}
+    public static void jiggle() {}
+    public static void lean() {}
+    public static void leap() {}
+    public static void meander() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void ramble() {}
+    public static void roam() {}
+    public static void roll() {}
+    public static void rustle() {}
+    public static void sail() {}
+    public static void saunter() {}
+    public static void shift() {}
+    public static void shimmer() {}
+    public static void shuffle() {}
+    public static void sink() {}
+    public static void skim() {}
+    public static void slide() {}
+    public static void spin() {}
+    public static void sprint() {}
+    public static void stir() {}
+    public static void stroll() {}
+    public static void sway() {}
+    public static void sweep() {}
+    public static void swing() {}
+    public static void swirl() {}
+    public static void tap() {}
+    public static void tilt() {}
+    public static void tremble() {}
+    public static void tumble() {}
+    public static void twirl() {}
+    public static void twist() {}
+    public static void wander() {}
+    public static void waver() {}
+    public static void weave() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,62 @@
+package com.fast.wifimaster.db.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsProbe {
+    public static void check() {}
+    public static void checkIdiomsState() {}
+    public static void checkNotNullQuery() {}
+    public static void clearCalendarAndResource() {}
+    public static void formatAndTrig() {}
+    public static void formatUuidParse() {}
+    public static void hashNull() {}
+    public static void notifyCalendar() {}
+    public static void probeAcosAndMax() {}
+    public static void probeAddExactAndCalendar() {}
+    public static void probeAddExactAndDateFormat() {}
+    public static void probeAddExactAndFormat() {}
+    public static void probeAddExactAndOutput() {}
+    public static void probeCalendarAndHolds() {}
+    public static void probeCalendarConsoleEnv() {}
+    public static void probeCalendarFields() {}
+    public static void probeClassLoaderAndCompile() {}
+    public static void probeClassLoaderAndUuid() {}
+    public static void probeCommandAndStackTraces() {}
+    public static void probeCommandConsoleYield() {}
+    public static void probeCommandsAndDisable() {}
+    public static void probeCompileAndSockets() {}
+    public static void probeDateResourceLookup() {}
+    public static void probeDisableAndFuse() {}
+    public static void probeEnvAndThreadCount() {}
+    public static void probeEnvAndToString() {}
+    public static void probeFloorAndDisable() {}
+    public static void probeFloorDivAndCosh() {}
+    public static void probeFloorMathAndProperties() {}
+    public static void probeFloorModAndProperties() {}
+    public static void probeFuseAndCbrt() {}
+    public static void probeFuseAndDateFormat() {}
+    public static void probeHashesAndThreads() {}
+    public static void probeIdentityAndProperties() {}
+    public static void probeIdiomState() {}
+    public static void probeMaxAndResource() {}
+    public static void probeMixedSystemInfo() {}
+    public static void probeNextDownAndEnv() {}
+    public static void probeNonNullAndMax() {}
+    public static void probeNullAndDateParse() {}
+    public static void probePackageAndCommands() {}
+    public static void probePackageAndDateParse() {}
+    public static void probePackageNonNull() {}
+    public static void probePropertiesAndNonNull() {}
+    public static void probePropertiesAndThreads() {}
+    public static void probeResourceAndCalendar() {}
+    public static void probeResourceStreamsAndThreads() {}
+    public static void probeRootMathAndResources() {}
+    public static void probeSocketsAndRandom() {}
+    public static void probeSystemPropertiesAndUuid() {}
+    public static void probeThreadLocaleAndAtan() {}
+    public static void probeThreadsAndLocale() {}
+    public static void probeToStringAndAbs() {}
+    public static void probeTrigAndHashes() {}
+    public static void probeUuidAndNullChecks() {}
+    public static void scan() {}
+    public static void yieldCurrentThread() {}
+}

@@ -1,0 +1,61 @@
+package com.fast.wifimaster.db.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsProbes {
+    public static void measureArray() {}
+    public static void measureBits() {}
+    public static void measureBuffer() {}
+    public static void measureBuilder() {}
+    public static void measureCache() {}
+    public static void measureCalendar() {}
+    public static void measureCharset() {}
+    public static void measureClock() {}
+    public static void measureColor() {}
+    public static void measureConsole() {}
+    public static void measureCount() {}
+    public static void measureDate() {}
+    public static void measureDelay() {}
+    public static void measureDepth() {}
+    public static void measureDigest() {}
+    public static void measureEnv() {}
+    public static void measureEpoch() {}
+    public static void measureFont() {}
+    public static void measureFormat() {}
+    public static void measureHash() {}
+    public static void measureHeap() {}
+    public static void measureHeight() {}
+    public static void measureIndex() {}
+    public static void measureLimit() {}
+    public static void measureList() {}
+    public static void measureLoader() {}
+    public static void measureLocale() {}
+    public static void measureMap() {}
+    public static void measureMask() {}
+    public static void measureMath() {}
+    public static void measureOffset() {}
+    public static void measureParser() {}
+    public static void measurePattern() {}
+    public static void measureProperty() {}
+    public static void measureQueue() {}
+    public static void measureRandom() {}
+    public static void measureRange() {}
+    public static void measureResource() {}
+    public static void measureRounding() {}
+    public static void measureRuntime() {}
+    public static void measureScale() {}
+    public static void measureSet() {}
+    public static void measureShift() {}
+    public static void measureSign() {}
+    public static void measureSocket() {}
+    public static void measureSort() {}
+    public static void measureStack() {}
+    public static void measureStream() {}
+    public static void measureText() {}
+    public static void measureThread() {}
+    public static void measureTimer() {}
+    public static void measureTimezone() {}
+    public static void measureUuid() {}
+    public static void measureWidth() {}
+    public static void measureYear() {}
+    public static void probeRootMathAndResources() {}
+}

@@ -1,0 +1,63 @@
+package com.fast.wifimaster.db.sport;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SportDbProbes {
+    public static void check() {}
+    public static void checkAddAcos() {}
+    public static void checkCalendarClear() {}
+    public static void checkClock() {}
+    public static void checkEnvFormat() {}
+    public static void checkExpCommand() {}
+    public static void checkFloorEnv() {}
+    public static void checkFormatDisable() {}
+    public static void checkFuseCalendar() {}
+    public static void checkHashMath() {}
+    public static void checkLocaleAndExp() {}
+    public static void checkMath() {}
+    public static void checkNonNullTrig() {}
+    public static void checkNullFormat() {}
+    public static void checkRandom() {}
+    public static void checkRandomAddition() {}
+    public static void checkResourceStream() {}
+    public static void checkSettings() {}
+    public static void checkSportFormat() {}
+    public static void checkStringDisable() {}
+    public static void checkThreadAndFormat() {}
+    public static void checkThreadCount() {}
+    public static void checkThreadSockets() {}
+    public static void checkTimezone() {}
+    public static void checkYieldIdentity() {}
+    public static void checkYieldState() {}
+    public static void countDays() {}
+    public static void countGoals() {}
+    public static void countRecords() {}
+    public static void countSteps() {}
+    public static void floorModAndFormat() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void printEnvironmentLine() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeConfig() {}
+    public static void probeEnvironment() {}
+    public static void probeFiles() {}
+    public static void probeHeap() {}
+    public static void probeLoader() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeSignals() {}
+    public static void probeSportCounts() {}
+    public static void probeSportJobs() {}
+    public static void probeSportRecords() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeThreadAndFormat() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void triggerCompilation() {}
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.db.test;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void probeFormat() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeState() {}
+    public static void probeThreads() {}
+    public static void probeTiming() {}
+}

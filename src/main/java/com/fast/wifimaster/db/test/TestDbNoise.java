@@ -1,0 +1,9 @@
+package com.fast.wifimaster.db.test;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TestDbNoise {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,50 @@
+package com.fast.wifimaster.db.test;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TestDbProbes {
+    public static void check() {}
+    public static void checkEnvFuse() {}
+    public static void countItems() {}
+    public static void drainPool() {}
+    public static void drawPoint() {}
+    public static void fetchEntry() {}
+    public static void formatDate() {}
+    public static void growBuffer() {}
+    public static void hashValue() {}
+    public static void indexItem() {}
+    public static void loadList() {}
+    public static void loadResource() {}
+    public static void lockState() {}
+    public static void measure() {}
+    public static void noteTime() {}
+    public static void nudgeCounter() {}
+    public static void openChannel() {}
+    public static void orderList() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeCalendarAndFuse() {}
+    public static void probeConsoleAndHolds() {}
+    public static void probeDateFormatAndUuid() {}
+    public static void probeEqualsAndPrint() {}
+    public static void probeFloorAndPackages() {}
+    public static void probeFormatAndEquals() {}
+    public static void probeFormatAndUuid() {}
+    public static void probePackageAndFuse() {}
+    public static void probePackagesAndFormat() {}
+    public static void probeStringAndResource() {}
+    public static void probeTestDates() {}
+    public static void probeTestQueries() {}
+    public static void probeTestRecords() {}
+    public static void probeTestTable() {}
+    public static void probeTestWorkers() {}
+    public static void probeThreadAndResource() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanProps() {}
+    public static void spinWait() {}
+    public static void syncClock() {}
+    public static void touch() {}
+    public static void traceStack() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.db.test;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TestProbe {
+    public static void checkBackup() {}
+    public static void checkCache() {}
+    public static void checkColumns() {}
+    public static void checkFlush() {}
+    public static void checkHash() {}
+    public static void checkJoin() {}
+    public static void checkKeys() {}
+    public static void checkMigration() {}
+    public static void checkOpen() {}
+    public static void checkPrimary() {}
+    public static void checkRows() {}
+    public static void checkSchema() {}
+    public static void checkYield() {}
+    public static void clearUserProperty() {}
+    public static void collectLocaleAndUuid() {}
+    public static void formatAndLocale() {}
+    public static void holdsLockCheck() {}
+    public static void probeAbsAndResource() {}
+    public static void probeAsinAndCompiler() {}
+    public static void probeCalendarAndFuse() {}
+    public static void probeCbrtAndPackages() {}
+    public static void probeClearAndSockets() {}
+    public static void probeCloneAndExp() {}
+    public static void probeCompileAndFormat() {}
+    public static void probeCompileAndMax() {}
+    public static void probeCompileAndPackages() {}
+    public static void probeCompilerAndHash() {}
+    public static void probeDateAndClassLoader() {}
+    public static void probeDateAndPackages() {}
+    public static void probeFloorDivAndDate() {}
+    public static void probeFloorModAndPackage() {}
+    public static void probeObjectsToString() {}
+    public static void probePackageLookup() {}
+    public static void probePackagesAndLocale() {}
+    public static void probePropertiesAndPackage() {}
+    public static void probeQueries() {}
+    public static void probeRandomSeed() {}
+    public static void probeResourceAndCalendar() {}
+    public static void probeStackDepth() {}
+    public static void probeStringAndResource() {}
+    public static void probeSystemSnapshot() {}
+    public static void probeTables() {}
+    public static void probeTestState() {}
+    public static void probeThreadAndResource() {}
+    public static void probeTimerResolution() {}
+    public static void probeToStringAndDisable() {}
+    public static void probeUuidAndCompile() {}
+    public static void probeYieldAndMax() {}
+    public static void probeYieldAndNonNull() {}
+    public static void randomUuidAndName() {}
+    public static void yieldAndUuid() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.db.wether;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WeatherDbNoise {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.diagnostic.device.system;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void checkDateFormatting() {}
+    public static void clearCalendarSockets() {}
+    public static void clearProperty() {}
+    public static void compileAndClear() {}
+    public static void dumpStackTraces() {}
+    public static void floorDivide() {}
+    public static void formatString() {}
+    public static void hashFloorClear() {}
+    public static void notifyCalendar() {}
+    public static void parseUuidString() {}
+    public static void printAndStacks() {}
+    public static void printMathFormat() {}
+    public static void probeAcosFormat() {}
+    public static void probeAsinFormat() {}
+    public static void probeAtan2Compile() {}
+    public static void probeCalendarStreams() {}
+    public static void probeCbrtCompile() {}
+    public static void probeCoshCompile() {}
+    public static void probeDatesExp() {}
+    public static void probeExpFormat() {}
+    public static void probeExpm1Format() {}
+    public static void probeFloorAsin() {}
+    public static void probeFloorModCompile() {}
+    public static void probeFormatAsin() {}
+    public static void probeHoldsLock() {}
+    public static void probeHypotFormat() {}
+    public static void probeLocaleHash() {}
+    public static void probeLocaleMath() {}
+    public static void probeLog10Format() {}
+    public static void probeLog1pFormat() {}
+    public static void probeLogFormat() {}
+    public static void probeMathAndLocale() {}
+    public static void probePackageLookup() {}
+    public static void probeSinhFormat() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeTanhFormat() {}
+    public static void probeThreadIdentity() {}
+    public static void probeThreadPackages() {}
+    public static void probeTrigMath() {}
+    public static void readSystemResourceStream() {}
+    public static void runCompilerCommand() {}
+    public static void verifyCalendarBefore() {}
+    public static void yieldAndRandomId() {}
+    public static void yieldThread() {}
+}

@@ -1,0 +1,59 @@
+package com.fast.wifimaster.diagnostic.probe;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void computeExp() {}
+    public static void nameUuidOnly() {}
+    public static void probeAcosCalendar() {}
+    public static void probeArraysSort() {}
+    public static void probeAtanCalendar() {}
+    public static void probeCalendarAndLocale() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarHash() {}
+    public static void probeCalendarProps() {}
+    public static void probeCharsets() {}
+    public static void probeClassNames() {}
+    public static void probeCollections() {}
+    public static void probeCompileClasses() {}
+    public static void probeCompilerAndCalendar() {}
+    public static void probeCompilerAndUuid() {}
+    public static void probeConsoleAndIdentity() {}
+    public static void probeDateParsing() {}
+    public static void probeEnvAndUuid() {}
+    public static void probeEnvironment() {}
+    public static void probeFileSeparator() {}
+    public static void probeFloatNextDown() {}
+    public static void probeFormatAndEnv() {}
+    public static void probeFormatting() {}
+    public static void probeHashAndParse() {}
+    public static void probeHashCodes() {}
+    public static void probeHoldsLockUuid() {}
+    public static void probeIdentityLocale() {}
+    public static void probeLineSeparator() {}
+    public static void probeLocaleDigits() {}
+    public static void probeMathAndDates() {}
+    public static void probeMathRounding() {}
+    public static void probeMathUuid() {}
+    public static void probeMemory() {}
+    public static void probeNanoTime() {}
+    public static void probeNonNull() {}
+    public static void probeOptionsAndProperties() {}
+    public static void probePackagesAndFormat() {}
+    public static void probePackagesAndResources() {}
+    public static void probeRandomInts() {}
+    public static void probeRandomUuid() {}
+    public static void probeResourceStreams() {}
+    public static void probeResourceStreamsMath() {}
+    public static void probeRuntime() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeState() {}
+    public static void probeStringAndCalendar() {}
+    public static void probeStringFormat() {}
+    public static void probeSystemResources() {}
+    public static void probeThreadAndDateParse() {}
+    public static void probeThreadInfo() {}
+    public static void probeThreadNames() {}
+    public static void probeTimeZone() {}
+    public static void probeUuidSockets() {}
+    public static void runQuickCheck() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.antirub;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AntirubCommon {
+    public static void apply() {}
+    public static void sync() {}
+}

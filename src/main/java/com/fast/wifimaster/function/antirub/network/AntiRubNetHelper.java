@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.antirub.network;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AntiRubNetHelper {
+    public static void pause() {}
+    public static void stop() {}
+}

@@ -1,0 +1,65 @@
+package com.fast.wifimaster.function.antirub.network;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AntiRubNetworkProbes {
+    public static void buildTable() {}
+    public static void check() {}
+    public static void checkCalendarAndLocale() {}
+    public static void checkCompilerEnv() {}
+    public static void checkExponent() {}
+    public static void checkHashLock() {}
+    public static void checkLocale() {}
+    public static void checkLockState() {}
+    public static void coshResourceProbe() {}
+    public static void disableCompiler() {}
+    public static void disableWarnings() {}
+    public static void flushQueue() {}
+    public static void formatAbs() {}
+    public static void holdLock() {}
+    public static void inspectLoader() {}
+    public static void keepAlive() {}
+    public static void keyHash() {}
+    public static void listPackages() {}
+    public static void loadList() {}
+    public static void loadResource() {}
+    public static void loadSystemResource() {}
+    public static void logStatus() {}
+    public static void mark() {}
+    public static void markFrame() {}
+    public static void mixBits() {}
+    public static void nudgeCounter() {}
+    public static void parseTrig() {}
+    public static void parseUuid() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probeAtan() {}
+    public static void probeClassLoaders() {}
+    public static void probeConsoleAndRandom() {}
+    public static void probeEnvironment() {}
+    public static void probeNetworkOptions() {}
+    public static void probeRandomCommand() {}
+    public static void probeStackTraces() {}
+    public static void probeStreamSockets() {}
+    public static void probeThreadMath() {}
+    public static void recordCommandTime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void rollDice() {}
+    public static void sample() {}
+    public static void sampleThreads() {}
+    public static void scanProps() {}
+    public static void seedRandom() {}
+    public static void summarizeCalendarFormat() {}
+    public static void swapPair() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void tickTimer() {}
+    public static void touch() {}
+    public static void touchLocale() {}
+    public static void warmCache() {}
+    public static void yieldSlice() {}
+    public static void zeroFill() {}
+}

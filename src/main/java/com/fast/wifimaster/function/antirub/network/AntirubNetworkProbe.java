@@ -1,0 +1,67 @@
+package com.fast.wifimaster.function.antirub.network;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AntirubNetworkProbe {
+    public static void check() {}
+    public static void checkCalendarState() {}
+    public static void checkClassLoader() {}
+    public static void checkFloor() {}
+    public static void checkHashLock() {}
+    public static void checkLockState() {}
+    public static void checkSocketOptions() {}
+    public static void clearAndCheck() {}
+    public static void clearPropertyEnv() {}
+    public static void compareAbs() {}
+    public static void compileLocaleEnv() {}
+    public static void computeAtanMax() {}
+    public static void computeSum() {}
+    public static void disableWarnings() {}
+    public static void dumpThreads() {}
+    public static void formatAbs() {}
+    public static void formatCurrentTime() {}
+    public static void formatFloorMod() {}
+    public static void formatMessage() {}
+    public static void hashIdentity() {}
+    public static void inspect() {}
+    public static void inspectResources() {}
+    public static void listPackagesMax() {}
+    public static void loadCalendarResource() {}
+    public static void loadSystemResource() {}
+    public static void logActiveThreads() {}
+    public static void logStatus() {}
+    public static void lookupPackage() {}
+    public static void monitorActivity() {}
+    public static void parseLocaleClear() {}
+    public static void parseTrig() {}
+    public static void poll() {}
+    public static void printParsedDate() {}
+    public static void probe() {}
+    public static void probeAddressFormat() {}
+    public static void probeChain() {}
+    public static void probeClock() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeNetworkState() {}
+    public static void probeSocketMath() {}
+    public static void probeStreamSockets() {}
+    public static void probeThread() {}
+    public static void readFuse() {}
+    public static void recordCommandTime() {}
+    public static void reportFuseEnv() {}
+    public static void resetRuntimeState() {}
+    public static void resetUuidCalendar() {}
+    public static void runConsoleCheck() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanDevices() {}
+    public static void scanHosts() {}
+    public static void scanPackageCalendar() {}
+    public static void scanPorts() {}
+    public static void scanRouters() {}
+    public static void snapshotThreads() {}
+    public static void summarizeCalendarFormat() {}
+    public static void summarizeObjects() {}
+    public static void verifyFormatLock() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub.network;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AntirubProbe {
+    public static void monitorActivity() {}
+}

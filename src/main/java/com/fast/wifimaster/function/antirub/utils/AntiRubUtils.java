@@ -1,0 +1,58 @@
+package com.fast.wifimaster.function.antirub.utils;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AntiRubUtils {
+    public static void apply() {}
+    public static void attach() {}
+    public static void build() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void checkRub() {}
+    public static void clear() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void draw() {}
+    public static void evaluate() {}
+    public static void fetch() {}
+    public static void finishInflate() {}
+    public static void flush() {}
+    public static void halt() {}
+    public static void handle() {}
+    public static void hide() {}
+    public static void init() {}
+    public static void keep() {}
+    public static void load() {}
+    public static void loadAntiRub() {}
+    public static void loadAntiRubInit() {}
+    public static void loadAntiRubItem() {}
+    public static void loadAntiRubPending() {}
+    public static void loadAntiRubRoot() {}
+    public static void loadAntiRubUtils() {}
+    public static void loadAntiRubVariable() {}
+    public static void loadAntiRubVariable2() {}
+    public static void loadAntiRubViewModel() {}
+    public static void loadAntiRubViewModel2() {}
+    public static void loadRub() {}
+    public static void measure() {}
+    public static void pause() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void setup() {}
+    public static void sort() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void trace() {}
+    public static void track() {}
+    public static void unbind() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

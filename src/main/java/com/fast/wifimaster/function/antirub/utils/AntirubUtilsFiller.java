@@ -1,0 +1,11 @@
+package com.fast.wifimaster.function.antirub.utils;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AntirubUtilsFiller {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+}

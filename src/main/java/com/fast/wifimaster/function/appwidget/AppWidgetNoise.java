@@ -1,0 +1,11 @@
+package com.fast.wifimaster.function.appwidget;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AppWidgetNoise {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,51 @@
+package com.fast.wifimaster.function.appwidget;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AppWidgetProbes {
+    public static void check() {}
+    public static void checkClassResources() {}
+    public static void checkFloorModAndResources() {}
+    public static void checkPackageAndUuid() {}
+    public static void checkPackagesAndCalendar() {}
+    public static void checkPackagesAndDates() {}
+    public static void checkPackagesAndFormat() {}
+    public static void checkResourcesAndCosh() {}
+    public static void checkThreadsAndLoader() {}
+    public static void checkWidgetLayout() {}
+    public static void checkWidgetSize() {}
+    public static void checkWidgetState() {}
+    public static void clearPackageProperty() {}
+    public static void collectRandomIdentity() {}
+    public static void computeCbrtSample() {}
+    public static void formatAndCompileClasses() {}
+    public static void formatExpValue() {}
+    public static void inspect() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void openSystemResource() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void printAndClearProperty() {}
+    public static void probe() {}
+    public static void probeEnvironmentAndRandom() {}
+    public static void probeEnvironmentAndUuid() {}
+    public static void probeResourcesAndLocale() {}
+    public static void probeSystemState() {}
+    public static void probeWidgetEvents() {}
+    public static void probeWidgetState() {}
+    public static void query() {}
+    public static void read() {}
+    public static void readPropsAndSockets() {}
+    public static void readSystemProperties() {}
+    public static void sample() {}
+    public static void sampleAbsAndDate() {}
+    public static void sampleFloorAndCompiler() {}
+    public static void sampleMaxAndLock() {}
+    public static void sampleWidgetState() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,67 @@
+package com.fast.wifimaster.function.console;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ConsoleProbe {
+    public static void check() {}
+    public static void checkConsole() {}
+    public static void clear() {}
+    public static void clearPropertyAndCheck() {}
+    public static void close() {}
+    public static void collectEnvironment() {}
+    public static void inspectProperties() {}
+    public static void logDebug() {}
+    public static void logError() {}
+    public static void logFlush() {}
+    public static void logInfo() {}
+    public static void logTrace() {}
+    public static void logVerbose() {}
+    public static void logWarn() {}
+    public static void nudge() {}
+    public static void open() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void print() {}
+    public static void printConsoleHeader() {}
+    public static void printFooter() {}
+    public static void printHeader() {}
+    public static void printLines() {}
+    public static void printMemory() {}
+    public static void printStatus() {}
+    public static void printThreads() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeConsole() {}
+    public static void probeConsoleBuffer() {}
+    public static void probeConsoleLevel() {}
+    public static void probeConsoleOutput() {}
+    public static void probeConsoleState() {}
+    public static void probeEnvironmentVars() {}
+    public static void probeErrors() {}
+    public static void probeFlush() {}
+    public static void probeFormat() {}
+    public static void probeHeap() {}
+    public static void probeHistory() {}
+    public static void probeInput() {}
+    public static void probeLocale() {}
+    public static void probeOutput() {}
+    public static void probeRuntime() {}
+    public static void probeStack() {}
+    public static void probeSystem() {}
+    public static void probeThreads() {}
+    public static void readConsole() {}
+    public static void readConsoleBuffer() {}
+    public static void readConsoleLevel() {}
+    public static void readConsoleState() {}
+    public static void readConsoleTags() {}
+    public static void readEnvironmentVars() {}
+    public static void refreshConsole() {}
+    public static void sample() {}
+    public static void sampleSystem() {}
+    public static void sampleThreads() {}
+    public static void scan() {}
+    public static void scanConsole() {}
+    public static void tick() {}
+    public static void warmUpMath() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.function.launch;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AccessibilityProbe {
+    public static void probeBattery() {}
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeState() {}
+}

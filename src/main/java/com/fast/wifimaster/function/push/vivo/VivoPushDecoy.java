@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.push.vivo;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class VivoPushDecoy {
+    public static void pulse() {}
+    public static void spin() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.push.vivo;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class VivoPushNoise {
+    public static void ping() {}
+}

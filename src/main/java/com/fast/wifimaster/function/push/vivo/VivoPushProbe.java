@@ -1,0 +1,49 @@
+package com.fast.wifimaster.function.push.vivo;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class VivoPushProbe {
+    public static void checkAlias() {}
+    public static void checkChannel() {}
+    public static void checkCharset() {}
+    public static void checkLocale() {}
+    public static void checkProperties() {}
+    public static void checkRandom() {}
+    public static void checkThreads() {}
+    public static void checkTimeZone() {}
+    public static void checkToken() {}
+    public static void formatDebugMessage() {}
+    public static void initSystemProbe() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeCalendar() {}
+    public static void probeChannel() {}
+    public static void probeClock() {}
+    public static void probeConnection() {}
+    public static void probeDateAndEnv() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHeapSize() {}
+    public static void probeLoader() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeObjectHashes() {}
+    public static void probeRegistration() {}
+    public static void probeResources() {}
+    public static void probeState() {}
+    public static void probeSystemProperties() {}
+    public static void probeThread() {}
+    public static void probeTimeAndSockets() {}
+    public static void probeToken() {}
+    public static void probeUptime() {}
+    public static void readPushState() {}
+    public static void receive() {}
+    public static void refreshRegistration() {}
+    public static void register() {}
+    public static void resetPropAndResource() {}
+    public static void syncAlias() {}
+    public static void tap() {}
+    public static void touch() {}
+    public static void verifyToken() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.function.viewmodel;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ViewModelFiller {
+    public static void ping() {}
+    public static void poke() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+}

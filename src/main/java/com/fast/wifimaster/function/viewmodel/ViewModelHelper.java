@@ -1,0 +1,60 @@
+package com.fast.wifimaster.function.viewmodel;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ViewModelHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void bindData() {}
+    public static void bindModel() {}
+    public static void bindView() {}
+    public static void bindViewModel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void dispose() {}
+    public static void drop() {}
+    public static void finish() {}
+    public static void flush() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadViewModel() {}
+    public static void loadViewModelInit() {}
+    public static void loadViewModelRb() {}
+    public static void mark() {}
+    public static void note() {}
+    public static void observe() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeThreadsUuid() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void settle() {}
+    public static void setup() {}
+    public static void show() {}
+    public static void showQuestion() {}
+    public static void sync() {}
+    public static void tally() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void unbind() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void wake() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.function.wp;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WpFiller {
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,20 @@
+package com.fast.wifimaster.function.wp;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WpHelper {
+    public static void check() {}
+    public static void checkPackagesAndIdentity() {}
+    public static void clearPropertyAndPackage() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

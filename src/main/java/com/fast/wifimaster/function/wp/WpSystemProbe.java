@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.wp;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WpSystemProbe {
+    public static void printMathResults() {}
+}

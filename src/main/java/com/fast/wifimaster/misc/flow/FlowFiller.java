@@ -1,0 +1,14 @@
+package com.fast.wifimaster.misc.flow;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FlowFiller {
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+}

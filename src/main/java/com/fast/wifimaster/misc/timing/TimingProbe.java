@@ -1,0 +1,13 @@
+package com.fast.wifimaster.misc.timing;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TimingProbe {
+    public static void probeClock() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeLoader() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeRandom() {}
+    public static void probeThread() {}
+}

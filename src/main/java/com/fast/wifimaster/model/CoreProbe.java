@@ -1,0 +1,7 @@
+package com.fast.wifimaster.model;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreProbe {
+    public static void checkFloorDivFuse() {}
+    public static void checkNullResourceAsin() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.calendar;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CalendarModelDecoy {
+    public static void spin() {}
+}

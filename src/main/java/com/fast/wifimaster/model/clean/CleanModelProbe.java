@@ -1,0 +1,65 @@
+package com.fast.wifimaster.model.clean;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CleanModelProbe {
+    public static void check() {}
+    public static void checkJunk() {}
+    public static void clean() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeAbsCalendar() {}
+    public static void probeAcosResource() {}
+    public static void probeAngleFunctions() {}
+    public static void probeAtanFormat() {}
+    public static void probeCalendarAndPackages() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarOutputCheck() {}
+    public static void probeCalendarTrig() {}
+    public static void probeClassLoaders() {}
+    public static void probeCleanSizes() {}
+    public static void probeCleanTargets() {}
+    public static void probeCleanValues() {}
+    public static void probeClock() {}
+    public static void probeCompileClasses() {}
+    public static void probeCoshConsole() {}
+    public static void probeCoshNonNull() {}
+    public static void probeCosine() {}
+    public static void probeDateUuid() {}
+    public static void probeFloorModThreads() {}
+    public static void probeFloorOps() {}
+    public static void probeHash() {}
+    public static void probeHeap() {}
+    public static void probeIdentityCompile() {}
+    public static void probeListenerSetup() {}
+    public static void probeLocale() {}
+    public static void probeLocaleCbrtCompile() {}
+    public static void probeMathAndCalendar() {}
+    public static void probeMaxPair() {}
+    public static void probeNameUuidLocale() {}
+    public static void probePrintlnCosh() {}
+    public static void probeProperties() {}
+    public static void probeRandomAtan() {}
+    public static void probeResourceClear() {}
+    public static void probeResourceStream() {}
+    public static void probeSystemState() {}
+    public static void probeSystemTime() {}
+    public static void probeThreadFloorMod() {}
+    public static void probeToStringCommand() {}
+    public static void readCleanCount() {}
+    public static void readCleanSize() {}
+    public static void readCleanState() {}
+    public static void readCleanTime() {}
+    public static void readCleanTypes() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanCache() {}
+    public static void scanCleanQueue() {}
+    public static void stir() {}
+    public static void sumSizes() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

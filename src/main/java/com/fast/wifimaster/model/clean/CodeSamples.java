@@ -1,0 +1,15 @@
+package com.fast.wifimaster.model.clean;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CodeSamples {
+    public static void probeCalendar() {}
+    public static void probeClock() {}
+    public static void probeConsoleOutput() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeProperties() {}
+    public static void probeThread() {}
+    public static void probeUuid() {}
+}

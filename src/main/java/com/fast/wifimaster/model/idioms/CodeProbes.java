@@ -1,0 +1,7 @@
+package com.fast.wifimaster.model.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CodeProbes {
+    public static void randomUuidAndConsole() {}
+    public static void yieldAndFloor() {}
+}

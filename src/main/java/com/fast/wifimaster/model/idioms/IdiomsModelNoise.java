@@ -1,0 +1,9 @@
+package com.fast.wifimaster.model.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsModelNoise {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

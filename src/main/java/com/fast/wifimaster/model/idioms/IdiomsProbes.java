@@ -1,0 +1,67 @@
+package com.fast.wifimaster.model.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsProbes {
+    public static void absIdentityHash() {}
+    public static void acosProbe() {}
+    public static void asinAndProperties() {}
+    public static void cbrtAndNullChecks() {}
+    public static void check() {}
+    public static void checkCharCodes() {}
+    public static void checkNonNullHolder() {}
+    public static void checkNullAndCosh() {}
+    public static void clearPropertyAndWarning() {}
+    public static void cloneCalendarCbrt() {}
+    public static void compareAbsMax() {}
+    public static void compileAndParseUuid() {}
+    public static void compileAndProperties() {}
+    public static void floorDivLocale() {}
+    public static void floorModSample() {}
+    public static void floorSample() {}
+    public static void formatAndCompare() {}
+    public static void formatCurrentDate() {}
+    public static void formatEmptyMessage() {}
+    public static void formatNullMessage() {}
+    public static void formatPlaceholder() {}
+    public static void nameUuidFromBytes() {}
+    public static void notifyCalendar() {}
+    public static void parseDateAndClear() {}
+    public static void parseDateAndYield() {}
+    public static void parseUuidAndPackages() {}
+    public static void printAndFormat() {}
+    public static void probe() {}
+    public static void probeAnswerList() {}
+    public static void probeCommandAndDate() {}
+    public static void probeConsoleAndCalendar() {}
+    public static void probeEnvAndPackage() {}
+    public static void probeHashAndClear() {}
+    public static void probeHintList() {}
+    public static void probeIdiomCache() {}
+    public static void probeLevelList() {}
+    public static void probeLocaleSort() {}
+    public static void probeLockAndConsole() {}
+    public static void probeLockAndUuid() {}
+    public static void probePackageAcos() {}
+    public static void probeRankList() {}
+    public static void probeScoreList() {}
+    public static void probeSocketsAndPackage() {}
+    public static void probeStageList() {}
+    public static void probeStringHash() {}
+    public static void probeTextLengths() {}
+    public static void probeThreadCounts() {}
+    public static void probeThreadsAndNextDown() {}
+    public static void probeWordList() {}
+    public static void readEnvAndLocale() {}
+    public static void sample() {}
+    public static void sampleFiles() {}
+    public static void sampleLocale() {}
+    public static void sampleMath() {}
+    public static void sampleMemory() {}
+    public static void samplePackages() {}
+    public static void sampleRuntime() {}
+    public static void sampleSockets() {}
+    public static void sampleStorage() {}
+    public static void sampleStrings() {}
+    public static void sampleThreads() {}
+    public static void sampleTimezone() {}
+}

@@ -1,0 +1,51 @@
+package com.fast.wifimaster.model.rubbish;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class RubbishChecks {
+    public static void checkRubbishCache() {}
+    public static void checkRubbishFormat() {}
+    public static void checkRubbishLocale() {}
+    public static void checkRubbishPaths() {}
+    public static void checkRubbishSize() {}
+    public static void checkState() {}
+    public static void clearRubbishCache() {}
+    public static void measureRubbishSize() {}
+    public static void probeClock() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeRubbishAds() {}
+    public static void probeRubbishApk() {}
+    public static void probeRubbishCache() {}
+    public static void probeRubbishFiles() {}
+    public static void probeRubbishLogs() {}
+    public static void probeRubbishScan() {}
+    public static void probeRubbishSockets() {}
+    public static void probeRubbishTemp() {}
+    public static void probeThread() {}
+    public static void runRubbishCheck1() {}
+    public static void runRubbishCheck10() {}
+    public static void runRubbishCheck14() {}
+    public static void runRubbishCheck18() {}
+    public static void runRubbishCheck22() {}
+    public static void runRubbishCheck25() {}
+    public static void runRubbishCheck58() {}
+    public static void runRubbishCheck63() {}
+    public static void runRubbishCheck76() {}
+    public static void runRubbishCheck9() {}
+    public static void scanAds() {}
+    public static void scanApks() {}
+    public static void scanApps() {}
+    public static void scanBigFiles() {}
+    public static void scanCache() {}
+    public static void scanLogs() {}
+    public static void scanResidual() {}
+    public static void scanRubbishCache() {}
+    public static void scanRubbishFiles() {}
+    public static void scanRubbishLogs() {}
+    public static void scanRubbishState() {}
+    public static void scanRubbishTemp() {}
+    public static void scanTemp() {}
+    public static void scanThumbs() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.rubbish;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class RubbishModelDecoy {
+    public static void spin() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.model.rubbish;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class RubbishModels {
+    public static void refresh() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.model.weather;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WeatherHelper {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,26 @@
+package com.fast.wifimaster.model.weather;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WeatherModelHelper {
+    public static void calc() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void parse() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,67 @@
+package com.fast.wifimaster.model.weather;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WeatherModelProbe {
+    public static void activeCountAndHash() {}
+    public static void check() {}
+    public static void checkHumidity() {}
+    public static void checkTemperature() {}
+    public static void checkTemperatureUnits() {}
+    public static void classLoaderAndCalendar() {}
+    public static void classLoaderAndFormat() {}
+    public static void compileClassesOnce() {}
+    public static void computeTemperatures() {}
+    public static void formatAndProbeCosh() {}
+    public static void formatAndProbeMax() {}
+    public static void formatCurrentDate() {}
+    public static void getPackageProbe() {}
+    public static void holdsLockAndCompile() {}
+    public static void nextDownAndUuid() {}
+    public static void parseDate() {}
+    public static void parseDateAndUuid() {}
+    public static void parseForecast() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void printAndProbeDisable() {}
+    public static void probe() {}
+    public static void probeClassLoaderAndCompile() {}
+    public static void probeClock() {}
+    public static void probeClockAndEnv() {}
+    public static void probeCoshAndConsole() {}
+    public static void probeCoshAndEnv() {}
+    public static void probeDateAndThreads() {}
+    public static void probeExpAndPrint() {}
+    public static void probeFloorAndResource() {}
+    public static void probeForecastTimes() {}
+    public static void probeFormat() {}
+    public static void probeFuseAndCalendar() {}
+    public static void probeHashAndAsin() {}
+    public static void probeHeap() {}
+    public static void probeLocAndPackage() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMathAndThreads() {}
+    public static void probeMaxAndSockets() {}
+    public static void probePackageAndClassLoader() {}
+    public static void probeResourceStreams() {}
+    public static void probeState() {}
+    public static void probeStrings() {}
+    public static void probeSystemState() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndCalendar() {}
+    public static void probeTiming() {}
+    public static void probeUuidNameBytes() {}
+    public static void readAirQuality() {}
+    public static void readUnits() {}
+    public static void readWindLevel() {}
+    public static void refreshCityCode() {}
+    public static void sample() {}
+    public static void sampleForecast() {}
+    public static void sampleHumidity() {}
+    public static void sampleWeatherState() {}
+    public static void scan() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void touch() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.noise.eta;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class EtaNoise {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

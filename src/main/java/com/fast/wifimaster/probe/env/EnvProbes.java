@@ -1,0 +1,10 @@
+package com.fast.wifimaster.probe.env;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class EnvProbes {
+    public static void check() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+}

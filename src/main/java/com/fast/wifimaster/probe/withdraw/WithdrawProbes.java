@@ -1,0 +1,49 @@
+package com.fast.wifimaster.probe.withdraw;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WithdrawProbes {
+    public static void activeNextDown() {}
+    public static void asinYieldDisable() {}
+    public static void check() {}
+    public static void checkAccount() {}
+    public static void checkBalance() {}
+    public static void checkLimits() {}
+    public static void checkRecords() {}
+    public static void checkRules() {}
+    public static void checkStatus() {}
+    public static void classLoaderExp() {}
+    public static void clearBeforeActive() {}
+    public static void clearClassLoaderFloor() {}
+    public static void cloneYieldHash() {}
+    public static void commandAcosPackage() {}
+    public static void compileClassesAndDisable() {}
+    public static void computeAtanAbs() {}
+    public static void consoleUuidFormat() {}
+    public static void dateResourceAsin() {}
+    public static void envClearPackage() {}
+    public static void floorAsin() {}
+    public static void formatSimpleDate() {}
+    public static void formatThreadStatus() {}
+    public static void fuseLocaleDisable() {}
+    public static void hashDateFormat() {}
+    public static void identityCompileNonNull() {}
+    public static void measure() {}
+    public static void notifyPackages() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeFormatting() {}
+    public static void probeRemainingOverload() {}
+    public static void probeWithdrawState() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void uuidResourceDate() {}
+    public static void valueOfYieldDisable() {}
+    public static void verifyPending() {}
+    public static void verifyState() {}
+    public static void verifyUuidSockets() {}
+    public static void yieldThread() {}
+}

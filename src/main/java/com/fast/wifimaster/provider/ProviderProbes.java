@@ -1,0 +1,67 @@
+package com.fast.wifimaster.provider;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ProviderProbes {
+    public static void check() {}
+    public static void checkCalendarAndPackages() {}
+    public static void checkCalendarBefore() {}
+    public static void checkCalendarCommand() {}
+    public static void checkClassLoaderResource() {}
+    public static void checkClassResourcesAndLocks() {}
+    public static void checkConsoleAndDates() {}
+    public static void checkConsoleAndSockets() {}
+    public static void checkDateAndIdentity() {}
+    public static void checkFuseAndCalendar() {}
+    public static void checkLocaleAndHashes() {}
+    public static void checkLocaleAndStackTraces() {}
+    public static void checkMathAndHashes() {}
+    public static void checkPackagesAndDates() {}
+    public static void checkPackagesAndThreads() {}
+    public static void checkResourceAndCalendar() {}
+    public static void checkSocketsAndUuids() {}
+    public static void checkSystemResources() {}
+    public static void checkUuidAndPackages() {}
+    public static void clearHiddenProperty() {}
+    public static void compileAndCheckCommand() {}
+    public static void compilePackageClasses() {}
+    public static void disableCompiler() {}
+    public static void inspect() {}
+    public static void localeNotifyProbe() {}
+    public static void measure() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeBattery() {}
+    public static void probeCache() {}
+    public static void probeCharset() {}
+    public static void probeClock() {}
+    public static void probeConfig() {}
+    public static void probeFloorOnly() {}
+    public static void probeFonts() {}
+    public static void probeFormat() {}
+    public static void probeHashNull() {}
+    public static void probeLoader() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probePackages() {}
+    public static void probeProviderFormat() {}
+    public static void probeProviderState() {}
+    public static void probeRuntime() {}
+    public static void probeSettings() {}
+    public static void probeSignals() {}
+    public static void probeSockets() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeStrings() {}
+    public static void probeThreads() {}
+    public static void probeTopAppAndPackages() {}
+    public static void readEnvironmentAndLocale() {}
+    public static void readSystemClassLoader() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.rubbish.device;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class DeviceProbe {
+    public static void checkConsole() {}
+    public static void inspectCalendar() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.rubbish.device.resources;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ResourceProbe {
+    public static void probeResourceAndHash() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.calendar;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CalendarProbe {
+    public static void calendarUuidHold() {}
+    public static void probeCalendarFields() {}
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.support.common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CommonHelper {
+    public static void check() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,52 @@
+package com.fast.wifimaster.support.device.system;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void checkCharsets() {}
+    public static void checkUuidAsin() {}
+    public static void clearCalendarAbs() {}
+    public static void clearCalendarSockets() {}
+    public static void clearProperty() {}
+    public static void clearPropertyThread() {}
+    public static void dumpAllStackTraces() {}
+    public static void formatAndHash() {}
+    public static void hashAndNonNull() {}
+    public static void hashFloorClear() {}
+    public static void hideWarnings() {}
+    public static void printLocaleCbrt() {}
+    public static void printMathFormat() {}
+    public static void probeAcosFuse() {}
+    public static void probeBufferSizes() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarCommand() {}
+    public static void probeCalendarMaths() {}
+    public static void probeCharsets() {}
+    public static void probeClassesAndMath() {}
+    public static void probeCoshLocale() {}
+    public static void probeExtents() {}
+    public static void probeHashes() {}
+    public static void probeHoldsLock() {}
+    public static void probeIntervals() {}
+    public static void probeKeysAndFloor() {}
+    public static void probeLocaleHash() {}
+    public static void probeMathCompile() {}
+    public static void probeMemoryTotals() {}
+    public static void probeNanoClock() {}
+    public static void probeProcessorCount() {}
+    public static void probeRandomSeeds() {}
+    public static void probeResourceAndHash() {}
+    public static void probeResourceLoading() {}
+    public static void probeStackDepth() {}
+    public static void probeStreamExp() {}
+    public static void probeStreamsCommand() {}
+    public static void probeStringHashes() {}
+    public static void probeStringPackages() {}
+    public static void probeTimeZoneIds() {}
+    public static void probeTrigMath() {}
+    public static void probeUuidYield() {}
+    public static void probeZoneOffsets() {}
+    public static void readEnvAndProps() {}
+    public static void runCompilerCommand() {}
+    public static void yieldAndRandomId() {}
+    public static void yieldThread() {}
+}

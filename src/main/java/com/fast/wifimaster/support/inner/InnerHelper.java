@@ -1,0 +1,16 @@
+package com.fast.wifimaster.support.inner;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class InnerHelper {
+    public static void check() {}
+    public static void flush() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

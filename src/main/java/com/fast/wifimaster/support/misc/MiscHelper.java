@@ -1,0 +1,11 @@
+package com.fast.wifimaster.support.misc;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class MiscHelper {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

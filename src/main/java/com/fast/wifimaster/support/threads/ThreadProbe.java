@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.threads;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ThreadProbe {
+    public static void probeThreads() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.system.manager;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void printLocaleInfo() {}
+}

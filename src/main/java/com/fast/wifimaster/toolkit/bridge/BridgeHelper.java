@@ -1,0 +1,9 @@
+package com.fast.wifimaster.toolkit.bridge;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class BridgeHelper {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.toolkit.counter;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CounterHelper {
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.ui.fragment.officialstep;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class OfficialStepChecks {
+    public static void reset() {}
+}

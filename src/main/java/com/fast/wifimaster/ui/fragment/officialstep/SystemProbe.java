@@ -1,0 +1,7 @@
+package com.fast.wifimaster.ui.fragment.officialstep;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void probeDateValues() {}
+    public static void probeEnvValues() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.utils;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FormatUtils {
+    public static void clear() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.utils;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TextHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.utils;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class UtilProbes {
+    public static void addExactAndListPackages() {}
+    public static void asinCbrtUuid() {}
+    public static void check() {}
+    public static void checkCalendarAndPackages() {}
+    public static void checkFormat() {}
+    public static void checkLocaleAndCommand() {}
+    public static void checkStrings() {}
+    public static void clearCalendarAndUuid() {}
+    public static void clearPropertyAndCheckNull() {}
+    public static void cloneCalendarAndCommand() {}
+    public static void compileAndParseDate() {}
+    public static void compileClassesQuietly() {}
+    public static void disableHiddenWarnings() {}
+    public static void formatNullValue() {}
+    public static void hashAndLoaderCheck() {}
+    public static void measure() {}
+    public static void nudge() {}
+    public static void parseDateAndResources() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeConfig() {}
+    public static void probeCopySignAndLocale() {}
+    public static void probeDates() {}
+    public static void probeDisplay() {}
+    public static void probeInput() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probePackages() {}
+    public static void probeRuntimeState() {}
+    public static void probeSockets() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeStrings() {}
+    public static void probeThreads() {}
+    public static void probeUtilFormats() {}
+    public static void probeVersion() {}
+    public static void readEnvAndResource() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void stir() {}
+    public static void stringifyObjects() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void uuidCalendarHash() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.utils.helper;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class HelperChecks {
+    public static void run() {}
+}

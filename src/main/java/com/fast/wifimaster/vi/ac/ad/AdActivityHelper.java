@@ -1,0 +1,56 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AdActivityHelper {
+    public static void apply() {}
+    public static void begin() {}
+    public static void bind() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void count() {}
+    public static void destroy() {}
+    public static void draw() {}
+    public static void expire() {}
+    public static void fill() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void hide() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void link() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void merge() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void poke() {}
+    public static void preload() {}
+    public static void prepare() {}
+    public static void pull() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void rotate() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void seal() {}
+    public static void show() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void throttle() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

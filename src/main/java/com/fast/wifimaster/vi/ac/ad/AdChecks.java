@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AdChecks {
+    public static void prepare() {}
+}

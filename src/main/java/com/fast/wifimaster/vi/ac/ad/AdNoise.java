@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AdNoise {
+    public static void churn() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void stir() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AdPageProbe {
+    public static void ping() {}
+    public static void touch() {}
+}

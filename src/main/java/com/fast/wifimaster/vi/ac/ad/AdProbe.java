@@ -1,0 +1,58 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AdProbe {
+    public static void check() {}
+    public static void checkAd() {}
+    public static void checkClicked() {}
+    public static void checkCosAndCalendar() {}
+    public static void checkExpired() {}
+    public static void checkLoaded() {}
+    public static void ping() {}
+    public static void pingCache() {}
+    public static void pingSlot() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void preloadAd() {}
+    public static void probe() {}
+    public static void probeAdDefaults() {}
+    public static void probeAdPage() {}
+    public static void probeAdState() {}
+    public static void probeAdTimer() {}
+    public static void probeBanner() {}
+    public static void probeBytes() {}
+    public static void probeCache() {}
+    public static void probeCalendar() {}
+    public static void probeCharset() {}
+    public static void probeClock() {}
+    public static void probeConfig() {}
+    public static void probeDisplay() {}
+    public static void probeEnvironment() {}
+    public static void probeHashCodes() {}
+    public static void probeIds() {}
+    public static void probeImpressions() {}
+    public static void probeInitState() {}
+    public static void probeLayout() {}
+    public static void probeLocale() {}
+    public static void probeResources() {}
+    public static void probeReward() {}
+    public static void probeRuntime() {}
+    public static void probeSignals() {}
+    public static void probeSlots() {}
+    public static void probeSplash() {}
+    public static void probeState() {}
+    public static void probeSystemInfo() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void probeTrig() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void refreshAd() {}
+    public static void runAdCheck() {}
+    public static void sample() {}
+    public static void test() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trackAd() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AdScreenProbe {
+    public static void probeLayout() {}
+    public static void probeSystemInfo() {}
+    public static void probeWindow() {}
+}

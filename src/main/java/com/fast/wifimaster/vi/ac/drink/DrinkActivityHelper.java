@@ -1,0 +1,56 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class DrinkActivityHelper {
+    public static void begin() {}
+    public static void bind() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void count() {}
+    public static void create() {}
+    public static void emit() {}
+    public static void extract() {}
+    public static void flush() {}
+    public static void format() {}
+    public static void gather() {}
+    public static void grow() {}
+    public static void handle() {}
+    public static void hide() {}
+    public static void index() {}
+    public static void init() {}
+    public static void jump() {}
+    public static void kick() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void merge() {}
+    public static void note() {}
+    public static void open() {}
+    public static void order() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void produce() {}
+    public static void push() {}
+    public static void query() {}
+    public static void read() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void seal() {}
+    public static void sort() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void watch() {}
+    public static void zoom() {}
+}

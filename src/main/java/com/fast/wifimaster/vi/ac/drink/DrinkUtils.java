@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class DrinkUtils {
+    public static void prepare() {}
+}

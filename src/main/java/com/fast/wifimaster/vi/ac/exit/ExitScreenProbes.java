@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ExitScreenProbes {
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+}

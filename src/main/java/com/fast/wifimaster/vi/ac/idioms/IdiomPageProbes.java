@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomPageProbes {
+    public static void prepare() {}
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsActivityProbe {
+    public static void absAndThread() {}
+    public static void atanAndMax() {}
+    public static void calendarClearAndNonNull() {}
+    public static void checkAnswers() {}
+    public static void checkCharRanges() {}
+    public static void checkHints() {}
+    public static void checkLevel() {}
+    public static void checkProgress() {}
+    public static void checkRewards() {}
+    public static void checkStreak() {}
+    public static void clearCalendarAndResource() {}
+    public static void compileAndParseDate() {}
+    public static void create() {}
+    public static void hashAndFuse() {}
+    public static void maxAndPackages() {}
+    public static void pause() {}
+    public static void probeAtanAndEnv() {}
+    public static void probeAtanAndHolds() {}
+    public static void probeCalendarAndExp() {}
+    public static void probeClearAndFloor() {}
+    public static void probeCompileAndParse() {}
+    public static void probeExpAndFormat() {}
+    public static void probeHashesAndCommand() {}
+    public static void probeHoldsLockAndPrint() {}
+    public static void probeIdiomCache() {}
+    public static void probeIdiomHashes() {}
+    public static void probeIdiomRelease() {}
+    public static void probeKeyLength() {}
+    public static void probeParseAndHash() {}
+    public static void probePrintAndAcos() {}
+    public static void probePropertiesAndCompile() {}
+    public static void probeResourceAndConsole() {}
+    public static void probeResourceAndPackages() {}
+    public static void probeSocketsAndAdd() {}
+    public static void probeSocketsAndCommand() {}
+    public static void probeSocketsAndPrint() {}
+    public static void probeTextMetrics() {}
+    public static void probeUuidAndAtan() {}
+    public static void queryPackageAndResource() {}
+    public static void resourceAndFormatDate() {}
+    public static void resourceStreamAndNextDown() {}
+    public static void resourceStreamAndThreads() {}
+    public static void resume() {}
+    public static void sampleAbsAndCalendar() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void threadAndFormat() {}
+    public static void toStringAndPrint() {}
+}

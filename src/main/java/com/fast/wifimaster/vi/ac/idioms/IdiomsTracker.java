@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomsTracker {
+    public static void prepare() {}
+    public static void rewind() {}
+}

@@ -1,0 +1,59 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class MagnifierActivityHelper {
+    public static void apply() {}
+    public static void bind() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void computeFloorDiv() {}
+    public static void count() {}
+    public static void disableCompiler() {}
+    public static void dispatch() {}
+    public static void evaluate() {}
+    public static void flush() {}
+    public static void format() {}
+    public static void gather() {}
+    public static void index() {}
+    public static void init() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void link() {}
+    public static void magnify() {}
+    public static void note() {}
+    public static void open() {}
+    public static void parse() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeClassLoaderSockets() {}
+    public static void probeMaxCosh() {}
+    public static void produce() {}
+    public static void pulse() {}
+    public static void queue() {}
+    public static void quit() {}
+    public static void refresh() {}
+    public static void reload() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void rotate() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void toggle() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void wake() {}
+    public static void warmUp() {}
+    public static void zoomIn() {}
+    public static void zoomOut() {}
+}

@@ -1,0 +1,65 @@
+package com.fast.wifimaster.vi.ac.sleep;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SleepActivityHelper {
+    public static void alarm() {}
+    public static void analyze() {}
+    public static void attach() {}
+    public static void begin() {}
+    public static void brighten() {}
+    public static void build() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void collect() {}
+    public static void count() {}
+    public static void detach() {}
+    public static void dim() {}
+    public static void doze() {}
+    public static void emit() {}
+    public static void encode() {}
+    public static void end() {}
+    public static void filter() {}
+    public static void handle() {}
+    public static void hash() {}
+    public static void hide() {}
+    public static void idle() {}
+    public static void init() {}
+    public static void inspect() {}
+    public static void join() {}
+    public static void kick() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void merge() {}
+    public static void nap() {}
+    public static void nudge() {}
+    public static void open() {}
+    public static void parse() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void read() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reload() {}
+    public static void reset() {}
+    public static void rest() {}
+    public static void resume() {}
+    public static void scan() {}
+    public static void snooze() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void toggle() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void wake() {}
+    public static void warm() {}
+    public static void watch() {}
+    public static void write() {}
+}

@@ -1,0 +1,57 @@
+package com.fast.wifimaster.vi.ac.sw;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SwActivityHelper {
+    public static void announce() {}
+    public static void apply() {}
+    public static void attach() {}
+    public static void begin() {}
+    public static void bind() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void disable() {}
+    public static void dismiss() {}
+    public static void dispatch() {}
+    public static void enable() {}
+    public static void evaluate() {}
+    public static void finish() {}
+    public static void format() {}
+    public static void grow() {}
+    public static void hash() {}
+    public static void index() {}
+    public static void init() {}
+    public static void initialize() {}
+    public static void join() {}
+    public static void kick() {}
+    public static void launch() {}
+    public static void link() {}
+    public static void mark() {}
+    public static void mount() {}
+    public static void normalize() {}
+    public static void note() {}
+    public static void nudge() {}
+    public static void prepare() {}
+    public static void push() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void revert() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void seal() {}
+    public static void settle() {}
+    public static void show() {}
+    public static void snapshot() {}
+    public static void sort() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void toggle() {}
+    public static void transfer() {}
+    public static void transform() {}
+    public static void trim() {}
+    public static void unmount() {}
+    public static void upgrade() {}
+    public static void verify() {}
+}

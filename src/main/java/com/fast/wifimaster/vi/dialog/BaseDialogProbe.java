@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.dialog;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class BaseDialogProbe {
+    public static void gatherSystemInfo() {}
+}

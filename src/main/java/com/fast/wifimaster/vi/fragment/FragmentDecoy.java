@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FragmentDecoy {
+    public static void pulse() {}
+    public static void spin() {}
+}

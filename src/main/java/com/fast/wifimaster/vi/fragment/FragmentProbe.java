@@ -1,0 +1,62 @@
+package com.fast.wifimaster.vi.fragment;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FragmentProbe {
+    public static void attach() {}
+    public static void checkArguments() {}
+    public static void checkBackStack() {}
+    public static void checkClassLoaderState() {}
+    public static void checkDateCalendar() {}
+    public static void checkFloorValue() {}
+    public static void checkFragmentTags() {}
+    public static void checkFuseState() {}
+    public static void checkLoaderStream() {}
+    public static void checkNextDownPackage() {}
+    public static void checkNullAndCalendar() {}
+    public static void checkNullDate() {}
+    public static void checkThreadFuse() {}
+    public static void checkVisibility() {}
+    public static void compareBeforeCompile() {}
+    public static void compareCalendarDates() {}
+    public static void compileAndFormatDate() {}
+    public static void computeExpClear() {}
+    public static void computeFloorMod() {}
+    public static void computeMathAbsMix() {}
+    public static void detach() {}
+    public static void hashIdentity() {}
+    public static void hide() {}
+    public static void inspectAdapter() {}
+    public static void inspectAlpha() {}
+    public static void inspectBackground() {}
+    public static void inspectChildren() {}
+    public static void inspectElevation() {}
+    public static void inspectFocus() {}
+    public static void inspectId() {}
+    public static void inspectInsets() {}
+    public static void inspectMargins() {}
+    public static void inspectPadding() {}
+    public static void inspectRoot() {}
+    public static void inspectScroll() {}
+    public static void inspectTag() {}
+    public static void listPackages() {}
+    public static void loadResourceStream() {}
+    public static void logConsoleStatus() {}
+    public static void logExpAndProps() {}
+    public static void lookupPackageUuid() {}
+    public static void parseDateFormatEnv() {}
+    public static void probeFragmentFlags() {}
+    public static void probeFragmentLayout() {}
+    public static void probeFragmentState() {}
+    public static void probeHashAndResource() {}
+    public static void probeLocale() {}
+    public static void probeResourceLocale() {}
+    public static void probeState() {}
+    public static void probeThreads() {}
+    public static void readSystemProperties() {}
+    public static void resetPropUuid() {}
+    public static void sample() {}
+    public static void sampleStackTraceOnly() {}
+    public static void show() {}
+    public static void summarizeHashes() {}
+    public static void validateSystemState() {}
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CalendarHelper {
+    public static void attach() {}
+    public static void bind() {}
+    public static void bindCalendar() {}
+    public static void bindCalendarItems() {}
+    public static void cancelCalendar() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void closeCalendar() {}
+    public static void detach() {}
+    public static void draw() {}
+    public static void findCalendar() {}
+    public static void finish() {}
+    public static void finishCalendar() {}
+    public static void flush() {}
+    public static void hide() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadCalendar() {}
+    public static void loadCalendarField() {}
+    public static void loadCalendarInit() {}
+    public static void loadCalendarInit2() {}
+    public static void loadCalendarItems() {}
+    public static void loadCalendarRb() {}
+    public static void loadCalendarText() {}
+    public static void loadDates() {}
+    public static void markCalendar() {}
+    public static void mergeCalendar() {}
+    public static void notifyChanged() {}
+    public static void open() {}
+    public static void pickCalendar() {}
+    public static void prepare() {}
+    public static void readCalendar() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void save() {}
+    public static void saveCalendar() {}
+    public static void schedule() {}
+    public static void setupCalendar() {}
+    public static void show() {}
+    public static void showCalendar() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ChatDecoy {
+    public static void spin() {}
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ChatHelper {
+    public static void addChat() {}
+    public static void apply() {}
+    public static void beforeAndPrint() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void createRandomUuidAndDisable() {}
+    public static void dismiss() {}
+    public static void dispatch() {}
+    public static void equalsAndClear() {}
+    public static void hide() {}
+    public static void init() {}
+    public static void initChat() {}
+    public static void load() {}
+    public static void loadChat() {}
+    public static void loadChatInit2() {}
+    public static void mark() {}
+    public static void open() {}
+    public static void openChat() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printEnvAndToString() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void randomUuidAndYield() {}
+    public static void receive() {}
+    public static void refresh() {}
+    public static void renew() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void send() {}
+    public static void settle() {}
+    public static void show() {}
+    public static void shut() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void turn() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,63 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ChatProbe {
+    public static void cbrtAndCommand() {}
+    public static void cbrtAndParseUuid() {}
+    public static void checkCalendarAndPrint() {}
+    public static void checkSession() {}
+    public static void checkSystemAndCbrt() {}
+    public static void classLoaderAndEnv() {}
+    public static void clear() {}
+    public static void clearCalendarAndCommand() {}
+    public static void compileClassesAndHash() {}
+    public static void computeNextDownAndNotify() {}
+    public static void coshAndMaxAndNextDown() {}
+    public static void countUnread() {}
+    public static void createRandomUuidAndDisable() {}
+    public static void currentThreadAndFormat() {}
+    public static void disableAndCompile() {}
+    public static void disableAndHash() {}
+    public static void disableAndMathMax() {}
+    public static void disableTopAppWarnings() {}
+    public static void floorAndHolds() {}
+    public static void floorDivOnly() {}
+    public static void floorModAndCompile() {}
+    public static void floorModAndYield() {}
+    public static void loadEmoji() {}
+    public static void localeAndRandomUuid() {}
+    public static void lookupPackageAndCalendar() {}
+    public static void lookupPackageAndYield() {}
+    public static void measureBubbles() {}
+    public static void parseUuidAndHashIdentity() {}
+    public static void printAndCurrentThread() {}
+    public static void printEnvAndToString() {}
+    public static void printEnvSummary() {}
+    public static void printPackageAndRandomUuid() {}
+    public static void probeCharsetNames() {}
+    public static void probeChatGroups() {}
+    public static void probeChatState() {}
+    public static void probeEnvLocale() {}
+    public static void probeMessageQueue() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeStringsAndHashes() {}
+    public static void probeTimeZones() {}
+    public static void propertiesAndEquals() {}
+    public static void pruneCache() {}
+    public static void queryPackagesAndMath() {}
+    public static void read() {}
+    public static void readPackagesAndEnv() {}
+    public static void readResourceAndFormat() {}
+    public static void readResourceStreamAndToString() {}
+    public static void receive() {}
+    public static void refresh() {}
+    public static void refreshContacts() {}
+    public static void sampleState() {}
+    public static void scanMessages() {}
+    public static void send() {}
+    public static void syncTyping() {}
+    public static void trimHistory() {}
+    public static void valueOfAndClearCalendar() {}
+    public static void verifyDraft() {}
+    public static void yieldAndCompileDisable() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FragmentCommonDecoy {
+    public static void churn() {}
+    public static void pulse() {}
+    public static void spin() {}
+}

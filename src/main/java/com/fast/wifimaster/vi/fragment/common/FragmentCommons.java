@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.fragment.common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FragmentCommons {
+    public static void check() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class DeepCleanChecks {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomFragmentHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void begin() {}
+    public static void bind() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void collect() {}
+    public static void dispose() {}
+    public static void expand() {}
+    public static void fetch() {}
+    public static void gather() {}
+    public static void handle() {}
+    public static void hideIdioms() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void next() {}
+    public static void open() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void query() {}
+    public static void queue() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void rotate() {}
+    public static void save() {}
+    public static void schedule() {}
+    public static void select() {}
+    public static void setup() {}
+    public static void show() {}
+    public static void showIdioms() {}
+    public static void snap() {}
+    public static void start() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warm() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.vi.fragment.lottery;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class LotteryHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void check() {}
+    public static void claim() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void draw() {}
+    public static void fill() {}
+    public static void finish() {}
+    public static void finishLottery() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadLotteryInit() {}
+    public static void loadLotteryInit3() {}
+    public static void loadLotteryItem() {}
+    public static void loadLotteryRb() {}
+    public static void loadLotteryRb2() {}
+    public static void loadLotteryVariable() {}
+    public static void loadView() {}
+    public static void mark() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareLottery() {}
+    public static void probeHashAndResource() {}
+    public static void refresh() {}
+    public static void refreshLottery() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetLottery() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void setup() {}
+    public static void showLottery() {}
+    public static void spin() {}
+    public static void start() {}
+    public static void startLottery() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void turn() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,58 @@
+package com.fast.wifimaster.vi.fragment.lottery;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class LotteryProbe {
+    public static void checkCountdown() {}
+    public static void checkDrawState() {}
+    public static void checkHistory() {}
+    public static void checkNullAndClearCalendar() {}
+    public static void checkPrizes() {}
+    public static void checkRounds() {}
+    public static void checkTickets() {}
+    public static void clearAndRandomUuid() {}
+    public static void currentThreadProbe() {}
+    public static void draw() {}
+    public static void formatAndYield() {}
+    public static void printAndClearCalendar() {}
+    public static void printAndConsole() {}
+    public static void printAndProbeThreads() {}
+    public static void probe() {}
+    public static void probeCalendarCompiler() {}
+    public static void probeCompilerCommands() {}
+    public static void probeCurrentThreadLocale() {}
+    public static void probeDateAndPackages() {}
+    public static void probeDateAndResources() {}
+    public static void probeDateAndTopApp() {}
+    public static void probeDateFormatUuid() {}
+    public static void probeDrawState() {}
+    public static void probeDrawTiming() {}
+    public static void probeEnvAndMath() {}
+    public static void probeFormatAndFuse() {}
+    public static void probeHashAndResources() {}
+    public static void probeHashUuid() {}
+    public static void probeHoldsLock() {}
+    public static void probeIdentifiers() {}
+    public static void probeIdentityHash() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndDates() {}
+    public static void probeLotteryClock() {}
+    public static void probeLotteryInit() {}
+    public static void probeLotteryPool() {}
+    public static void probeLotteryState() {}
+    public static void probeMaxAndEnv() {}
+    public static void probeNullAndStackTraces() {}
+    public static void probePackageAndConsole() {}
+    public static void probePrizeTable() {}
+    public static void probeState() {}
+    public static void probeSystemMath() {}
+    public static void probeThreadsAndUuid() {}
+    public static void probeTicketCount() {}
+    public static void probeTimestamp() {}
+    public static void readDefaultLocale() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resolveLotteryState() {}
+    public static void reveal() {}
+    public static void sample() {}
+    public static void spin() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.lottery;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class LotteryTracker {
+    public static void refresh() {}
+    public static void rewind() {}
+}

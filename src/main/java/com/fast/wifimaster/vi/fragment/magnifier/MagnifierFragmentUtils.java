@@ -1,0 +1,53 @@
+package com.fast.wifimaster.vi.fragment.magnifier;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class MagnifierFragmentUtils {
+    public static void apply() {}
+    public static void attach() {}
+    public static void begin() {}
+    public static void check() {}
+    public static void collect() {}
+    public static void configure() {}
+    public static void connect() {}
+    public static void count() {}
+    public static void detach() {}
+    public static void disable() {}
+    public static void enable() {}
+    public static void enter() {}
+    public static void finish() {}
+    public static void flush() {}
+    public static void fold() {}
+    public static void hide() {}
+    public static void init() {}
+    public static void initialize() {}
+    public static void join() {}
+    public static void leave() {}
+    public static void load() {}
+    public static void loadIcons() {}
+    public static void measure() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void pick() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void resume() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void setup() {}
+    public static void start() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void wake() {}
+}

@@ -1,0 +1,60 @@
+package com.fast.wifimaster.vi.fragment.main;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class MainFragmentHelper {
+    public static void attach() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void closeMain() {}
+    public static void compileWithRandomUuid() {}
+    public static void count() {}
+    public static void detach() {}
+    public static void fill() {}
+    public static void flush() {}
+    public static void format() {}
+    public static void gather() {}
+    public static void hash() {}
+    public static void hide() {}
+    public static void hideMain() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void link() {}
+    public static void load() {}
+    public static void loadMain() {}
+    public static void mark() {}
+    public static void notifyChanged() {}
+    public static void openMain() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetMain() {}
+    public static void restore() {}
+    public static void rotate() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void scroll() {}
+    public static void seal() {}
+    public static void settle() {}
+    public static void show() {}
+    public static void showMain() {}
+    public static void split() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tint() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void yieldThread() {}
+}

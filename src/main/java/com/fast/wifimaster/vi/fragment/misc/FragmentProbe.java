@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.misc;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FragmentProbe {
+    public static void check() {}
+    public static void sample() {}
+    public static void scan() {}
+}

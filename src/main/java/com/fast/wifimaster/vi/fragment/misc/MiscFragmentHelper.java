@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.misc;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class MiscFragmentHelper {
+    public static void prepare() {}
+    public static void update() {}
+}

@@ -1,0 +1,58 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class NewStepHelper {
+    public static void attach() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void collect() {}
+    public static void configure() {}
+    public static void coolDown() {}
+    public static void count() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void fill() {}
+    public static void flush() {}
+    public static void formatLocaleAndDate() {}
+    public static void init() {}
+    public static void keep() {}
+    public static void leave() {}
+    public static void load() {}
+    public static void loadNewStep() {}
+    public static void loadNewStepExtra() {}
+    public static void mark() {}
+    public static void note() {}
+    public static void pack() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeDisableAndPackages() {}
+    public static void probeUuidAndPackage() {}
+    public static void pulse() {}
+    public static void ready() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetNewStep() {}
+    public static void rest() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void sign() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void updateNewStep() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warm() {}
+    public static void warmUp() {}
+}

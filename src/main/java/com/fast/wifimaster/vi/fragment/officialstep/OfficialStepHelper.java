@@ -1,0 +1,61 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class OfficialStepHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void begin() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void commit() {}
+    public static void configure() {}
+    public static void create() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void end() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void hide() {}
+    public static void init() {}
+    public static void keep() {}
+    public static void link() {}
+    public static void load() {}
+    public static void loadOfficialStep() {}
+    public static void loadOfficialStepRb() {}
+    public static void measure() {}
+    public static void notifyChanged() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void poll() {}
+    public static void post() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void report() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void setup() {}
+    public static void show() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void track() {}
+    public static void update() {}
+    public static void wake() {}
+}

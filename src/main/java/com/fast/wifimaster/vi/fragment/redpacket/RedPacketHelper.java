@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.fragment.redpacket;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class RedPacketHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void commit() {}
+    public static void configure() {}
+    public static void count() {}
+    public static void detach() {}
+    public static void finish() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void inspectCompilerAndUuid() {}
+    public static void inspectConsoleAndSockets() {}
+    public static void load() {}
+    public static void loadRedpacket() {}
+    public static void loadRedpacketInit() {}
+    public static void loadRedpacketInit2() {}
+    public static void loadRedpacketRb() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void open() {}
+    public static void openPacket() {}
+    public static void pause() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resolve() {}
+    public static void resume() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void settle() {}
+    public static void show() {}
+    public static void showRight() {}
+    public static void spin() {}
+    public static void start() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void update() {}
+    public static void wake() {}
+    public static void warmUp() {}
+    public static void wrap() {}
+}

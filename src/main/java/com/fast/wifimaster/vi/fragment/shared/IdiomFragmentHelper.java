@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class IdiomFragmentHelper {
+    public static void check() {}
+    public static void load() {}
+    public static void update() {}
+}

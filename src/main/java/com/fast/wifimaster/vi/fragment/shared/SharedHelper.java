@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SharedHelper {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,52 @@
+package com.fast.wifimaster.vi.fragment.shortvideo;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ShortVideoHelper {
+    public static void apply() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void collect() {}
+    public static void detach() {}
+    public static void enable() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadShortVideo() {}
+    public static void loadShortVideoField() {}
+    public static void loadShortVideoNames() {}
+    public static void loadShortVideoRb() {}
+    public static void loadShortVideoViewModel() {}
+    public static void mark() {}
+    public static void open() {}
+    public static void pack() {}
+    public static void parse() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void play() {}
+    public static void poll() {}
+    public static void preload() {}
+    public static void prepare() {}
+    public static void prepareShortVideo() {}
+    public static void pulse() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void rotate() {}
+    public static void show() {}
+    public static void start() {}
+    public static void stir() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void track() {}
+    public static void turn() {}
+    public static void update() {}
+}

@@ -1,0 +1,62 @@
+package com.fast.wifimaster.vi.fragment.turntable;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class TurntableHelper {
+    public static void bind() {}
+    public static void build() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void configure() {}
+    public static void count() {}
+    public static void detach() {}
+    public static void disable() {}
+    public static void dispatch() {}
+    public static void fade() {}
+    public static void fetch() {}
+    public static void finish() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void halt() {}
+    public static void hide() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadTurntable() {}
+    public static void loadTurntableExtra() {}
+    public static void loadTurntableInit() {}
+    public static void loadTurntableInit2() {}
+    public static void loadTurntableInit3() {}
+    public static void mark() {}
+    public static void open() {}
+    public static void pack() {}
+    public static void pause() {}
+    public static void prefetch() {}
+    public static void prepare() {}
+    public static void prepareTurntableData() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void refreshTurntable() {}
+    public static void release() {}
+    public static void report() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void rotate() {}
+    public static void run() {}
+    public static void save() {}
+    public static void schedule() {}
+    public static void slow() {}
+    public static void spin() {}
+    public static void start() {}
+    public static void stir() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void warmUp() {}
+}

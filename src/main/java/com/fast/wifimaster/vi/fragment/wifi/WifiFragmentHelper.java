@@ -1,0 +1,51 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WifiFragmentHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void connect() {}
+    public static void connectWifi() {}
+    public static void detach() {}
+    public static void disconnect() {}
+    public static void dispatch() {}
+    public static void drawAll() {}
+    public static void drop() {}
+    public static void fetch() {}
+    public static void init() {}
+    public static void initWifi() {}
+    public static void layoutWifi() {}
+    public static void load() {}
+    public static void loadWifi() {}
+    public static void open() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void push() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetWifi() {}
+    public static void resume() {}
+    public static void save() {}
+    public static void saveWifi() {}
+    public static void scan() {}
+    public static void scanWifi() {}
+    public static void sendWifi() {}
+    public static void showWifi() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void stopWifi() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.custom.base.core;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WidgetHelper {
+    public static void enable() {}
+    public static void prepare() {}
+}

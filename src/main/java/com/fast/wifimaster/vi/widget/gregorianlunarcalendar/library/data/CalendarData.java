@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CalendarData {
+    public static void clear() {}
+    public static void load() {}
+}

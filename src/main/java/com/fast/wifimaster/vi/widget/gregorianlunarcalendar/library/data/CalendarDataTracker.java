@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CalendarDataTracker {
+    public static void cache() {}
+    public static void query() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CalendarChecks {
+    public static void update() {}
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CalendarViewUtils {
+    public static void build() {}
+    public static void load() {}
+    public static void refresh() {}
+    public static void render() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class LunarCalendarViewHelper {
+    public static void init() {}
+    public static void refresh() {}
+}

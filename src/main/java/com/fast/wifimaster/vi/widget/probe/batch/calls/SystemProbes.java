@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.widget.probe.batch.calls;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbes {
+    public static void probeClock() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeThread() {}
+}

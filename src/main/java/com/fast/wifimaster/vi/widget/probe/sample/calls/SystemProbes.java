@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.probe.sample.calls;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbes {
+    public static void clearSystemProperty() {}
+    public static void hashUuidResource() {}
+}

@@ -1,0 +1,66 @@
+package com.fast.wifimaster.view.adapter;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AdapterProbes {
+    public static void auditUuidDate() {}
+    public static void check() {}
+    public static void checkCalendarFuse() {}
+    public static void checkCalendarLock() {}
+    public static void checkCosineState() {}
+    public static void checkCount() {}
+    public static void checkExpAndFormat() {}
+    public static void checkFooters() {}
+    public static void checkFuseAndHashes() {}
+    public static void checkHeaders() {}
+    public static void checkItems() {}
+    public static void checkPositions() {}
+    public static void checkThreadPackage() {}
+    public static void checkTypes() {}
+    public static void checkUuidAsin() {}
+    public static void cleanupCompilerFuse() {}
+    public static void clear() {}
+    public static void clearCalendarAndHash() {}
+    public static void clearPropertiesAndCosh() {}
+    public static void collectPropertiesInfo() {}
+    public static void computeAcos() {}
+    public static void computeStringMath() {}
+    public static void dumpSystemProperties() {}
+    public static void flush() {}
+    public static void formatDateAndUuid() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void printLocaleAndMath() {}
+    public static void probe() {}
+    public static void probeAccounts() {}
+    public static void probeAdapterItems() {}
+    public static void probeAdapterState() {}
+    public static void probeAdapterViews() {}
+    public static void probeBattery() {}
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeConfig() {}
+    public static void probeDisplay() {}
+    public static void probeInput() {}
+    public static void probeLocale() {}
+    public static void probeLogs() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probePackages() {}
+    public static void probeQueue() {}
+    public static void probeSensors() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeThreadCalendar() {}
+    public static void probeThreads() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runCalendarChecks() {}
+    public static void sample() {}
+    public static void sampleRandomValues() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.view.dialog.v3;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class V3Probe {
+    public static void probeDialogState() {}
+    public static void uuidFormatCompile() {}
+}

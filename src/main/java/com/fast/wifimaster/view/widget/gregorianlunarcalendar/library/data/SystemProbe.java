@@ -1,0 +1,59 @@
+package com.fast.wifimaster.view.widget.gregorianlunarcalendar.library.data;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbe {
+    public static void check() {}
+    public static void checkConsole() {}
+    public static void disableResourceProbe() {}
+    public static void printUuidSamples() {}
+    public static void probe() {}
+    public static void probeAbsCalendar() {}
+    public static void probeBasics() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarCos() {}
+    public static void probeCalendarData() {}
+    public static void probeCalendarEquality() {}
+    public static void probeCalendarMath() {}
+    public static void probeCalendarObjects() {}
+    public static void probeClock() {}
+    public static void probeCommandStack() {}
+    public static void probeCompileCalendar() {}
+    public static void probeCompilerDisable() {}
+    public static void probeDataState() {}
+    public static void probeDateLocale() {}
+    public static void probeDatesPackages() {}
+    public static void probeEnvAndMath() {}
+    public static void probeEnvPackages() {}
+    public static void probeExpCalendar() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHashes() {}
+    public static void probeHiddenWarningExp() {}
+    public static void probeIdentityHash() {}
+    public static void probeLoaders() {}
+    public static void probeLocale() {}
+    public static void probeLocaleInfo() {}
+    public static void probeLunarData() {}
+    public static void probeMath() {}
+    public static void probeMaxFuse() {}
+    public static void probeMemory() {}
+    public static void probeNullChecks() {}
+    public static void probeProperties() {}
+    public static void probeResourceLookup() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeSocketsAndLoaders() {}
+    public static void probeStackTraces() {}
+    public static void probeState() {}
+    public static void probeStringsAndMath() {}
+    public static void probeThread() {}
+    public static void probeThreadClear() {}
+    public static void probeThreadMath() {}
+    public static void probeThreads() {}
+    public static void probeUuid() {}
+    public static void probeUuidAndAtan() {}
+    public static void probeUuidFormat() {}
+    public static void readPropertiesTwice() {}
+    public static void readSystemProperties() {}
+    public static void sample() {}
+}

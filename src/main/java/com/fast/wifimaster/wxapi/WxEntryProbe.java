@@ -1,0 +1,6 @@
+package com.fast.wifimaster.wxapi;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WxEntryProbe {
+    public static void runWxProbe() {}
+}

@@ -1,0 +1,6 @@
+package com.lib.common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CommonLibHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,8 @@
+package com.lib.common.utils;
+
+/** Posts to the main thread (ThreadUtils), under the name that one caller uses. */
+public class HandlerUtils {
+    public static void postDelayed(Runnable task, long delayMillis) {
+        ThreadUtils.postDelayed(task, delayMillis);
+    }
+}

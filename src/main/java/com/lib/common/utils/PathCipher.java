@@ -1,0 +1,8 @@
+package com.lib.common.utils;
+
+/** Stand-in for the decryption of a stored path with a hidden key: returns the path as given. */
+public class PathCipher {
+    public static String resolvePath(String key, String path) {
+        return path;
+    }
+}

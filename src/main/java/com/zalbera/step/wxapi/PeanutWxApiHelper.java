@@ -1,0 +1,60 @@
+package com.zalbera.step.wxapi;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class PeanutWxApiHelper {
+    public static void accept() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void build() {}
+    public static void cache() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void connect() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void drain() {}
+    public static void draw() {}
+    public static void drop() {}
+    public static void extract() {}
+    public static void fetch() {}
+    public static void filter() {}
+    public static void format() {}
+    public static void gather() {}
+    public static void group() {}
+    public static void handle() {}
+    public static void hide() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void keep() {}
+    public static void map() {}
+    public static void measure() {}
+    public static void merge() {}
+    public static void note() {}
+    public static void nudge() {}
+    public static void open() {}
+    public static void parse() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void post() {}
+    public static void prepare() {}
+    public static void pull() {}
+    public static void query() {}
+    public static void queue() {}
+    public static void receive() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void reset() {}
+    public static void retry() {}
+    public static void seal() {}
+    public static void send() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void unbind() {}
+    public static void unregister() {}
+    public static void update() {}
+    public static void write() {}
+}

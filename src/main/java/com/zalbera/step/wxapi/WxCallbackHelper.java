@@ -1,0 +1,6 @@
+package com.zalbera.step.wxapi;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class WxCallbackHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,8 @@
+package common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CommonUtils {
+    public static void init() {}
+    public static void prepare() {}
+    public static void update() {}
+}

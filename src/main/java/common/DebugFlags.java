@@ -1,0 +1,7 @@
+package common;
+
+// Guard flags read by the probe blocks; all off, so those blocks never run.
+public final class DebugFlags {
+    public static boolean enabled = false;
+    public static boolean isMinify = false;
+}

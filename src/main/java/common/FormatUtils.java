@@ -1,0 +1,6 @@
+package common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class FormatUtils {
+    public static void init() {}
+}

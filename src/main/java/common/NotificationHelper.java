@@ -1,0 +1,9 @@
+package common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class NotificationHelper {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,13 @@
+package common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class ShareHelper {
+    public static void clear() {}
+    public static void init() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,7 @@
+package common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class StorageHelper {
+    public static void init() {}
+    public static void update() {}
+}

@@ -1,0 +1,10 @@
+package common.core.base.impl.util;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void init() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void update() {}
+}

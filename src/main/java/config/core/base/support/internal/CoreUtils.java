@@ -1,0 +1,6 @@
+package config.core.base.support.internal;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void run() {}
+}

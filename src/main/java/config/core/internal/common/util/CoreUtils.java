@@ -1,0 +1,7 @@
+package config.core.internal.common.util;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void check() {}
+    public static void init() {}
+}

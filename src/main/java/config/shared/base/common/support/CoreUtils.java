@@ -1,0 +1,7 @@
+package config.shared.base.common.support;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void init() {}
+    public static void reset() {}
+}

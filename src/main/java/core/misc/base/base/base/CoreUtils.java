@@ -1,0 +1,8 @@
+package core.misc.base.base.base;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void init() {}
+    public static void refresh() {}
+    public static void update() {}
+}

@@ -1,0 +1,7 @@
+package flags.support.base.inner.common;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void apply() {}
+    public static void refresh() {}
+}

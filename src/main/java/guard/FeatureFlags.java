@@ -1,0 +1,10 @@
+package guard;
+
+// Guard flags read by the probe blocks; all off, so those blocks never run.
+public final class FeatureFlags {
+    public static boolean ENABLED = false;
+    public static boolean FUSE = false;
+    public static boolean enabled = false;
+    public static boolean isEnabled = false;
+    public static boolean quintillions = false;
+}

@@ -1,0 +1,6 @@
+package guard;
+
+// Guard flags read by the probe blocks; all off, so those blocks never run.
+public final class SystemProbe {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,7 @@
+package guard.runtime.base.impl.util;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void init() {}
+    public static void load() {}
+}

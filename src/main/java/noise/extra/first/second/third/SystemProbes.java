@@ -1,0 +1,6 @@
+package noise.extra.first.second.third;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class SystemProbes {
+    public static void resourceDateNullExp() {}
+}

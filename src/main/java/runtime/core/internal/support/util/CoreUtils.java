@@ -1,0 +1,6 @@
+package runtime.core.internal.support.util;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void init() {}
+}

@@ -1,0 +1,6 @@
+package runtime.support.core.internal.impl;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void sync() {}
+}

@@ -1,0 +1,6 @@
+package runtime.support.internal.helper.impl;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class CoreUtils {
+    public static void apply() {}
+}

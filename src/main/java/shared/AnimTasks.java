@@ -1,0 +1,6 @@
+package shared;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class AnimTasks {
+    public static void start() {}
+}

@@ -1,0 +1,9 @@
+package stubs;
+
+// Probe calls made only inside guard blocks that never run; each does nothing.
+public final class Marker {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

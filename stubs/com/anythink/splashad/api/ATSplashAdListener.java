@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: no network; loads succeed with a local ad.
+package com.anythink.splashad.api;
+
+public interface ATSplashAdListener {
+}

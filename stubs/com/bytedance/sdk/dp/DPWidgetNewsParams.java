@@ -1,0 +1,5 @@
+// Stand-in for the Pangle content (DP) SDK: no network; widgets hold an empty fragment.
+package com.bytedance.sdk.dp;
+
+public class DPWidgetNewsParams {
+}
