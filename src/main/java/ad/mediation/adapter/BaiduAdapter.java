@@ -229,8 +229,8 @@ public class BaiduAdapter extends AdSourceBase {
         void fail(int code, String message);
     }
 
-    public com.to.tosdk.ResultDataBuilder buildRequest(String appId, String appName, AdRequest request){
-        com.to.tosdk.ResultDataBuilder builder = new com.to.tosdk.ResultDataBuilder();
+    public com.to.tosdk.ResultData.ResultDataBuilder buildRequest(String appId, String appName, AdRequest request){
+        com.to.tosdk.ResultData.ResultDataBuilder builder = new com.to.tosdk.ResultData.ResultDataBuilder();
         builder.setStatus(appId);
         builder.setAppName(appName);
         builder.setSdkToken(StringLookup.lookup(""));

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.DebugLog;
 import com.to.base.common.ValueParser;
-import com.to.tosdk.ResultDataBuilder;
+import com.to.tosdk.ResultData.ResultDataBuilder;
 
 import app.activity.ActivityStack;
 import app.ad.AdData;

@@ -16,6 +16,10 @@ public class SensorsTracker {
         return INSTANCE;
     }
 
+    public void init(android.app.Application application, String channel, int versionCode, boolean debug, boolean testMode) {
+        AppLog2.log(TAG, "init", channel, versionCode, debug, testMode);
+    }
+
     public void trackEvent(String event, JSONObject properties) {
         AppLog2.log(TAG, event, properties);
     }

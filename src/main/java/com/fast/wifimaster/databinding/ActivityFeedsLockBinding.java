@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fast.wifimaster.StringDecoder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalbera.step.R;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 public final class ActivityFeedsLockBinding implements ViewBinding {
 

@@ -60,7 +60,7 @@ import com.fast.wifimaster.vi.widget.wheel.view.base.WheelHelper;
 import com.fast.wifimaster.wxapi.WxHelper;
 import com.zalbera.step.R;
 import com.zalbera.step.wxapi.WxApiFlow;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import guard.FeatureFlags;
 import guard.extra.deep.nested.inner.InnerHelper;

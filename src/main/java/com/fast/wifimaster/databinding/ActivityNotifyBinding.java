@@ -25,7 +25,7 @@ import com.fast.wifimaster.vi.fragment.chat.ChatHelper;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragmentUtils;
 import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils;
 import com.zalbera.step.R;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import runtime.FeatureFlags;
 

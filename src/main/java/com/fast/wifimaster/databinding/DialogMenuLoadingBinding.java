@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fast.wifimaster.StringLookup;
 import com.zalbera.step.R;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

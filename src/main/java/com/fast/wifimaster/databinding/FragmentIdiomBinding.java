@@ -73,7 +73,7 @@ import com.fast.wifimaster.vi.widget.permission.PermissionHelper;
 import com.fast.wifimaster.wxapi.WxApiHelper;
 import com.zalbera.step.R;
 import com.zalbera.step.wxapi.WxApiFlow;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import runtime.FeatureFlags;
 import runtime.core.base.common.internal.CoreUtils;

@@ -18,7 +18,7 @@ import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.zalbera.step.R;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

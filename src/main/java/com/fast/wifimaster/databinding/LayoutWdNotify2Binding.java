@@ -17,7 +17,7 @@ import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.WdProgressView;
 import com.zalbera.step.R;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import FeatureFlags.FeatureFlags;
 

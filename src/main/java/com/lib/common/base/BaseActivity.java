@@ -34,8 +34,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         if (useEventBus()) EventBus.getDefault().register(this);
         initView(savedInstanceState);
+        initViews(savedInstanceState);
+        init(savedInstanceState);
+        initActivity(savedInstanceState);
         onInit(savedInstanceState);
         initData(savedInstanceState);
+    }
+
+    /** A screen that returns true from any of these keeps the back key from closing it. */
+    @Override
+    public void onBackPressed() {
+        if (isBackBlocked() || interceptBack() || onBackIntercept() || isInterceptBack()) return;
+        super.onBackPressed();
     }
 
     protected abstract int getLayoutId();
@@ -43,6 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Sets up the header: status bar padding and the left icon closing through onLeftIconClick. */
     protected void initView(@Nullable Bundle savedInstanceState) {
         View header = getHeaderView();
+        if (header == null) header = createContentView();
         if (header == null) return;
         if (isImmersive()) StatusBarUtils.applyStatusBarPadding(this, header);
         if (header instanceof CommonHeaderView) {
@@ -55,6 +66,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    protected void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void init(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initActivity(@Nullable Bundle savedInstanceState) {
+    }
+
     protected void onInit(@Nullable Bundle savedInstanceState) {
     }
 
@@ -63,6 +83,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected View getHeaderView() {
         return null;
+    }
+
+    protected View createContentView() {
+        return null;
+    }
+
+    protected boolean needTitleBar() {
+        return true;
     }
 
     public void onLeftIconClick(View view) {
@@ -77,6 +105,34 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected boolean isSwipeBackEnabled() {
         return true;
+    }
+
+    protected boolean canSwipeBack() {
+        return true;
+    }
+
+    protected boolean isOptionEnabled() {
+        return true;
+    }
+
+    protected boolean onCheckState() {
+        return true;
+    }
+
+    protected boolean isBackBlocked() {
+        return false;
+    }
+
+    protected boolean interceptBack() {
+        return false;
+    }
+
+    protected boolean onBackIntercept() {
+        return false;
+    }
+
+    protected boolean isInterceptBack() {
+        return false;
     }
 
     protected boolean useEventBus() {

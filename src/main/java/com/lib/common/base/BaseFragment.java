@@ -33,9 +33,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         mUnbinder = ButterKnife.bind(this, view);
         initView(view);
+        initViews(view);
         onViewCreated(view);
         initData();
         loadData();
+        loadContent();
     }
 
     protected int getLayoutResId() {
@@ -45,6 +47,9 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     protected void initView(View view) {
     }
 
+    protected void initViews(View view) {
+    }
+
     protected void onViewCreated(View view) {
     }
 
@@ -52,6 +57,9 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     }
 
     public void loadData() {
+    }
+
+    public void loadContent() {
     }
 
     public void onFragmentVisible() {

@@ -1,6 +1,5 @@
 package com.lib.common.eventbus;
 
-import com.to.base.eventbus.EventMsg;
 import org.greenrobot.eventbus.EventBus;
 
 /** Posts app events (an EventMsg, or just its code) on the default EventBus. */

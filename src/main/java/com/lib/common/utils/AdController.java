@@ -8,6 +8,10 @@ public class AdController extends ClickUtils {
         return INSTANCE;
     }
 
+    public boolean isAdAvailable() {
+        return !isFastClick();
+    }
+
     public boolean isReady() {
         return !isFastClick();
     }

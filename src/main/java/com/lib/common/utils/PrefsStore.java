@@ -35,6 +35,7 @@ public class PrefsStore {
     public float getFloat(String key, float def) { return prefs.getFloat(key, def); }
     public boolean getBoolean(String key, boolean def) { return prefs.getBoolean(key, def); }
     public String getString(String key, String def) { return prefs.getString(key, def); }
+    public String getString(String key) { return prefs.getString(key, null); }
     public boolean contains(String key) { return prefs.contains(key); }
 
     public void putInt(String key, int value) { prefs.edit().putInt(key, value).apply(); }
@@ -42,5 +43,6 @@ public class PrefsStore {
     public void putFloat(String key, float value) { prefs.edit().putFloat(key, value).apply(); }
     public void putBoolean(String key, boolean value) { prefs.edit().putBoolean(key, value).apply(); }
     public void putString(String key, String value) { prefs.edit().putString(key, value).apply(); }
+    public void put(String key, long value) { putLong(key, value); }
     public void remove(String key) { prefs.edit().remove(key).apply(); }
 }

@@ -18,7 +18,7 @@ import com.to.base.common.AppUtils;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.SharedPrefs;
-import com.to.base.common.StatusBarUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.common.ToastUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;

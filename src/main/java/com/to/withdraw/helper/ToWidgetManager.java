@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.PreferenceStore;
 import com.to.base.common.RomUtils;
-import com.to.base.common.TLog;
+import com.lib.common.utils.TLog;
 import com.to.base.network2.EventParams;
 import com.to.base.network2.NetworkClient;
 import com.to.base.network2.RequestCallback;

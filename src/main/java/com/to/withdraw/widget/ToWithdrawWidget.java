@@ -13,7 +13,7 @@ import androidx.annotation.IdRes;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.NumberFormatter;
-import com.to.base.common.TLog;
+import com.lib.common.utils.TLog;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawConstants;
 import com.to.withdraw.WithdrawInfo;

@@ -26,7 +26,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.ViewHolder;
 import com.zalbera.step.R;
-import com.to.base.common.StatusBarUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.AccountInfo;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ItemList;

@@ -38,7 +38,7 @@ import com.fast.wifimaster.vi.fragment.NativeAdFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.eventbus.EventBusHelper;
-import com.to.base.eventbus.EventMsg;
+import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.StatusBarUtils;
 import com.zalbera.step.R;

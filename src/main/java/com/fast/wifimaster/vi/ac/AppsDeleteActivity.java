@@ -20,7 +20,7 @@ import com.fast.wifimaster.view.adapter.AppDeleteAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.eventbus.EventBusHelper;
-import com.to.base.eventbus.EventMsg;
+import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.FileSizeFormatter;
 import com.zalbera.step.R;
 

@@ -31,7 +31,7 @@ import com.fast.wifimaster.function.network.CheckInInfo;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.eventbus.EventBusHelper;
-import com.to.base.eventbus.EventMsg;
+import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.DensityUtils;
 import com.zalbera.step.R;

@@ -18,7 +18,7 @@ import com.fast.wifimaster.model.idioms.IdiomsProbe;
 import com.fast.wifimaster.vi.ac.magnifier.SystemProbes;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.eventbus.EventBusHelper;
-import com.to.base.eventbus.EventMsg;
+import com.lib.common.eventbus.EventMsg;
 import com.to.base.common.WeakHandler;
 import com.to.withdraw.BalanceCallback;
 import com.to.withdraw.WithdrawManager;

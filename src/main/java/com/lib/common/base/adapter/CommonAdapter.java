@@ -1,89 +1,11 @@
 package com.lib.common.base.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-import java.util.ArrayList;
 import java.util.List;
 
-/** List adapter on one item layout: inflates it, hands each item to the convert/bind hook that the subclass overrides, and passes item clicks on. */
-public abstract class CommonAdapter<T> extends RecyclerView.Adapter<CommonViewHolder> {
-    protected Context mContext;
-    protected int mLayoutId;
-    protected List<T> mData;
-    protected OnItemClickListener<T> mOnItemClickListener;
-
+/** The same adapter as BaseRecyclerAdapter, under the name that most adapters extend. */
+public abstract class CommonAdapter<T> extends BaseRecyclerAdapter<T> {
     public CommonAdapter(Context context, int layoutId, List<T> data) {
-        mContext = context;
-        mLayoutId = layoutId;
-        mData = data != null ? data : new ArrayList<>();
-    }
-
-    @NonNull
-    @Override
-    public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(mLayoutId, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
-        T item = mData.get(position);
-        ViewHolder h = (ViewHolder) holder;
-        convert((CommonViewHolder) h, item);
-        convert((BaseViewHolder) h, item);
-        convert((StringDecoder) h, item);
-        convert(h, item);
-        bind(h, item);
-        bindItem(h, item);
-        onBindViewHolder((StringDecoder) h, item);
-        holder.itemView.setOnClickListener(v -> {
-            int pos = holder.getAdapterPosition();
-            if (mOnItemClickListener != null && pos != RecyclerView.NO_POSITION) mOnItemClickListener.onItemClick(pos, mData.get(pos));
-        });
-    }
-
-    public void convert(CommonViewHolder holder, T item) {
-    }
-
-    public void convert(BaseViewHolder holder, T item) {
-    }
-
-    public void convert(StringDecoder holder, T item) {
-    }
-
-    public void convert(ViewHolder holder, T item) {
-    }
-
-    public void bind(CommonViewHolder holder, T item) {
-    }
-
-    public void bindItem(BaseViewHolder holder, T item) {
-    }
-
-    public void onBindViewHolder(StringDecoder holder, T item) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return mData.size();
-    }
-
-    public Context getContext() {
-        return mContext;
-    }
-
-    public List<T> getData() {
-        return mData;
-    }
-
-    public void setData(List<T> data) {
-        mData = data != null ? data : new ArrayList<>();
-        notifyDataSetChanged();
-    }
-
-    public void setOnItemClickListener(OnItemClickListener<T> listener) {
-        mOnItemClickListener = listener;
+        super(context, layoutId, data);
     }
 }

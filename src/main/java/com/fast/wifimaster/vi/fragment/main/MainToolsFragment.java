@@ -25,7 +25,7 @@ import com.fast.wifimaster.view.adapter.MainEntryAdapter2;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.eventbus.EventBusHelper;
-import com.to.base.eventbus.EventMsg;
+import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
