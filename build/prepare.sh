@@ -26,6 +26,8 @@ for aar in $T/aars/*.aar; do
   if [ -d "$d/res" ]; then
     # Debian's aapt takes ids only in the long form <item type="id" .../>
     find "$d/res" -path '*/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    # and no format on the framework's attrs that a styleable names (android:alpha ...)
+    find "$d/res" -path '*/values*/*.xml' -exec sed -i 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
     RES_ARGS+=(-S "$d/res")
   fi
   PKGS+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1))

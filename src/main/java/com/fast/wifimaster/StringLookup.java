@@ -66,4 +66,17 @@ public final class StringLookup {
         }
         return decoded;
     }
+
+    // No decoder: each of these returns its argument as given.
+    public static String decode(String encodedValue) {
+        return encodedValue;
+    }
+
+    public static String decrypt(String encodedValue) {
+        return encodedValue;
+    }
+
+    public static String get(String encodedValue) {
+        return encodedValue;
+    }
 }

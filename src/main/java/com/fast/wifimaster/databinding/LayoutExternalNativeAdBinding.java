@@ -16,7 +16,7 @@ import com.donkingliang.groupedadapter.ud018;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.SystemInfoProbe;
-import com.fast.wifimaster.vi.widget.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 import com.lib.common.widget.RoundConstraintLayout;
 import com.zalbera.step.R;
 

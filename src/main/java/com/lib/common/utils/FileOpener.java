@@ -6,6 +6,10 @@ import java.io.File;
 
 /** Opens a file in the app that handles its type. */
 public class FileOpener {
+    public static void open(Context context, String path, String authority) {
+        openFile(context, path, authority);
+    }
+
     public static void openFile(Context context, String path, String authority) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         String type = MediaUtils.mimeType(path);

@@ -15,6 +15,10 @@ public class PackageUtils {
         return AppUtils.getInstalledPackageNames(context);
     }
 
+    public static android.graphics.drawable.Drawable getAppIcon(Context context, String packageName) {
+        return AppUtils.getAppIcon(context, packageName);
+    }
+
     public static void uninstallPackage(Context context, String packageName) {
         Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

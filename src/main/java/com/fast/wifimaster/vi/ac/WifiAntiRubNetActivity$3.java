@@ -23,6 +23,7 @@ class WifiAntiRubNetActivity$3 extends SplashLauncher {
      * displayer handling after the ad reports back.
      */
     WifiAntiRubNetActivity$3(WifiAntiRubNetActivity activity, AdSlot2 adSlot) {
+        super(adSlot);
         if (FeatureFlags.enabled) {
             ud018.뭐();
             com.fast.wifimaster.function.console.SystemProbe.collectEnvironment();
@@ -47,7 +48,6 @@ class WifiAntiRubNetActivity$3 extends SplashLauncher {
         this.activity = activity;
         // The field is assigned before this call so that any callback the super constructor
         // triggers already sees a non-null activity.
-        super(adSlot);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeThreads();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbes.collectSystemSnapshot();

@@ -21,6 +21,7 @@ class WifiAntiRubNetActivity$5 extends ClickableSpan {
     final WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$5(WifiAntiRubNetActivity activity) {
+        super();
         if (FeatureFlags.enabled) {
             SystemProbeUtil.disableCompiler();
         }
@@ -34,7 +35,6 @@ class WifiAntiRubNetActivity$5 extends ClickableSpan {
         }
         // The outer activity is set before the super constructor runs.
         this.activity = activity;
-        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.assetcrypto.SystemProbes.clearCalendarField();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeIdentityAndProperties();

@@ -16,6 +16,7 @@ class WifiAntiRubNetActivity$6 extends CommonHeaderView.OnIconClickListener {
     final WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$6(WifiAntiRubNetActivity activity) {
+        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.checkPackageAndUuid();
             SystemCallSamples.sampleConsoleAndUuid();
@@ -28,7 +29,6 @@ class WifiAntiRubNetActivity$6 extends CommonHeaderView.OnIconClickListener {
         }
         // The outer activity is set before the super constructor runs.
         this.activity = activity;
-        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdProbe.probeSystemInfo();
             SystemProbe.probeResourceAndCalendar();

@@ -30,6 +30,7 @@ class CoinRewardDialog$1 extends AdSceneRenderer
     final CoinRewardDialog dialog;
     
     CoinRewardDialog$1(final CoinRewardDialog dialog, final AdScene scene) {
+        super(scene);
         // Every FeatureFlags.enabled block in these classes only calls no-argument static methods
         // and reads nothing from the surrounding code, so the dialog logic runs the same whichever
         // way the flag is set.
@@ -48,7 +49,6 @@ class CoinRewardDialog$1 extends AdSceneRenderer
         // The outer dialog is stored before super(scene) runs, so any callback the superclass
         // makes during construction already sees a non-null dialog.
         this.dialog = dialog;
-        super(scene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.NoiseCallBatches.ping();
             AdapterProbe.touch();

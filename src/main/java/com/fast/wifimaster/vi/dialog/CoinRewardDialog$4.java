@@ -140,6 +140,7 @@ class CoinRewardDialog$4 extends RewardAdPresenter
     }
     
     CoinRewardDialog$4(final CoinRewardDialog dialog, final AdSlot2 adSlot2) {
+        super(adSlot2);
         if (FeatureFlags.enabled) {
             SystemProbes.poke();
             Code888.method26();
@@ -160,7 +161,6 @@ class CoinRewardDialog$4 extends RewardAdPresenter
         // As in the other presenter, the dialog is assigned before super(adSlot2) so it is set
         // before any superclass callback.
         this.dialog = dialog;
-        super(adSlot2);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.stats.StatsProbe.nudge();
             SystemProbe.warm();

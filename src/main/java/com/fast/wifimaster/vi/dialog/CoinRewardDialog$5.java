@@ -20,6 +20,7 @@ class CoinRewardDialog$5 extends CountDownTimer
     final CoinRewardDialog dialog;
     
     CoinRewardDialog$5(final CoinRewardDialog dialog, final long n, final long n2) {
+        super(n, n2);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbes.nudge();
             SystemProbe.sweep();
@@ -40,7 +41,6 @@ class CoinRewardDialog$5 extends CountDownTimer
         this.dialog = dialog;
         // n is the total countdown length and n2 is the tick interval, both in milliseconds, as
         // CountDownTimer takes them.
-        super(n, n2);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.stats.StatsProbe.spin();
         }

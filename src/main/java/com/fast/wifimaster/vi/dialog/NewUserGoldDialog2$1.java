@@ -26,6 +26,7 @@ class NewUserGoldDialog2$1 extends AdSceneRenderer {
     final NewUserGoldDialog2 this$0;
 
     NewUserGoldDialog2$1(NewUserGoldDialog2 dialog, AdScene scene) {
+        super(scene);
         if (FeatureFlags.enabled) {
             NoiseCallBatches.probePackageAndFormat();
             IdiomProbes.notifyCalendar();
@@ -43,7 +44,6 @@ class NewUserGoldDialog2$1 extends AdSceneRenderer {
             ActivityProbe.formatAndCheckCommand();
         }
         this$0 = dialog;
-        super(scene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.launch.AsProbe.runCompilerCommand();
         }

@@ -19,6 +19,7 @@ class NewUserGoldDialog2$2 extends CountdownTimer {
     final NewUserGoldDialog2 this$0;
 
     NewUserGoldDialog2$2(NewUserGoldDialog2 dialog, long millisInFuture, long countdownInterval) {
+        super(millisInFuture, countdownInterval);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeYieldAndSockets();
             CleanProbes.probeHashesAndThreads();
@@ -38,7 +39,6 @@ class NewUserGoldDialog2$2 extends CountdownTimer {
             MagnifierProbe.probeTrigPackages();
         }
         this$0 = dialog;
-        super(millisInFuture, countdownInterval);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherProbes.formatAndProbeMax();
             com.fast.wifimaster.ad.interaction.banner.BannerProbe.probeDateAndLocale();

@@ -53,6 +53,7 @@ class CommonCleanFragment$3 extends SplashLauncher {
     final CommonCleanFragment this$0;
 
     CommonCleanFragment$3(CommonCleanFragment commonCleanFragment, AdSlot2 adSlot2) {
+        super(adSlot2);
         if (FeatureFlags.enabled) {
             UtilProbe.formatCalendarCheck();
         }
@@ -60,7 +61,6 @@ class CommonCleanFragment$3 extends SplashLauncher {
             AppWidgetProbe.probeEnvironmentAndUuid();
         }
         this.this$0 = commonCleanFragment;
-        super(adSlot2);
         if (FeatureFlags.enabled) {
             ReportProbe.probeReportState();
             Code888.compareCalendars();

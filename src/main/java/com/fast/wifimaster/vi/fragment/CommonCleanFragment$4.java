@@ -34,6 +34,7 @@ class CommonCleanFragment$4 extends AnimatorAdapter {
     final CommonCleanFragment this$0;
 
     CommonCleanFragment$4(CommonCleanFragment commonCleanFragment) {
+        super();
         if (FeatureFlags.enabled) {
             UtilsProbe.checkUtilsState();
             Code888.checkModelCache();
@@ -48,7 +49,6 @@ class CommonCleanFragment$4 extends AnimatorAdapter {
             DeviceInfoProbe.checkDeviceState();
         }
         this.this$0 = commonCleanFragment;
-        super();
         if (FeatureFlags.enabled) {
             ConstantProbe.checkConstants();
             ServiceHelper.checkServiceBinding();

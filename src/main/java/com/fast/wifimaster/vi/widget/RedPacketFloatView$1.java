@@ -29,6 +29,7 @@ class RedPacketFloatView$1 extends BaseAdListener {
      * The slot goes straight to the superclass. No null check is made here.
      */
     RedPacketFloatView$1(RedPacketFloatView redPacketFloatView, AdSlot2 slot) {
+        super(slot);
         // Every FeatureFlags.enabled block in this class runs only when the flag is on. None of
         // them feeds a value into the listener's own logic, so turning the flag off leaves the
         // callback behaviour unchanged.
@@ -54,7 +55,6 @@ class RedPacketFloatView$1 extends BaseAdListener {
         // that construction triggers already sees a non-null owner.
         this.owner = redPacketFloatView;
         // The slot is handed on unchanged. The superclass decides how it is used.
-        super(slot);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeObjectHashes();
             com.fast.wifimaster.function.launch.SystemProbe.checkLocaleAndCompile();

@@ -24,6 +24,7 @@ class RedPacketFloatView$2$1$1 extends AnimatorListenerAdapter {
      * animation logic.
      */
     RedPacketFloatView$2$1$1(RedPacketFloatView$2$1 outer) {
+        super();
         if (FeatureFlags.enabled) {
             CodeProbes.runProbe28();
             com.fast.wifimaster.function.wp.SystemProbe.computeExpAndFormat();
@@ -38,7 +39,6 @@ class RedPacketFloatView$2$1$1 extends AnimatorListenerAdapter {
         // Stored before the superclass constructor, so the holder chain is in place before any
         // callback can fire.
         this.holder = outer;
-        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbe.checkFuseAndThreads();
             CodeProbes.runProbe40();

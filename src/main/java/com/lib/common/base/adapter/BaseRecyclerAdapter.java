@@ -10,15 +10,20 @@ import java.util.List;
 
 /** List adapter on one item layout: inflates it, hands each item to the convert/bind hook that the subclass overrides, and passes item clicks on. */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<CommonViewHolder> {
-    protected Context mContext;
+    protected Context mContext, context;
     protected int mLayoutId;
-    protected List<T> mData;
+    /** The items; dataList, items and mEntries are the same list under the names that subclasses use. */
+    protected List<T> mData, dataList, items, mEntries;
     protected OnItemClickListener<T> mOnItemClickListener;
 
     public BaseRecyclerAdapter(Context context, int layoutId, List<T> data) {
-        mContext = context;
+        mContext = this.context = context;
         mLayoutId = layoutId;
-        mData = data != null ? data : new ArrayList<>();
+        setList(data);
+    }
+
+    private void setList(List<T> data) {
+        mData = dataList = items = mEntries = data != null ? data : new ArrayList<>();
     }
 
     @NonNull
@@ -84,7 +89,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
     }
 
     public void setData(List<T> data) {
-        mData = data != null ? data : new ArrayList<>();
+        setList(data);
         notifyDataSetChanged();
     }
 

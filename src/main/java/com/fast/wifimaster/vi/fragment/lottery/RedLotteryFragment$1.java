@@ -49,6 +49,7 @@ class RedLotteryFragment$1 extends SplashLauncher {
    final RedLotteryFragment this$0;
 
    RedLotteryFragment$1(RedLotteryFragment fragment, AdSlot2 slot) {
+      super(slot);
       if (FeatureFlags.enabled) {
          WeatherDbDecoy.spin();
          AdDecoy.spin();
@@ -65,7 +66,6 @@ class RedLotteryFragment$1 extends SplashLauncher {
       // this$0 is set before super(slot) runs, so the field is already in place if the superclass
       // constructor calls an overridden callback such as onAdReplaced.
       this$0 = fragment;
-      super(slot);
       if (FeatureFlags.enabled) {
          DeepCleanDecoy.spin();
       }

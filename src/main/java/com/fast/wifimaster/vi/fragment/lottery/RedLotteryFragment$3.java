@@ -65,6 +65,7 @@ class RedLotteryFragment$3 extends RewardAdPresenter {
    final RedLotteryFragment this$0;
 
    RedLotteryFragment$3(RedLotteryFragment fragment, AdSlot2 slot) {
+      super(slot);
       if (FeatureFlags.enabled) {
          DeepCleanDecoy.pulse();
          SharedDecoy.churn();
@@ -90,7 +91,6 @@ class RedLotteryFragment$3 extends RewardAdPresenter {
       // this$0 is assigned before super(slot) so that any callback the superclass constructor
       // triggers can already reach the fragment.
       this$0 = fragment;
-      super(slot);
       if (FeatureFlags.enabled) {
          SharedDecoy.churn();
          WeatherModelDecoy.churn();

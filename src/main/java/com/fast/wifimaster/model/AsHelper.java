@@ -1,6 +1,0 @@
-package com.fast.wifimaster.model;
-
-// Probe calls made only inside guard blocks that never run; each does nothing.
-public final class AsHelper {
-    public static void warmUp() {}
-}

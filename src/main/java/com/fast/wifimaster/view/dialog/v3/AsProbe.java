@@ -1,6 +1,0 @@
-package com.fast.wifimaster.view.dialog.v3;
-
-// Probe calls made only inside guard blocks that never run; each does nothing.
-public final class AsProbe {
-    public static void computeFloorMod() {}
-}
