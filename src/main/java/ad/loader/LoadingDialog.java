@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-public class LoadingDialog extends BaseDialog {
+public class LoadingDialog extends BaseDialogFragment {
 
     private static final String TIMEOUT_KEY = lookup("QlpVUQ5DQQ==");
     private Disposable timeoutSubscription;

@@ -6,11 +6,11 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.interstitial.api.ATInterstitial;
 
 import ad.mediation.adapter.TopOnAdProvider;
-import ads.sdk.mediation.tracker.AdDownloadListener;
+import app.download.install.AdDownloadListener;
 import ad.splash.controller.AdListener;
 import app.ad.AdData;
 import app.ad.AdError2;
-import ads.sdk.mediation.platform.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import com.fast.wifimaster.StringLookup;
 
 public class AnyThinkInterstitial extends BaseInterstitial<ATInterstitial> {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import ad.splash.controller.AdListener;
 import app.ads.core.AdProvider;
 import app.ads.state.AdStateStore;
-import ads.sdk.mediation.platform.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 public abstract class BaseInterstitial<AD> extends AdProvider<AD> {
     public BaseInterstitial(AdLoader adInfo) {

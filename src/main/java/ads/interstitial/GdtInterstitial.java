@@ -19,7 +19,7 @@ import ad.mediation.adapter.GdtAdProvider;
 import ad.splash.controller.AdListener;
 import app.ad.AdData;
 import app.ad.AdError2;
-import ads.sdk.mediation.platform.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 
 public class GdtInterstitial extends BaseInterstitial<UnifiedInterstitialAD> {

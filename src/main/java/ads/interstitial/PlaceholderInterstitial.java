@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.splash.controller.AdListener;
 import ad.mediation.AdRequest;
 import ad.mediation.adapter.AdRequestHelper;
-import ads.sdk.mediation.platform.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 /**
  * 占位插屏广告

@@ -12,7 +12,7 @@ import com.to.tosdk.RequestConfig;
 import java.util.Map;
 
 import ad.splash.controller.AdListenerAdapter;
-import app.ad.loader.AdListener;
+import app.ads.loader.AdListener;
 import ads.reward.RewardVideoAdListener;
 import app.view.ViewListener;
 import app.ads.reward.RewardAdLoader;

@@ -153,6 +153,16 @@ public class AdSlot2 {
             return this;
         }
 
+        // The scene id is the slot's position id.
+        public AdSlotBuilder setSceneId(String sceneId) {
+            return setPosId(sceneId);
+        }
+
+        // The scene description is the slot's media id.
+        public AdSlotBuilder setSceneDesc(String sceneDesc) {
+            return setMediaId(sceneDesc);
+        }
+
 
         public AdSlot2 build() {
             AdSlot2 adSlot = new AdSlot2();
@@ -173,4 +183,8 @@ public class AdSlot2 {
 
     }
 
+
+    // The same builder under its other name.
+    public static class Builder extends AdSlotBuilder {
+    }
 }

@@ -2,6 +2,9 @@ package app.config;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.network2.ConfigParser;
+import com.to.tosdk.PlacementInfo;
+
+import core.common.config.remote.InsertPositionConfig;
 
 public class RemoteConfig {
 
@@ -46,6 +49,8 @@ public class RemoteConfig {
     public boolean logEnabled;
     public TimedConfig fifth;
     public IntListConfig eighth;
+    public PlacementInfo baidu;
+    public InsertPositionConfig insertPositions;
 
     static {
         // Decoded once when the class loads; the result is not kept.

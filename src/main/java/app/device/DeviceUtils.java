@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
-import com.to.base.common.DeviceInfo;
+import com.to.base.common.AdController;
 
 import app.activity.ActivityStack;
 
@@ -75,7 +75,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAgreedPolicy() {
-        return DeviceInfo.isRooted();
+        return AdController.isRooted();
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.StringLookup;
 import com.lib.sensors.SensorsTracker;
-import com.to.base.ui.BaseDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R;
 
 public class ShareDialog extends BaseDialog implements View.OnClickListener {

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.CryptoUtils;
 import com.to.base.common.DebugLog;
-import com.to.base.common.DeviceInfo;
+import com.to.base.common.AdController;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.AccountInfo;
-import com.to.base.network2.Location2;
+import com.to.base.network2.DeviceInfo;
 
 public class AppConfig {
 	private AccountInfo user;
@@ -79,8 +79,8 @@ public class AppConfig {
 				userId = user.getUid();
 
 				if(user.getLocation() != null) {
-					rate = DeviceInfo.parseFloatSafe(user.getLocation().getBrand());
-					limit = DeviceInfo.parseIntSafe(user.getLocation().getNetworkType());
+					rate = AdController.parseFloatSafe(user.getLocation().getBrand());
+					limit = AdController.parseIntSafe(user.getLocation().getNetworkType());
 				}
 			}
 		}
@@ -114,17 +114,17 @@ public class AppConfig {
 	public void setUser(AccountInfo user) {
 		this.user = user;
 		if(user.getLocation() != null) {
-			rate = DeviceInfo.parseFloatSafe(this.user.getLocation().getBrand());
-			limit = DeviceInfo.parseIntSafe(this.user.getLocation().getNetworkType());
+			rate = AdController.parseFloatSafe(this.user.getLocation().getBrand());
+			limit = AdController.parseIntSafe(this.user.getLocation().getNetworkType());
 		}
 		SharedPrefs.getInstance(StringLookup.lookup("")).putString2(StringLookup.lookup(""), CryptoUtils.encrypt(user.toJson()));
 	}
 
-	public void applyInfo(Location2 location) {
+	public void applyInfo(DeviceInfo location) {
 		if(user != null && location != null) {
 			user.setLocation(location);
-			rate = DeviceInfo.parseFloatSafe(location.getBrand());
-			limit = DeviceInfo.parseIntSafe(location.getNetworkType());
+			rate = AdController.parseFloatSafe(location.getBrand());
+			limit = AdController.parseIntSafe(location.getNetworkType());
 			SharedPrefs.getInstance(StringLookup.lookup("")).putString2(StringLookup.lookup(""), CryptoUtils.encrypt(user.toJson()));
 		}
 	}

@@ -12,7 +12,7 @@ import com.to.tosdk.ResultData.ResultDataBuilder;
 
 import app.activity.ActivityStack;
 import app.ad.AdData;
-import app.ad.data.AdError;
+import app.ad.AdError2;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
@@ -127,7 +127,7 @@ public class EcpmAdLoader extends AdSourceBase {
                 } else {
                     if (adLoadedListener != null) {
                         adLoadedListener.onError(
-                                new AdError(1, String.valueOf(-9988), StringDecoder.lookup("")),
+                                new AdError2(1, String.valueOf(-9988), StringDecoder.lookup("")),
                                 buildReport(adRequest, null));
                     }
                 }
@@ -150,7 +150,7 @@ public class EcpmAdLoader extends AdSourceBase {
                     AdDispatcher.getInstance().preloadAd(appContext, adRequest, adLoadedListener);
                 } else {
                     if (adLoadedListener != null) {
-                        adLoadedListener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
+                        adLoadedListener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
                     }
                 }
             }
@@ -172,7 +172,7 @@ public class EcpmAdLoader extends AdSourceBase {
                     AdDispatcher.getInstance().refreshAd(appContext, adRequest, adLoadedListener);
                 } else {
                     if (adLoadedListener != null) {
-                        adLoadedListener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
+                        adLoadedListener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
                     }
                 }
             }
@@ -193,7 +193,7 @@ public class EcpmAdLoader extends AdSourceBase {
                     AdDispatcher.getInstance().loadFeedAd(appContext, adRequest, adLoadedListener);
                 } else {
                     if (adLoadedListener != null) {
-                        adLoadedListener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
+                        adLoadedListener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
                     }
                 }
             }
@@ -214,7 +214,7 @@ public class EcpmAdLoader extends AdSourceBase {
                     AdDispatcher.getInstance().startAd(appContext, adRequest, adLoadedListener);
                 } else {
                     if (adLoadedListener != null) {
-                        adLoadedListener.onError(new AdError(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
+                        adLoadedListener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
                     }
                 }
             }

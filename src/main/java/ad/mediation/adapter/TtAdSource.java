@@ -24,7 +24,7 @@ import app.ads.pangle.PangleFullScreenVideoLoader;
 import app.ads.pangle.PangleNativeExpressLoader;
 import app.ads.pangle.PangleRewardVideoLoader;
 import app.ad.AdData;
-import ad.sdk.model.AdError;
+import app.ad.AdError2;
 
 /**
  * 穿山甲广告接口类
@@ -66,7 +66,7 @@ public class TtAdSource extends AdSourceBase {
                     AdDispatcher.getInstance().showAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), buildAdInfo(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), buildAdInfo(request));
                     }
                 }
             }
@@ -85,7 +85,7 @@ public class TtAdSource extends AdSourceBase {
             AdDispatcher.getInstance().startAd(context, request, listener);
         } else {
             if (listener != null) {
-                listener.onError(new AdError(1, String.valueOf(-9995), StringLookup.lookup("")), buildAdInfo(request));
+                listener.onError(new AdError2(1, String.valueOf(-9995), StringLookup.lookup("")), buildAdInfo(request));
             }
         }
     }
@@ -124,7 +124,7 @@ public class TtAdSource extends AdSourceBase {
                     AdDispatcher.getInstance().loadAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), buildAdInfo(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), buildAdInfo(request));
                     }
                 }
             }
@@ -152,7 +152,7 @@ public class TtAdSource extends AdSourceBase {
                     AdDispatcher.getInstance().refreshAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), buildAdInfo(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), buildAdInfo(request));
                     }
                 }
             }
@@ -178,7 +178,7 @@ public class TtAdSource extends AdSourceBase {
                     AdDispatcher.getInstance().preloadAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), buildAdInfo(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), buildAdInfo(request));
                     }
                 }
             }

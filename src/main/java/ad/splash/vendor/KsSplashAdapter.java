@@ -17,7 +17,7 @@ import com.to.base.common.DebugLog;
 import ad.mediation.adapter.KsAdProvider;
 import app.ad.AdData;
 import app.ad.AdError2;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 
 /**

@@ -25,7 +25,7 @@ import ad.mediation.adapter.EcpmAdLoader;
 import app.ad.AdData;
 import app.ad.AdError2;
 import app.activity.ActivityStack;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 import app.util.AdViewHelper;
 

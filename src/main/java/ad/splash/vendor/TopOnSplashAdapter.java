@@ -23,9 +23,9 @@ import org.json.JSONObject;
 import ad.mediation.adapter.TopOnAdProvider;
 import app.ad.AdData;
 import app.ad.AdError2;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
-import app.ads.mediation.download.AdDownloadListener;
+import app.download.install.AdDownloadListener;
 
 public class TopOnSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
     private static final String logTag2 = StringLookup.lookup("");

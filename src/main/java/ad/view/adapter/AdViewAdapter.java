@@ -3,7 +3,7 @@ package ad.view.adapter;
 import android.content.Context;
 import android.view.View;
 
-import ad.sdk.mediation.adapter.load.AdSlot;
+import app.cache.loader.AdLoader;
 import app.ads.core.AdProvider;
 import app.ad.AdData;
 import app.view.ViewListener;
@@ -16,7 +16,7 @@ public abstract class AdViewAdapter<T extends View, AD> extends AdProvider<AD> {
 
     protected ViewListener eventListener;
 
-    public AdViewAdapter(Context context, AdSlot adSlot) {
+    public AdViewAdapter(Context context, AdLoader adSlot) {
         super(adSlot);
     }
 

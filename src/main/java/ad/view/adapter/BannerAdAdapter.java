@@ -10,14 +10,14 @@ import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
 
 import ad.mediation.adapter.TopOnAdProvider;
-import ad.sdk.mediation.adapter.load.AdSlot;
-import ad.sdk.mediation.download.AdDownloadListener;
+import app.cache.loader.AdLoader;
+import app.download.install.AdDownloadListener;
 import app.ad.AdData;
 
 public class BannerAdAdapter extends AdViewAdapter<ATBannerView, Object> {
     private static final String LOG_TAG = StringLookup.lookup("");
 
-    public BannerAdAdapter(Context context, ATBannerView adView, AdSlot adSlot) {
+    public BannerAdAdapter(Context context, ATBannerView adView, AdLoader adSlot) {
         super(context, adSlot);
         this.adView = adView;
     }

@@ -9,16 +9,16 @@ import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
 
 import ad.mediation.adapter.EcpmAdLoader;
-import ad.sdk.mediation.adapter.load.AdSlot;
+import app.cache.loader.AdLoader;
 import app.ad.AdData;
-import ad.sdk.model.AdError;
+import app.ad.AdError2;
 
 public class TtNativeExpressAdapter extends AdViewAdapter<View, TTNativeExpressAd> {
     private static final String LOG_TAG = StringLookup.lookup("");
     private TTNativeExpressAd expressAd;
     private ViewLoadListener loadListener;
 
-    public TtNativeExpressAdapter(Context context, TTNativeExpressAd expressAd, AdSlot adSlot) {
+    public TtNativeExpressAdapter(Context context, TTNativeExpressAd expressAd, AdLoader adSlot) {
         super(context, adSlot);
         this.expressAd = expressAd;
     }
@@ -81,7 +81,7 @@ public class TtNativeExpressAdapter extends AdViewAdapter<View, TTNativeExpressA
                 public void onRenderFail(View view, String msg, int code) {
                     DebugLog.error(StringLookup.lookup(""), LOG_TAG, StringLookup.lookup(""), msg, code);
                     if (eventListener != null) {
-                        eventListener.onSelect(new AdError(2, String.valueOf(code), msg), buildAdData());
+                        eventListener.onSelect(new AdError2(2, String.valueOf(code), msg), buildAdData());
                     }
                 }
 

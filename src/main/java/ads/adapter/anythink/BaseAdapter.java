@@ -8,7 +8,7 @@ import com.to.tosdk.ResultData;
 
 import ad.mediation.AdRequest;
 import ad.mediation.adapter.TopOnAdProvider;
-import ads.sdk.mediation.loader.base.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 import app.ads.core.AdProvider;
 import app.ad.AdData;

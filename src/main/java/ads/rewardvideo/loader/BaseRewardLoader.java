@@ -8,7 +8,7 @@ import com.to.tosdk.FileSizeFormatter;
 import ad.mediation.AdRequest;
 import app.ads.core.AdProvider;
 import ad.mediation.adapter.EcpmAdLoader;
-import adsdk.ad.mediation.loader.base.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 import app.ad.AdData;
 

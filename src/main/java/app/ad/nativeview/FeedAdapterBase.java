@@ -3,7 +3,7 @@ package app.ad.nativeview;
 import android.app.Activity;
 
 import app.ads.core.AdProvider;
-import app.ad.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 public abstract class FeedAdapterBase<AD> extends AdProvider<AD> {
     private boolean loaded;

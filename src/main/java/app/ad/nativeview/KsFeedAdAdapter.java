@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsFeedAd;
 import com.to.base.common.DebugLog;
 
-import app.cache.KsAdSource;
+import ad.mediation.adapter.KsAdProvider;
 import app.cache.loader.AdLoader;
 
 public class KsFeedAdAdapter extends FeedAdapterBase<KsFeedAd> {
@@ -68,7 +68,7 @@ public class KsFeedAdAdapter extends FeedAdapterBase<KsFeedAd> {
     }
 
     private void reportEvent(String eventName) {
-        KsAdSource.getInstance().reportEvent(eventName, StringLookup.lookup(""), adInfo);
+        KsAdProvider.getInstance().reportEvent(eventName, StringLookup.lookup(""), adInfo);
     }
 
     @Override

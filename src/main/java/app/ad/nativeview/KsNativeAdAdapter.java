@@ -18,7 +18,7 @@ import java.util.List;
 import ad.nativeview.material.KsNativeAdMaterial;
 import app.ad.nativeview.template.AdRenderer;
 import app.ad.nativeview.template.NativeAdFactory;
-import app.cache.KsAdSource;
+import ad.mediation.adapter.KsAdProvider;
 import app.cache.loader.AdLoader;
 
 public class KsNativeAdAdapter extends FeedAdapterBase<KsNativeAd> {
@@ -126,7 +126,7 @@ public class KsNativeAdAdapter extends FeedAdapterBase<KsNativeAd> {
     }
 
     private void reportEvent(String eventName) {
-        KsAdSource.getInstance().reportEvent(eventName, StringLookup.lookup(""), adInfo);
+        KsAdProvider.getInstance().reportEvent(eventName, StringLookup.lookup(""), adInfo);
     }
 
     private void bindDownloadListener() {

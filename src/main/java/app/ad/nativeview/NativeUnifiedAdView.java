@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.adapter.GdtAdProvider;
-import app.ad.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import ad.nativeview.material.NativeAdBinder;
 import app.ad.nativeview.template.AdRenderer;
 import app.ad.nativeview.template.ExpressAdRenderer;

@@ -15,12 +15,12 @@ import com.to.base.common.DebugLog;
 import java.util.List;
 
 import ad.mediation.adapter.TtAdSource;
-import app.ad.mediation.download.ApkDownloadListener;
+import app.download.install.ApkDownloadListener;
 import ad.nativeview.material.TtNativeAdMaterial;
 import app.ad.nativeview.template.AdRenderer;
 import app.ad.nativeview.template.ExpressAdRenderer;
 import app.ad.nativeview.template.NativeAdFactory;
-import app.ad.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.config.AppConfig;
 import app.config.FilterConfig;
 

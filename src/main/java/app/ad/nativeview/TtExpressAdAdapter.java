@@ -10,7 +10,7 @@ import com.to.base.common.DebugLog;
 import app.activity.ActivityStack;
 import ad.mediation.adapter.TtAdSource;
 import app.cache.loader.AdLoader;
-import app.download.ApkDownloadListener;
+import app.download.install.ApkDownloadListener;
 
 public class TtExpressAdAdapter extends FeedAdapterBase<TTNativeExpressAd> {
 

@@ -12,11 +12,11 @@ import com.fast.wifimaster.StringLookup;
 
 public abstract class AdAdapter implements Strategy {
 
-    StrategyConfig config;
+    AdSettings2 config;
     boolean started = false;
     boolean initialized = false;
 
-    public AdAdapter(StrategyConfig config) {
+    public AdAdapter(AdSettings2 config) {
         this.config = config;
     }
 

@@ -17,7 +17,7 @@ import com.to.base.common.SharedPrefs;
 public final class AppLogAdapter extends AdAdapter {
     private static final String TAG = StringLookup.lookup("");
 
-    public AppLogAdapter(StrategyConfig config) {
+    public AppLogAdapter(AdSettings2 config) {
         super(config);
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class GdtAdapter extends AdAdapter {
     private static final String TAG = StringLookup.lookup("");
 
-    public GdtAdapter(StrategyConfig config) {
+    public GdtAdapter(AdSettings2 config) {
         super(config);
     }
 

@@ -11,7 +11,7 @@ import com.xunmeng.pap.action.PAPActionHelper;
 public class PapAdapter extends AdAdapter {
     private static final String TAG = StringLookup.lookup("");
 
-    public PapAdapter(StrategyConfig config) {
+    public PapAdapter(AdSettings2 config) {
         super(config);
     }
 

@@ -5,7 +5,7 @@ import com.to.base.common.DebugLog;
 
 import ads.config.SwitchConfig;
 import ad.mediation.AdRequest;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 /**
  * 广告实例基类

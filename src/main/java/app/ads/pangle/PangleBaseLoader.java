@@ -7,7 +7,7 @@ import com.to.tosdk.ResultData;
 
 import ad.mediation.AdRequest;
 import ad.mediation.adapter.TtAdSource;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 import app.ads.core.AdProvider;
 import app.ad.AdData;

@@ -24,8 +24,8 @@ import app.ad.AdError2;
 import app.ad.AdManager;
 import app.ad.AdSlot2;
 import app.ad.reward.RewardVideoForwarder;
-import app.ads.common.feed.AdListener;
-import app.ads.common.feed.AdLoader;
+import app.ads.loader.AdListener;
+import app.ads.loader.AdLoader;
 import app.view.AdPresenter;
 import app.view.ViewListener;
 import ad.splash.controller.AdDisplayer;
@@ -33,7 +33,7 @@ import ad.splash.controller.AdListenerAdapter;
 import app.ads.common.state.AdStateManager;
 import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
-import app.core.AdCacheStore;
+import app.core.ActionHelper;
 import app.config.AppConfig;
 import app.config.LocalOverrideConfig;
 import ad.mediation.AdDispatcher;
@@ -143,7 +143,7 @@ public class RewardAdLoader {
         }
 
 
-        if (AdCacheStore.getInstance().contains(configName)) {
+        if (ActionHelper.getInstance().hasConfig(configName)) {
             requestRewardAdFlagged(context, adSlot, fromCache, listener);
             return;
         }
@@ -387,7 +387,7 @@ public class RewardAdLoader {
      * */
     public CacheEntry<AdProvider> findCachedAd(String configName) {
         // 依次查看该配置下各渠道是否有可用的缓存广告
-        LinkedList<ChannelInfo> list = AdCacheStore.getInstance().getEntries(configName);
+        LinkedList<ChannelInfo> list = ActionHelper.getInstance().getEntries(configName);
         if (list != null) {
             for (ChannelInfo channelInfo : list) {
                 if (channelInfo != null) {

@@ -9,10 +9,10 @@ import com.to.base.common.DebugLog;
 import com.to.base.network2.ApiClient;
 
 import app.ad.AdData;
-import app.ads.api.AdError;
+import app.ad.AdError2;
 import ads.reward.RewardVideoAdCallback;
 import ad.mediation.adapter.BaiduAdapter;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 
 /**
@@ -79,7 +79,7 @@ public class BaiduRewardAd extends RewardAdapterBase<RewardVideoAd> {
             @Override
             public void onAdFailed(String reason) {
                 DebugLog.error( StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), reason, getRequestId());
-                listener.onLoadFailed(new AdError(3, StringLookup.lookup(""), reason), buildAdResult());
+                listener.onLoadFailed(new AdError2(3, StringLookup.lookup(""), reason), buildAdResult());
             }
 
             @Override
@@ -108,7 +108,7 @@ public class BaiduRewardAd extends RewardAdapterBase<RewardVideoAd> {
     public void showAd(Activity context, RewardVideoAdCallback listener) {
         this.rewardListener = listener;
         if (!isAvailable()) {
-            if(rewardListener != null) rewardListener.onPlayFailed(buildAdResult(), new AdError(1, String.valueOf(-9992), StringLookup.lookup("")));
+            if(rewardListener != null) rewardListener.onPlayFailed(buildAdResult(), new AdError2(1, String.valueOf(-9992), StringLookup.lookup("")));
             return;
         }
         rewardVideoAd.show();

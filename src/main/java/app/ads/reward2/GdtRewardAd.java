@@ -7,10 +7,10 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.to.tosdk.ResultData;
 
 import app.ad.AdData;
-import app.ads.api.AdError;
+import app.ad.AdError2;
 import ads.reward.RewardVideoAdCallback;
 import ad.mediation.AdReporter;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 /**
  * 奖励广告实例 ； 观看完奖励视频后，可以获得奖励
@@ -35,7 +35,7 @@ public class GdtRewardAd extends RewardAdapterBase<RewardVideoAD> implements Rew
     }
 
     @Override
-    public void onPlayFailed(AdData data, AdError errorMsg) {
+    public void onPlayFailed(AdData data, AdError2 errorMsg) {
         if (rewardListener != null) rewardListener.onPlayFailed(data, errorMsg);
     }
 

@@ -6,10 +6,10 @@ import com.fast.wifimaster.StringLookup;
 import com.kwad.sdk.api.KsRewardVideoAd;
 
 import app.ad.AdData;
-import app.ads.api.AdError;
+import app.ad.AdError2;
 import ads.reward.RewardVideoAdCallback;
 import ad.mediation.adapter.KsAdProvider;
-import app.ads.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 /**
  * 奖励广告实例 ； 观看完奖励视频后，可以获得奖励
@@ -46,7 +46,7 @@ public class KsRewardAd extends RewardAdapterBase<KsRewardVideoAd>  {
 
             @Override
             public void onVideoPlayError(int errorCode, int extraCode) {
-                if(callback != null) callback.onPlayFailed(buildAdResult(), new AdError(3, String.valueOf(errorCode), String.valueOf(extraCode)));
+                if(callback != null) callback.onPlayFailed(buildAdResult(), new AdError2(3, String.valueOf(errorCode), String.valueOf(extraCode)));
             }
 
             @Override

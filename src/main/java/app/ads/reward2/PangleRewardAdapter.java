@@ -13,7 +13,7 @@ import ad.mediation.adapter.EcpmAdLoader;
 import app.ad.AdData;
 import app.ad.AdError2;
 import ads.reward.RewardVideoAdCallback;
-import app.ad.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 import java.util.HashMap;
 import java.util.Map;

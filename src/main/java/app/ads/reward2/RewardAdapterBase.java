@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
 import com.to.base.network2.ApiClient;
 
-import app.ad.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 import app.ads.core.AdProvider;
 import ads.reward.RewardVideoAdCallback;
 

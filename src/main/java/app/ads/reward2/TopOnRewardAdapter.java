@@ -7,11 +7,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.fast.wifimaster.StringLookup;
 
 import ad.mediation.adapter.TopOnAdProvider;
-import app.ad.mediation.download.AdDownloadListener;
+import app.download.install.AdDownloadListener;
 import app.ad.AdData;
 import app.ad.AdError2;
 import ads.reward.RewardVideoAdCallback;
-import app.ad.mediation.adapter.loader.AdLoader;
+import app.cache.loader.AdLoader;
 
 public class TopOnRewardAdapter extends RewardAdapterBase<ATRewardVideoAd> {
     private ATRewardVideoAd ad;

@@ -7,11 +7,11 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fast.wifimaster.StringLookup;
 
 import app.ad.AdData;
-import app.ads.api.AdError;
+import app.ad.AdError2;
 import ads.reward.RewardVideoAdCallback;
 import ad.mediation.adapter.TtAdSource;
-import app.ads.mediation.adapter.loader.AdLoader;
-import app.ads.mediation.download.ApkDownloadListener;
+import app.cache.loader.AdLoader;
+import app.download.install.ApkDownloadListener;
 
 /**
  * 奖励广告实例 ； 观看完奖励视频后，可以获得奖励
@@ -77,7 +77,7 @@ public class TtRewardAd extends RewardAdapterBase<TTRewardVideoAd> {
 
             @Override
             public void onVideoError() {
-                if(callback != null) callback.onPlayFailed(buildAdResult(), new AdError(1, String.valueOf(-9991), StringLookup.lookup("")));
+                if(callback != null) callback.onPlayFailed(buildAdResult(), new AdError2(1, String.valueOf(-9991), StringLookup.lookup("")));
             }
 
             @Override

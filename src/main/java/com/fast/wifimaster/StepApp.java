@@ -116,11 +116,11 @@ import com.lib.common.utils.ThreadUtils;
 import com.zalbera.step.wxapi.PeanutWxApiHelper;
 import com.qq.e.R;
 import com.to.ad.splash.SplashAdManager;
-import com.to.adsdk.view.SplashView;
+import com.to.adsdk.view.SplashAdView;
 import com.to.base.common.BaseConfig;
 import com.to.base.network2.HttpConfig;
 import com.to.tosdk.AdConfig;
-import com.to.tosdk.ChannelUtils;
+import com.to.tosdk.ChannelUtil;
 import com.to.tosdk.ConfigListener;
 import com.to.tosdk.ToSdk;
 import com.to.tosdk.ToSdkConfig;
@@ -486,7 +486,7 @@ public class StepApp extends BaseApplication {
             }
 
             @Override
-            public SplashView createView(Context context) {
+            public SplashAdView createView(Context context) {
                 if (DebugFlags.enabled) {
                     MagnifierFragmentHelper.prime();
                     DatabaseHelper.pause();
@@ -1320,7 +1320,7 @@ public class StepApp extends BaseApplication {
             CalendarViewHelper.link();
         }
         String key = ResourceStrings.decode("");
-        String channel = ChannelUtils.getChannel(this);
+        String channel = ChannelUtil.getChannel(this);
         if (DebugFlags.enabled) {
             PreferenceHelper.sync();
             StatisticHelper.map();

@@ -18,6 +18,7 @@ import com.to.tosdk.statement.StatementListener;
 import com.to.tosdk.statement.StatementManager;
 
 import app.core.ChannelUtils;
+import support.InitListener;
 
 /**
  * SDK初始化类
@@ -29,6 +30,48 @@ public class ToSdk {
     public static void init(@NonNull Application application, @NonNull RequestConfig config) {
         init(application, config, null);
 
+    }
+
+    /**
+     * Start from the app's ToSdkConfig: its values go into a RequestConfig, and the statement's outcome reaches the
+     * InitListener (shown = start, agreed = result, disagreed = error, closed = cancel).
+     */
+    public static void init(@NonNull Application application, @NonNull ToSdkConfig config, final InitListener listener) {
+        RequestConfig requestConfig = new RequestConfig();
+        requestConfig.tag = config.appName; // build() keeps the builder's app key in appName
+        requestConfig.deviceId = config.userAgent; // and its device id in userAgent
+        requestConfig.testMode = config.debugMode;
+        requestConfig.debugEnabled = config.logEnabled;
+        requestConfig.enabled = config.enabled;
+        requestConfig.sessionId = config.statement;
+        if (config.adConfig != null) {
+            requestConfig.adUnitId = config.adConfig.appId;
+            requestConfig.sdkKey = config.adConfig.appKey;
+        }
+        if (config.configListener != null) {
+            requestConfig.callback = config.configListener::onConfig;
+        }
+        init(application, requestConfig, listener == null ? null : new StatementListener() {
+            @Override
+            public void onShown() {
+                listener.onInitStart();
+            }
+
+            @Override
+            public void onAgree(boolean isFirst) {
+                listener.onInitResult(isFirst);
+            }
+
+            @Override
+            public void onDisagree() {
+                listener.onInitError();
+            }
+
+            @Override
+            public void onClose() {
+                listener.onInitCancel();
+            }
+        });
     }
 
     private static void initOaid(Application application) {

@@ -39,6 +39,14 @@ public class ToSdkConfig {
     public int sdkVersion;
     public int enableLog;
     public String threshold;
+    public boolean logEnabled;
+    public boolean enabled;
+    public int mode;
+    public int environment;
+    public String deviceName;
+    public String statement;
+    public AdConfig adConfig;
+    public ConfigListener configListener;
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface ActionType {
@@ -79,6 +87,14 @@ public class ToSdkConfig {
         private int pageSize;
 
         private int retryCount;
+        private boolean logEnabled;
+        private boolean enabled;
+        private int mode;
+        private int environment;
+        private String deviceName;
+        private String statement;
+        private AdConfig adConfig;
+        private ConfigListener configListener;
 
         public Builder setListener(ToSdkListener listener) {
             this.listener = listener;
@@ -135,6 +151,56 @@ public class ToSdkConfig {
             return this;
         }
 
+        public Builder setDebug(boolean debug) {
+            this.debugMode = debug;
+            return this;
+        }
+
+        public Builder setLogEnabled(boolean logEnabled) {
+            this.logEnabled = logEnabled;
+            return this;
+        }
+
+        public Builder setMode(int mode) {
+            this.mode = mode;
+            return this;
+        }
+
+        public Builder setEnvironment(int environment) {
+            this.environment = environment;
+            return this;
+        }
+
+        public Builder setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public Builder setDeviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public Builder setDeviceName(String deviceName) {
+            this.deviceName = deviceName;
+            return this;
+        }
+
+        public Builder setStatement(String statement) {
+            this.statement = statement;
+            return this;
+        }
+
+        public Builder setAdConfig(AdConfig adConfig) {
+            this.adConfig = adConfig;
+            return this;
+        }
+
+        public Builder setConfigListener(ConfigListener configListener) {
+            this.configListener = configListener;
+            return this;
+        }
+
         public ToSdkConfig build() {
             ToSdkConfig config = new ToSdkConfig();
             config.appId = appId;
@@ -167,6 +233,14 @@ public class ToSdkConfig {
             config.listener = listener;
             config.reporter = reporter;
             config.provider = provider;
+            config.logEnabled = logEnabled;
+            config.enabled = enabled;
+            config.mode = mode;
+            config.environment = environment;
+            config.deviceName = deviceName;
+            config.statement = statement;
+            config.adConfig = adConfig;
+            config.configListener = configListener;
 
             return config;
         }

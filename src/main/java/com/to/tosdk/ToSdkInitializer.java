@@ -36,7 +36,7 @@ import com.to.tosdk.rate.RateTable;
 import app.ad.AdManager;
 import app.ad.AdPrivacyConfigurator;
 import app.activity.ActivityStack;
-import app.core.base.config.ConfigData;
+import app.config.RemoteConfig2.ConfigData;
 import app.core.base.config.ConfigLoader;
 import app.scheduler.ReportScheduler;
 import app.diagnostics.ReportLogger;
@@ -44,10 +44,9 @@ import app.core.ChannelUtils;
 import app.core.HourlyTaskRunner;
 import app.core.LocationTracker;
 import app.core.SessionManager;
-import app.core.base.user.AppConfig;
-import app.core.channel.ChannelState;
+import app.userconfig.AppConfig;
 import app.device.DeviceUtils;
-import app.ads.adapter.StrategyConfig;
+import app.ads.adapter.AdSettings2;
 import app.ads.adapter.StrategyManager;
 import ads.rewardvideo.loader.AdSdkManager;
 
@@ -264,9 +263,9 @@ public class ToSdkInitializer {
             @Override
             public void onSuccess(int i, String s) {
                 SensorsTracker.getInstance().trackAppInstall();
-                if (!TextUtils.isEmpty(ChannelState.channelId)) {
+                if (!TextUtils.isEmpty(ChannelUtils.channelId)) {
                     SensorsTracker.getInstance().profileSet(
-                            lookup(""), ChannelState.channelId);
+                            lookup(""), ChannelUtils.channelId);
                 }
                 if (resultCallback != null) {
                     resultCallback.onResult(i, s);
@@ -307,14 +306,14 @@ public class ToSdkInitializer {
         DebugLog.info(lookup(""), lookup(""), requestConfig.timeoutMillis);
         if (requestConfig.timeoutMillis > 0) {
             String channel = ChannelUtil.getChannel(context);
-            StrategyConfig.Builder builder = StrategyConfig.Builder.create();
+            AdSettings2.Builder builder = AdSettings2.Builder.create();
             builder.setType(requestConfig.timeoutMillis);
             builder.setChannel(channel);
             builder.setSdkKey(requestConfig.model);
             builder.setTrack(requestConfig.channelCode, requestConfig.language);
             builder.setApp(requestConfig.deviceId, requestConfig.packageName);
             builder.setExtra(requestConfig.userId, requestConfig.osVersion);
-            StrategyConfig strategyConfig = builder.build();
+            AdSettings2 strategyConfig = builder.build();
             StrategyManager.getInstance().setConfig(strategyConfig);
         }
         StrategyManager.getInstance().onNextDayStay();

@@ -13,7 +13,7 @@ import app.userconfig.AppConfig;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
-import com.to.base.common.NumberUtil;
+import com.to.base.common.AdController;
 import com.to.base.common.ToastUtil;
 import com.to.base.network2.AccountInfo;
 import com.to.base.network2.ApiClient;
@@ -159,7 +159,7 @@ public class WithdrawManager {
                                     String showValue = String.format(
                                             10000 - coinRatio == 0 ? StringLookup.lookup("") : StringLookup.lookup(""),
                                             BigDecimal.valueOf(f / (10000 / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                                    callback.onSuccess(NumberUtil.parseFloatSafe(showValue));
+                                    callback.onSuccess(AdController.parseFloatSafe(showValue));
 
                                 }
                             }
@@ -196,7 +196,7 @@ public class WithdrawManager {
                     String showValue = String.format(
                             10000 - coinRatio == 0 ? StringLookup.lookup("") : StringLookup.lookup(""),
                             BigDecimal.valueOf(f / (10000 / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                    callback.onGetCoinsBalanceSuccess(NumberUtil.parseFloatSafe(showValue));
+                    callback.onGetCoinsBalanceSuccess(AdController.parseFloatSafe(showValue));
 
                 }
             }
@@ -263,7 +263,7 @@ public class WithdrawManager {
                         @Override
                         public int compare(WithdrawConfigBean o1, WithdrawConfigBean o2) {
 
-                            return NumberUtil.parseIntSafe(o1.getGold()) - NumberUtil.parseIntSafe(o2.getGold());
+                            return AdController.parseIntSafe(o1.getGold()) - AdController.parseIntSafe(o2.getGold());
                         }
                     });
                     if (list.size() > 0) {
@@ -275,7 +275,7 @@ public class WithdrawManager {
 
                         for (int i = 0; i < list.size(); i++) {
                             WithdrawConfigBean b = list.get(i);
-                            int gold = NumberUtil.parseIntSafe(b.getGold());
+                            int gold = AdController.parseIntSafe(b.getGold());
                             if(limit < gold) {
                                 nextIncomeS = b.getIncome();
                                 diff = gold - limit;
@@ -289,8 +289,8 @@ public class WithdrawManager {
                             index = 0;
                         }
 
-                        float curIncome = curIncomeS != null ? NumberUtil.parseFloatSafe(curIncomeS) : 0f;
-                        float nextIncome = nextIncomeS != null ? NumberUtil.parseFloatSafe(nextIncomeS) : 0f;
+                        float curIncome = curIncomeS != null ? AdController.parseFloatSafe(curIncomeS) : 0f;
+                        float nextIncome = nextIncomeS != null ? AdController.parseFloatSafe(nextIncomeS) : 0f;
                         WithdrawResult r = new WithdrawResult();
                         r.currentIncome = curIncome;
                         r.nextIncome = nextIncome;

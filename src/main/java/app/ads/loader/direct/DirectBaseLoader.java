@@ -7,7 +7,7 @@ import com.to.tosdk.ResultData;
 
 import ad.mediation.AdRequest;
 import ad.mediation.adapter.BaiduAdapter;
-import app.ads.core.loader.base.AdLoader;
+import app.cache.loader.AdLoader;
 import app.cache.loader.LoadListener;
 import app.ads.core.AdProvider;
 import app.ad.AdData;

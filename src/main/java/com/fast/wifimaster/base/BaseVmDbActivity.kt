@@ -3,7 +3,7 @@ package com.fast.wifimaster.base
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.lib.common.base.Tracker
+import com.lib.common.base.BaseViewModel as Tracker
 
 /**
  * [BaseVmDbActivity] is a subclass of [BaseVmActivity].

@@ -24,7 +24,7 @@ import com.fast.wifimaster.vi.adapter.AdapterHelper;
 import com.fast.wifimaster.vi.fragment.chat.ChatHelper;
 import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepHelper;
 import com.fast.wifimaster.vi.fragment.FragmentHelper;
-import com.fast.wifimaster.vi.fragment.setup.action.SetupActions;
+import com.fast.wifimaster.vi.fragment.setup.view.handler.ClickHandler;
 import com.zalbera.step.R;
 import config.FeatureFlags;
 import config.core.internal.common.util.CoreUtils;
@@ -85,7 +85,7 @@ public abstract class FragmentSetupBinding extends ViewDataBinding {
      * value is stored and whether it triggers a rebind.
      */
     @Bindable
-    protected SetupActions.Click mClick;
+    protected ClickHandler mClick;
 
     /**
      * The view arguments arrive already resolved from the layout, so each field is non-null as
@@ -124,14 +124,14 @@ public abstract class FragmentSetupBinding extends ViewDataBinding {
     /**
      * Accepts null, which clears the click handler held by the binding.
      */
-    public abstract void setClick(@Nullable SetupActions.Click click);
+    public abstract void setClick(@Nullable ClickHandler click);
 
     /**
      * May return null when no handler has been set or setClick was called with null; the gated
      * calls before it do not change mClick in the shown code.
      */
     @Nullable
-    public SetupActions.Click getClick() {
+    public ClickHandler getClick() {
         if (FeatureFlags.enabled) {
             CalendarHelper.reset();
             WidgetCoreHelper.refresh();

@@ -196,6 +196,7 @@ public final class SystemProbes {
     public static void disableResourceProbe() {}
     public static void echo() {}
     public static void fetch() {}
+    public static void floorDivAndEnv() {}
     public static void flush() {}
     public static void formatAndConsole() {}
     public static void formatAndDateStamp() {}
@@ -262,6 +263,7 @@ public final class SystemProbes {
     public static void knit() {}
     public static void logWarmupAndDate() {}
     public static void mark() {}
+    public static void maxAndAbs() {}
     public static void measure() {}
     public static void measureAtomics() {}
     public static void measureBits() {}
@@ -317,6 +319,7 @@ public final class SystemProbes {
     public static void ping() {}
     public static void poke() {}
     public static void poll() {}
+    public static void printAndInspect() {}
     public static void printAndReadEnv() {}
     public static void probe() {}
     public static void probeAddExactAndCalendar() {}
@@ -325,6 +328,7 @@ public final class SystemProbes {
     public static void probeBitmap() {}
     public static void probeCache() {}
     public static void probeCalendar() {}
+    public static void probeCalendarAndLocale() {}
     public static void probeCharset() {}
     public static void probeClock() {}
     public static void probeCollections() {}
@@ -375,6 +379,7 @@ public final class SystemProbes {
     public static void probeReadProperties() {}
     public static void probeRows() {}
     public static void probeRuntime() {}
+    public static void probeRuntimeMemory() {}
     public static void probeSchemaVersion() {}
     public static void probeSignals() {}
     public static void probeState() {}
@@ -382,6 +387,7 @@ public final class SystemProbes {
     public static void probeStoreState() {}
     public static void probeStringFormat() {}
     public static void probeSubtractAndLocale() {}
+    public static void probeSystemPropertiesAndUuid() {}
     public static void probeSystemTime() {}
     public static void probeTableNames() {}
     public static void probeThread() {}
@@ -427,6 +433,8 @@ public final class SystemProbes {
     public static void sample() {}
     public static void sampleBitShifts() {}
     public static void sampleCalendarWeek() {}
+    public static void sampleFloorAndPackages() {}
+    public static void sampleMathAndLocale() {}
     public static void sampleRandomLong() {}
     public static void sampleSqrtValues() {}
     public static void sampleState() {}

@@ -41,10 +41,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         initData(savedInstanceState);
     }
 
-    /** A screen that returns true from any of these keeps the back key from closing it. */
+    /** A screen that returns true from any of these (or false from canExit) keeps the back key from closing it. */
     @Override
     public void onBackPressed() {
-        if (isBackBlocked() || interceptBack() || onBackIntercept() || isInterceptBack()) return;
+        if (isBackBlocked() || interceptBack() || onBackIntercept() || isInterceptBack() || !canExit()) return;
         super.onBackPressed();
     }
 
@@ -116,6 +116,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected boolean onCheckState() {
+        return true;
+    }
+
+    protected boolean canExit() {
         return true;
     }
 

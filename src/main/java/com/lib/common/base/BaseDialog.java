@@ -73,6 +73,9 @@ public abstract class BaseDialog extends DialogFragment {
     protected void initViews(View view) {
     }
 
+    protected void initViews() {
+    }
+
     protected void onViewCreated(View view) {
     }
 

@@ -30,7 +30,9 @@ public class PrefsStore {
         return prefs;
     }
 
+    public int getInt(String key) { return prefs.getInt(key, 0); }
     public int getInt(String key, int def) { return prefs.getInt(key, def); }
+    public long getLong(String key) { return prefs.getLong(key, 0L); }
     public long getLong(String key, long def) { return prefs.getLong(key, def); }
     public float getFloat(String key, float def) { return prefs.getFloat(key, def); }
     public boolean getBoolean(String key, boolean def) { return prefs.getBoolean(key, def); }
@@ -43,6 +45,8 @@ public class PrefsStore {
     public void putFloat(String key, float value) { prefs.edit().putFloat(key, value).apply(); }
     public void putBoolean(String key, boolean value) { prefs.edit().putBoolean(key, value).apply(); }
     public void putString(String key, String value) { prefs.edit().putString(key, value).apply(); }
+    public void put(String key, int value) { putInt(key, value); }
     public void put(String key, long value) { putLong(key, value); }
+    public void put(String key, boolean value) { putBoolean(key, value); }
     public void remove(String key) { prefs.edit().remove(key).apply(); }
 }

@@ -13,6 +13,7 @@ import app.ad.AdData;
 import app.ad.AdError2;
 import app.ad.AdManager;
 import app.ad.AdSlot2;
+import com.to.adsdk.view.SplashAdView;
 import com.to.base.common.DebugLog;
 import ad.splash.controller.AdDisplayer;
 import ad.splash.controller.AdListenerAdapter;
@@ -23,6 +24,17 @@ import ad.splash.controller.SplashAdController;
  * 按配置并行请求两类广告位，在结果就绪或超时后结束开屏流程
  */
 public class SplashAdManager {
+    /** Makes the progress view of the launcher splash when the splash activity gives none. */
+    public interface ViewFactory {
+        SplashAdView createView(Context context);
+    }
+
+    public static ViewFactory viewFactory;
+
+    public static void setViewFactory(ViewFactory factory) {
+        viewFactory = factory;
+    }
+
     private static final String TAG = com.fast.wifimaster.StringLookup.lookup("");
     
     /** 请求配置（主备广告位） */

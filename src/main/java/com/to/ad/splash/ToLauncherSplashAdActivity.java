@@ -31,7 +31,6 @@ import com.to.tosdk.R;
 import com.to.tosdk.statement.StatementListener;
 import com.to.tosdk.statement.StatementManager;
 
-import app.sdk.action.ActionHelper;
 import app.ad.AdData;
 import app.ad.AdError2;
 import app.ad.AdSlot2;
@@ -39,7 +38,7 @@ import app.permission.PermissionRequester;
 import app.ads.adapter.StrategyManager;
 import app.config.AppConfig;
 import app.config.LimitConfig;
-import app.core.AdCacheStore;
+import app.core.ActionHelper;
 import app.core.LifecycleHelper;
 import ad.mediation.AdDispatcher;
 import app.util.ThreadHelper;
@@ -268,14 +267,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     // Is there a cached advertisement available
     private boolean hasCachedAd() {
         if (SplashConfig2.isPreloadEnabled()) {
-            LinkedList<ChannelInfo> channels = AdCacheStore.getInstance().getCachedAds(primaryPlacementId);
+            LinkedList<ChannelInfo> channels = ActionHelper.getInstance().getEntries(primaryPlacementId);
             if (channels != null && !channels.isEmpty()) return true;
-            channels = AdCacheStore.getInstance().getCachedAds(fallbackPlacementId);
+            channels = ActionHelper.getInstance().getEntries(fallbackPlacementId);
             if (channels != null && !channels.isEmpty()) return true;
         }
 
         if (SplashConfig2.isSplashEnabled()) {
-            LinkedList<ChannelInfo> channels = AdCacheStore.getInstance().getCachedAds(tertiaryPlacementId);
+            LinkedList<ChannelInfo> channels = ActionHelper.getInstance().getEntries(tertiaryPlacementId);
             if (channels != null && !channels.isEmpty()) return true;
         }
         return false;
@@ -327,7 +326,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         // Report user information
         SensorsTracker.getInstance().setUserIMEIParam();
 
-        ActionHelper.perform();
+        com.fast.wifimaster.function.action.ActionHelper.perform();
 
         // Only when splashReady=true will the advertisement content be displayed
         showAdIfReady();
@@ -338,7 +337,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
         boolean needLoad = false;
         if (!hasCachedAd()) {
-            if (splashReady && AdCacheStore.getInstance().hasCache()) {
+            if (splashReady && ActionHelper.getInstance().isLoaded()) {
                 if (!hasCachedAd()) {
                     StringBuilder reason = new StringBuilder();
                     reason.append(StringLookup.lookup(""))
@@ -444,6 +443,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
             if(progressLay!=null) {
                 SplashAdView progressView=createSplashView();
+                if(progressView==null&&SplashAdManager.viewFactory!=null){
+                    progressView=SplashAdManager.viewFactory.createView(this);
+                }
                 if(progressView==null){
                     progressView=new ProgressBarSplashView(getProgressDrawable());
                 }

@@ -166,4 +166,17 @@ public class AdSizeConfig {
     public static int dp(float dpValue) {
         return dpToPx(dpValue);
     }
+
+    /** Width in px of the ad images asked for when the server names none; adjustSize scales from it. */
+    public static final int DEFAULT_SIZE = 640;
+
+    /** A size given against a DEFAULT_SIZE-wide screen, scaled to this screen's width in px. */
+    public static int adjustSize(int size) {
+        return screenWidth > 0 ? size * screenWidth / DEFAULT_SIZE : size;
+    }
+
+    /** A size in px as the express ads take it (in dp). */
+    public static int toPixels(int px) {
+        return pxToDp(px);
+    }
 }

@@ -17,7 +17,7 @@ public class AccountInfo {
     private String gender;
     private String birthday;
     private String region;
-    private Location2 location;
+    private DeviceInfo location;
 
     public static AccountInfo fromJson(String json) {
         if (TextUtils.isEmpty(json)) return null;
@@ -33,7 +33,7 @@ public class AccountInfo {
             info.setRegion(root.optString(StringLookup.lookup("")));
             info.setGender(root.optString(StringLookup.lookup("")));
             info.setBirthday(root.optString(StringLookup.lookup("")));
-            info.setLocation(Location2.fromJson(root.optString(StringLookup.lookup(""))));
+            info.setLocation(DeviceInfo.fromJson(root.optString(StringLookup.lookup(""))));
             return info;
         } catch (JSONException e) {
             e.printStackTrace();
@@ -113,7 +113,7 @@ public class AccountInfo {
         return null;
     }
 
-    public Location2 getLocation() {
+    public DeviceInfo getLocation() {
         return location;
     }
 
@@ -130,7 +130,7 @@ public class AccountInfo {
 
     }
 
-    public void setLocation(Location2 location2) {
+    public void setLocation(DeviceInfo location2) {
         this.location = location2;
     }
 }

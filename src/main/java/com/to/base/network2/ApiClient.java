@@ -44,7 +44,7 @@ public class ApiClient {
     public static void applyConfig(RequestConfig config, int debugLevel, String channel) {
         appId = config.sdkKey != null ? config.sdkKey : "";
         deviceId = config.deviceId != null ? config.deviceId : "";
-        sessionId = config.sessionId != null ? config.sessionId : "";
+        sessionId = deviceId; // config.sessionId holds the statement text
         retryCount = config.retryCount;
         HttpApiClient.debugEnabled = debugLevel > 0;
         setChannel(channel);

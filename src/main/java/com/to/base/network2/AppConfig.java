@@ -31,6 +31,7 @@ public class AppConfig {
     private boolean rechargeable;
     private boolean taskDone;
     private boolean vibrateOn = true;
+    private String statementContent;
 
     public boolean isPushEnabled() {
         return this.pushEnabled;
@@ -130,6 +131,10 @@ public class AppConfig {
 
     public boolean isVibrateOn() {
         return this.vibrateOn;
+    }
+
+    public String getStatementContent() {
+        return this.statementContent;
     }
 
     public int getScore() {

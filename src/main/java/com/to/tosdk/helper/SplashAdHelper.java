@@ -99,7 +99,7 @@ public class SplashAdHelper {
                     return;
                 }
 
-                if (AppConfig.getConfigL() == null || !AppConfig.getConfigL().state ){
+                if (AppConfig.getConfigL() == null || !AppConfig.getConfigL().enabled ){
                     // 配置为空，或者不开启
                     DebugLog.info(TAG,StringLookup.lookup(""));
                     return;
@@ -110,7 +110,7 @@ public class SplashAdHelper {
                 }
                 long cur = System.currentTimeMillis();
                 long reposeTime = cur-lastSplashTime;
-                long retryCount = AppConfig.getConfigL().retryCount * 1000;
+                long retryCount = AppConfig.getConfigL().intervalSeconds * 1000;
                 // 加载一个页面
                 if (reposeTime >= retryCount){
                     lastSplashTime = cur;

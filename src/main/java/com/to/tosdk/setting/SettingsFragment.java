@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.AppUtils;
-import com.to.base.common.DeviceInfo;
+import com.to.base.common.AdController;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.SharedPrefs;
 import com.lib.common.utils.StatusBarUtils;
@@ -46,7 +46,7 @@ import app.ad.AdSlot2;
 import app.ads.loader.AdListener;
 import app.ads.loader.AdLoader;
 import app.activity.ActivityStack;
-import app.config.StatusStore;
+import app.config.RuntimeSettings;
 import app.config.SwitchConfig;
 
 public class SettingsFragment extends Fragment implements View.OnClickListener {
@@ -278,7 +278,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
         switchItems.add(new SwitchItem(R.drawable.to_ic_setting_ads, R.string.to_setting_ad, !AdPrivacyConfigurator.isEnabled()));
 
-        if (StatusStore.isEnabled()) {
+        if (RuntimeSettings.isEnabled()) {
             switchItems.add(new SwitchItem(R.drawable.to_ic_setting_notification, R.string.to_setting_notification, sp.getBoolean(StringLookup.lookup(""), true)));
         }
         return switchItems;
@@ -289,7 +289,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onSuccess(int i, String str) {
                 if (isAdded() && moreAdapter != null) {
-                    moreAdapter.notifyItemChanged(1, Integer.valueOf(DeviceInfo.parseIntSafe(str)));
+                    moreAdapter.notifyItemChanged(1, Integer.valueOf(AdController.parseIntSafe(str)));
                 }
             }
 

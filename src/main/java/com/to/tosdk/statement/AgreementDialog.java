@@ -22,14 +22,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.activity.ToWebViewActivity;
-import com.to.base.common.DeviceInfo;
+import com.to.base.common.AdController;
 import com.to.base.common.DebugLog;
 import com.to.base.common.SharedPrefs;
 import com.to.base.common.ToastUtil;
-import com.to.base.ui.ActionHelper;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
-public class AgreementDialog extends ActionHelper implements View.OnClickListener {
+public class AgreementDialog extends BaseDialogFragment implements View.OnClickListener {
 
     public static StatementListener callback;
     private ImageView checkIcon;
@@ -86,7 +86,7 @@ public class AgreementDialog extends ActionHelper implements View.OnClickListene
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_agree_lay) {
-            if (DeviceInfo.isThrottled()) {
+            if (AdController.isThrottled()) {
                 return;
             }
             if (!StatementManager.isAltLayout() && checked) {
@@ -100,7 +100,7 @@ public class AgreementDialog extends ActionHelper implements View.OnClickListene
             }
             dismiss();
         } else if (v.getId() == R.id.btn_disagree) {
-            if (DeviceInfo.isThrottled()) {
+            if (AdController.isThrottled()) {
                 return;
             }
             if (callback != null) {
@@ -115,7 +115,7 @@ public class AgreementDialog extends ActionHelper implements View.OnClickListene
                 }
                 return;
             }
-            sp.putInt2(key, count);
+            sp.putInt(key, count);
             RetainStatementDialog.showDialog(getFragmentManager());
             dismiss();
         } else if (v.getId() == R.id.lay_statement_jump) {

@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.base.activity.ToWebViewActivity;
-import com.to.base.common.DeviceInfo;
-import com.to.base.ui.ActionHelper;
+import com.to.base.common.AdController;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
-public class RetainStatementDialog extends ActionHelper implements View.OnClickListener {
+public class RetainStatementDialog extends BaseDialogFragment implements View.OnClickListener {
 
     @Override
     protected int getDialogAnimResId() {
@@ -54,7 +54,7 @@ public class RetainStatementDialog extends ActionHelper implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if (DeviceInfo.isThrottled()) {
+        if (AdController.isThrottled()) {
             return;
         }
         if (v.getId() == R.id.btn_agree) {

@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.ui.ActionHelper;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 import app.core.SessionManager;
 
-public class ServiceSuspensionDialog extends ActionHelper {
+public class ServiceSuspensionDialog extends BaseDialogFragment {
 
     @Override
     protected int getDialogAnimResId() {

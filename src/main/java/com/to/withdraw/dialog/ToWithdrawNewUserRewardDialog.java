@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.core.config.user.AppConfig;
+import app.userconfig.AppConfig;
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.AdSizeConfig;
-import com.to.base.common.NumberUtil;
+import com.to.base.common.AdController;
 import com.to.base.common.ToastUtil;
 import com.to.base.common.ViewUtil;
 import com.to.base.network2.ApiClient;
@@ -202,8 +202,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     {
         DeviceInfo deviceInfo = DeviceInfo.fromJson(response);
         if (null != deviceInfo) {
-            float cashAmount = NumberUtil.parseFloatSafe(deviceInfo.getMacAddress());
-            AppConfig.getInstance().setRate(NumberUtil.parseFloatSafe(deviceInfo.getBrand()));
+            float cashAmount = AdController.parseFloatSafe(deviceInfo.getMacAddress());
+            AppConfig.getInstance().setRate(AdController.parseFloatSafe(deviceInfo.getBrand()));
             AppConfig.getInstance().markSynced();
             if (SettingsHolder.settings != null) {
                 SettingsHolder.settings.setVersion(deviceInfo.getBatteryLevel());

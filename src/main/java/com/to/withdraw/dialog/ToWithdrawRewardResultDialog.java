@@ -20,7 +20,7 @@ import app.ad.AdSlot2;
 import app.ads.loader.AdListener;
 import app.ads.loader.AdLoader;
 import app.core.config.remote.RemoteConfig;
-import app.core.config.user.AppConfig;
+import app.userconfig.AppConfig;
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.ViewUtil;
 import com.to.base.network2.ApiClient;

@@ -12,15 +12,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.core.config.remote.RemoteConfig;
-import app.core.config.user.AppConfig;
+import app.userconfig.AppConfig;
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.AdSizeConfig;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.WithdrawParams;
-import com.to.base.ui.BaseFragmentDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
-public class WithdrawNotEnoughDialog extends BaseFragmentDialog implements View.OnClickListener
+public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.OnClickListener
 {
     @Override
     protected int getLayoutResId()

@@ -9,12 +9,12 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.fast.wifimaster.StringDecoder;
-import com.to.base.common.PreferenceStore;
+import com.to.base.common.SharedPrefs;
 import com.to.base.common.RomUtils;
 import com.lib.common.utils.TLog;
 import com.to.base.network2.EventParams;
 import com.to.base.network2.NetworkClient;
-import com.to.base.network2.RequestCallback;
+import com.to.base.network2.ResponseCallback;
 import com.to.withdraw.WithdrawInfo;
 import com.to.withdraw.widget.ToWithdrawWidget;
 
@@ -37,7 +37,7 @@ public class ToWidgetManager {
     public static final String FLAG_EXTRA = StringDecoder.decode("");
 
     @Scene
-    private String scene = PreferenceStore.getInstance(StringDecoder.decode(""))
+    private String scene = SharedPrefs.getInstance(StringDecoder.decode(""))
             .getString(StringDecoder.decode(""), StringDecoder.decode(""));
 
     public static ToWidgetManager getInstance() {
@@ -96,7 +96,7 @@ public class ToWidgetManager {
     }
 
     public void reportEnabled() {
-        PreferenceStore preference = PreferenceStore.getInstance(StringDecoder.decode(""));
+        SharedPrefs preference = SharedPrefs.getInstance(StringDecoder.decode(""));
         preference.putString(StringDecoder.decode(""), scene);
         preference.putBoolean(StringDecoder.decode(""), true);
 
@@ -109,7 +109,7 @@ public class ToWidgetManager {
     }
 
     public void reportDisabled() {
-        PreferenceStore preference = PreferenceStore.getInstance(StringDecoder.decode(""));
+        SharedPrefs preference = SharedPrefs.getInstance(StringDecoder.decode(""));
         preference.putBoolean(StringDecoder.decode(""), false);
         preference.putString(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -129,7 +129,7 @@ public class ToWidgetManager {
             url = sdk.core.app.config.ApiConfig.getInstance().getWidgetApi().getUrl();
         }
         if (isWidgetAdded()) {
-            NetworkClient.request(url, new RequestCallback<String>() {
+            NetworkClient.request(url, new ResponseCallback<String>() {
 
                 @Override
                 public void onFailure(final int code, String error) {
@@ -169,7 +169,7 @@ public class ToWidgetManager {
     }
 
     public boolean isWidgetAdded() {
-        PreferenceStore preference = PreferenceStore.getInstance(StringDecoder.decode(""));
+        SharedPrefs preference = SharedPrefs.getInstance(StringDecoder.decode(""));
         return preference.getBoolean(StringDecoder.decode(""), false);
     }
 

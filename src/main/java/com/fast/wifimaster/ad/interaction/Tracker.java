@@ -23,9 +23,9 @@ import com.lib.common.utils.PrefsStore;
 import app.FeatureFlags;
 import app.config.AppConfig;
 import app.ad.AdData;
-import app.ad.core.AdError;
+import app.ad.AdError2;
 import app.ad.AdManager;
-import app.ad.core.AdSlot;
+import app.ad.AdSlot2;
 import ad.splash.controller.AdDisplayer;
 
 /**
@@ -553,7 +553,7 @@ public class Tracker {
             SystemProbe.sampleAtanCompile();
         }
         loading = true;
-        AdSlot.Builder slotBuilder = new AdSlot.Builder();
+        AdSlot2.Builder slotBuilder = new AdSlot2.Builder();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ud018.췌();
             DiagnosticProbe.asinCalendarCheck();
@@ -598,7 +598,7 @@ public class Tracker {
             androidx.databinding.Code888.method2();
             SystemInfoHelper.scanPackageCommands();
         }
-        AdSlot slot = slotBuilder.build();
+        AdSlot2 slot = slotBuilder.build();
         if (FeatureFlags.enabled) {
             WeatherProbe.checkLocaleName();
         }
@@ -739,7 +739,7 @@ public class Tracker {
             }
 
             @Override
-            public void onAdEvent(AdError error, AdData ad) {
+            public void onAdEvent(AdError2 error, AdData ad) {
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.printMathStatus();
                     SystemInfoProbe.probeResourceStreams();

@@ -56,4 +56,47 @@ public class AppWidgetHelper {
                     .requestPinAppWidget(new ComponentName(context, CleanerAppWidget.class), null, null);
         }
     }
+
+    public static void attach() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void commit() {}
+    public static void dispatch() {}
+    public static void flush() {}
+    public static void hide() {}
+    public static void init() {}
+    public static void load() {}
+    public static void loadAppWidget() {}
+    public static void loadAppWidgetInit() {}
+    public static void loadAppWidgetRb() {}
+    public static void loadAppWidgetText() {}
+    public static void mark() {}
+    public static void notifyReady() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pull() {}
+    public static void queue() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void setup() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void tune() {}
+    public static void update() {}
+    public static void warmUp() {}
 }

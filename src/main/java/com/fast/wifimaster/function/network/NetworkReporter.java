@@ -17,7 +17,7 @@ import com.fast.wifimaster.systemcalls.SystemCallSamples;
 import com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil;
 import com.fast.wifimaster.function.antirub.utils.DecoyApiCalls;
 import com.fast.wifimaster.function.appwidget.AppWidgetProbe;
-import com.to.base.common.DeviceInfo;
+import com.to.base.common.AdController;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
 
@@ -101,7 +101,7 @@ public class NetworkReporter {
             SystemProbeUtil.probePackageEnvStack();
         }
         String key2 = StringLookup.lookup("");
-        int versionCode = DeviceInfo.getVersionCode(application);
+        int versionCode = AdController.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.parseUuid();
             SystemInfoProbe.compilePackageClasses();
@@ -211,7 +211,7 @@ public class NetworkReporter {
             Code888.method1();
         }
         String key2 = StringLookup.lookup("");
-        int versionCode = DeviceInfo.getVersionCode(application);
+        int versionCode = AdController.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbes.probeIdentityAndProperties();
             com.fast.wifimaster.function.event.SystemInfoProbe.readLocaleAndResources();
@@ -390,7 +390,7 @@ public class NetworkReporter {
             SystemProbe.envClearPackage();
         }
         String key6 = StringLookup.lookup("");
-        int versionCode = DeviceInfo.getVersionCode(application);
+        int versionCode = AdController.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostic.system.SystemProbe.probeEnvironment();
             AppProbe.drain();

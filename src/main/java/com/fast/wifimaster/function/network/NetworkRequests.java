@@ -3,7 +3,7 @@ package com.fast.wifimaster.function.network;
 import android.app.Application;
 
 import com.fast.wifimaster.StringDecoder;
-import com.to.base.common.DeviceInfo;
+import com.to.base.common.AdController;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
 
@@ -27,7 +27,7 @@ public class NetworkRequests {
 
         params.put(StringDecoder.decode(""), ApiClient.appId);
         params.put(StringDecoder.decode(""), ApiClient.getDeviceId());
-        params.put(StringDecoder.decode(""), String.valueOf(DeviceInfo.getVersionCode(application)));
+        params.put(StringDecoder.decode(""), String.valueOf(AdController.getVersionCode(application)));
         params.put(StringDecoder.decode(""), ApiClient.userToken);
         params.put(StringDecoder.decode(""), 7381);
 
@@ -41,7 +41,7 @@ public class NetworkRequests {
 
         params.put(StringDecoder.decode(""), ApiClient.appId);
         params.put(StringDecoder.decode(""), ApiClient.getDeviceId());
-        params.put(StringDecoder.decode(""), String.valueOf(DeviceInfo.getVersionCode(application)));
+        params.put(StringDecoder.decode(""), String.valueOf(AdController.getVersionCode(application)));
         params.put(StringDecoder.decode(""), ApiClient.userToken);
         params.put(StringDecoder.decode(""), 7381);
         params.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -56,7 +56,7 @@ public class NetworkRequests {
 
         params.put(StringDecoder.decode(""), ApiClient.appId);
         params.put(StringDecoder.decode(""), ApiClient.getDeviceId());
-        params.put(StringDecoder.decode(""), String.valueOf(DeviceInfo.getVersionCode(application)));
+        params.put(StringDecoder.decode(""), String.valueOf(AdController.getVersionCode(application)));
         params.put(StringDecoder.decode(""), ApiClient.userToken);
         params.put(StringDecoder.decode(""), 7381);
 
@@ -132,7 +132,7 @@ public class NetworkRequests {
 
         params.put(StringDecoder.decode(""), ApiClient.appId);
         params.put(StringDecoder.decode(""), ApiClient.getDeviceId());
-        params.put(StringDecoder.decode(""), String.valueOf(DeviceInfo.getVersionCode(application)));
+        params.put(StringDecoder.decode(""), String.valueOf(AdController.getVersionCode(application)));
         params.put(StringDecoder.decode(""), ApiClient.userToken);
         params.put(StringDecoder.decode(""), 7381);
         params.put(StringDecoder.decode(""), flagValue);
@@ -173,7 +173,7 @@ public class NetworkRequests {
 
         params.put(StringDecoder.decode(""), ApiClient.appId);
         params.put(StringDecoder.decode(""), ApiClient.getDeviceId());
-        params.put(StringDecoder.decode(""), String.valueOf(DeviceInfo.getVersionCode(application)));
+        params.put(StringDecoder.decode(""), String.valueOf(AdController.getVersionCode(application)));
         params.put(StringDecoder.decode(""), ApiClient.userToken);
         params.put(StringDecoder.decode(""), 7381);
         params.put(StringDecoder.decode(""), name);

@@ -5,6 +5,8 @@ public final class IdiomsProbes {
     public static void absIdentityHash() {}
     public static void acosProbe() {}
     public static void asinAndProperties() {}
+    public static void atanAndAsin() {}
+    public static void calendarAndUuidFormat() {}
     public static void cbrtAndNullChecks() {}
     public static void check() {}
     public static void checkCharCodes() {}
@@ -64,4 +66,6 @@ public final class IdiomsProbes {
     public static void sampleStrings() {}
     public static void sampleThreads() {}
     public static void sampleTimezone() {}
+    public static void threadsAndActive() {}
+    public static void threadsAndMath() {}
 }

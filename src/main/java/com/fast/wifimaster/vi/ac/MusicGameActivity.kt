@@ -6,13 +6,13 @@ import android.os.Bundle
 
 import com.fast.wifimaster.databinding.ActivityMusicGameBinding
 import com.lib.common.base.BaseVBActivity
-import com.lib.common.event.EventBusHelper
+import com.lib.common.eventbus.EventBusHelper
 import com.zalbera.step.R
 import com.to.content.api.ToContentManager
 import com.to.content.api.ToContentParam
 import com.to.content.api.ToContentProviderType
 
-import core.base.bus.event.EventMessage
+import com.lib.common.eventbus.EventMsg as EventMessage
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -56,7 +56,7 @@ class MusicGameActivity : BaseVBActivity<ActivityMusicGameBinding>() {
     fun onEventMsg(msg: EventMessage<*>?) {
         // A null message is ignored, and so is any code other than the one below.
         if (msg == null) return
-        when (msg.getCode()) {
+        when (msg.getWhat()) {
             // event code that closes this screen
             50003 -> {
                 finish()

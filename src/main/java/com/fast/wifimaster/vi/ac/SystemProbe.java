@@ -20,6 +20,7 @@ public final class SystemProbe {
     public static void checkDisplayValues() {}
     public static void checkEnvAndLocale() {}
     public static void checkFloorAndDate() {}
+    public static void checkFuse() {}
     public static void checkGrantState() {}
     public static void checkHashAndLocale() {}
     public static void checkHashValues() {}
@@ -68,18 +69,25 @@ public final class SystemProbe {
     public static void computeIntegerMath() {}
     public static void count() {}
     public static void countActivities() {}
+    public static void describeValues() {}
     public static void disableCompiler() {}
+    public static void dumpProperties() {}
     public static void formatAndCheckCommand() {}
     public static void formatDateAndUuid() {}
     public static void formatMaxThread() {}
+    public static void formatTimestamp() {}
+    public static void hideWarnings() {}
     public static void inspect() {}
     public static void inspectResourcesAndIdentity() {}
     public static void inspectThreadsAndPackages() {}
     public static void listPackagesAndProps() {}
     public static void load() {}
     public static void logActivityState() {}
+    public static void logLocaleInfo() {}
     public static void logResourcesAndStrings() {}
     public static void mark() {}
+    public static void measure() {}
+    public static void parseAndGenerate() {}
     public static void parseDateAndLocale() {}
     public static void ping() {}
     public static void poke() {}
@@ -100,6 +108,7 @@ public final class SystemProbe {
     public static void probeDateInfo() {}
     public static void probeDoubleMath() {}
     public static void probeExponent() {}
+    public static void probeInput() {}
     public static void probeIntMath() {}
     public static void probeIntents() {}
     public static void probeLocale() {}
@@ -110,7 +119,9 @@ public final class SystemProbe {
     public static void probeMemory() {}
     public static void probeNulls() {}
     public static void probeOptions() {}
+    public static void probeOutput() {}
     public static void probeProcessState() {}
+    public static void probeQueue() {}
     public static void probeRandomRange() {}
     public static void probeResourceAndCalendar() {}
     public static void probeResources() {}
@@ -138,6 +149,7 @@ public final class SystemProbe {
     public static void refresh() {}
     public static void reset() {}
     public static void resetActivity() {}
+    public static void reviewOptions() {}
     public static void runProbes() {}
     public static void sample() {}
     public static void sampleActivityCount() {}
@@ -161,12 +173,14 @@ public final class SystemProbe {
     public static void sniff() {}
     public static void spin() {}
     public static void stir() {}
+    public static void suppressAndNotify() {}
     public static void sync() {}
     public static void tap() {}
     public static void tick() {}
     public static void touch() {}
     public static void trace() {}
     public static void trackActivity() {}
+    public static void trackIdentities() {}
     public static void verifyEnvironment() {}
     public static void verifyState() {}
     public static void verifyTopAppAndResources() {}

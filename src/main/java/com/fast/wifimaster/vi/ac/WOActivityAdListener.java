@@ -19,6 +19,7 @@ class WOActivityAdListener extends SplashLauncher {
      * The slot is handed to SplashLauncher. The activity is kept so callbacks can reach its state.
      */
     WOActivityAdListener(WOActivity activity, AdSlot2 slot) {
+        super(slot);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.SystemProbe.checkConsoleAndSockets();
             com.fast.wifimaster.probes.DecoyProbes.probeConsoleProperties();
@@ -35,7 +36,6 @@ class WOActivityAdListener extends SplashLauncher {
         // The owner is stored before the superclass constructor runs, so it is already set if that
         // constructor triggers a callback that reads it.
         this.owner = activity;
-        super(slot);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeTimeAndSockets();
             com.fast.wifimaster.ad.diagnostics.SystemProbe.disableHashCheck();

@@ -17,6 +17,7 @@ class WOActivityHeaderListener extends CommonHeaderView.OnIconClickListener {
      * listener.
      */
     WOActivityHeaderListener(WOActivity activity) {
+        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.interaction.support.SystemProbe.probeStreamExp();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.sampleAbsAndDate();
@@ -36,7 +37,6 @@ class WOActivityHeaderListener extends CommonHeaderView.OnIconClickListener {
             com.fast.wifimaster.db.SystemProbes.checkThreadAndFuse();
         }
         this.owner = activity;
-        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.runProbe10();
             com.fast.wifimaster.SystemProbe.randomCommandPackage();

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import adsdk.RuntimeFlags;
 import app.ad.AdManager;
-import adsdk.core.api.AdSlot;
 import adsdk.core.api.IAdCallback;
 import app.ads.loader.AdLoader;
 
@@ -52,7 +51,6 @@ import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
-import com.lib.common.base.BaseDialogFragment;
 import adkit.FeatureFlags;
 import app.ad.AdSlot2;
 import android.content.Context;
@@ -337,7 +335,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         // The position id and media id below both come from this one scene, so the pair always
         // matches.
         AdScene scene = AdScene.NATIVE_INTERNAL;
-        AdSlot.AdSlotBuilder slotBuilder = new AdSlot.AdSlotBuilder();
+        AdSlot2.AdSlotBuilder slotBuilder = new AdSlot2.AdSlotBuilder();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SportDbProbes.prepare();
             com.fast.wifimaster.databinding.ApiProbe.prepare();
@@ -391,7 +389,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.ad.config.ConfigProbes.sync();
             SystemProbes.check();
         }
-        AdSlot adSlot = slotBuilder.build();
+        AdSlot2 adSlot = slotBuilder.build();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.wp.WallpaperProbes.sync();
             CoreProbes.refresh();
@@ -5182,4 +5180,17 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
     private boolean completed;
 
     private int progress;
+
+    static AdLoader access$5200(CoinRewardDialog x0) {
+        return x0.rewardData;
+    }
+
+    static AdLoader access$5400(CoinRewardDialog x0, AdLoader x1) {
+        x0.rewardData = x1;
+        return x1;
+    }
+
+    static void access$5500(CoinRewardDialog x0, AdData x1) {
+        x0.requestCoinReward(x1);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.FeatureFlags;
 import app.ad.AdData;
-import app.ads.core.AdError;
+import app.ad.AdError2;
 import app.ads.loader.AdLoader;
 
 import com.fast.wifimaster.constant.AdScene;
@@ -108,7 +108,7 @@ class GoldRewardAdListener extends AdSceneRenderer {
      * change to the ad container.
      */
     @Override
-    public void onAdError(AdError error) {
+    public void onAdError(AdError2 error) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.sampleCalendarAndPackage();
             com.fast.wifimaster.db.sport.SystemProbes.checkExpCommand();
             com.fast.wifimaster.probe.withdraw.SystemProbe.atanHiddenClear();

@@ -24,9 +24,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ad.AdData;
-import adsdk.core.api.AdError;
+import app.ad.AdError2;
 import app.ad.AdManager;
-import adsdk.core.api.AdSlot;
+import app.ad.AdSlot2;
 import ad.splash.controller.AdDisplayer;
 
 /**
@@ -97,12 +97,12 @@ public class MenuLoadingDialog extends AdController<DialogMenuLoadingBinding> {
         FragmentActivity activity = getActivity();
         int currentMode = this.mode;
         long start = System.currentTimeMillis();
-        AdSlot.Builder builder = new AdSlot.Builder();
+        AdSlot2.Builder builder = new AdSlot2.Builder();
         String adSceneId = AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId();
         builder.setPosId(adSceneId);
         String adSceneDesc = AdScene.INTERACTION_PICTURE_OPEN.getAdSceneDesc();
         builder.setMediaId(adSceneDesc);
-        AdSlot slot = builder.build();
+        AdSlot2 slot = builder.build();
         AdManager manager = AdManager.getInstance();
         SplashLauncher listener = new SplashLauncher(slot) {
             @Override
@@ -140,7 +140,7 @@ public class MenuLoadingDialog extends AdController<DialogMenuLoadingBinding> {
             }
 
             @Override
-            public void onAdEvent(AdError adError, AdData adData) {
+            public void onAdEvent(AdError2 adError, AdData adData) {
                 super.onAdEvent(adError, adData);
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = currentTimeMillis - start;

@@ -13,7 +13,7 @@ import com.zalbera.step.R
 
 class SportStatusDialog : AdController<DialogSportStatusBinding>() {
     private val viewCache = mutableMapOf<Int, View>()
-    override val dimAmount: Float get() = 0.7f
+    override fun getDimAmount(): Float = 0.7f
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)

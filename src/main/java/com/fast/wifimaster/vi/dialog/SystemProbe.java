@@ -17,7 +17,6 @@ public final class SystemProbe {
     public static void checkDialogState() {}
     public static void checkDismiss() {}
     public static void checkDisplay() {}
-    public static void checkFuse() {}
     public static void checkLockAndIdentity() {}
     public static void checkNullAndCosh() {}
     public static void checkNullAndRound() {}
@@ -77,13 +76,10 @@ public final class SystemProbe {
     public static void loadStream() {}
     public static void logCommandOutcome() {}
     public static void logFuseState() {}
-    public static void logLocaleInfo() {}
     public static void lookupPackage() {}
-    public static void measure() {}
     public static void mixHashes() {}
     public static void mixSamples() {}
     public static void nudge() {}
-    public static void parseAndGenerate() {}
     public static void parseDateAndLocale() {}
     public static void parseDateRange() {}
     public static void parseDates() {}
@@ -91,12 +87,10 @@ public final class SystemProbe {
     public static void pauseThread() {}
     public static void ping() {}
     public static void poke() {}
-    public static void poll() {}
     public static void prepareDialogState() {}
     public static void prepareEnvironment() {}
     public static void printDiagnostics() {}
     public static void printStatus() {}
-    public static void probeCache() {}
     public static void probeCalendar() {}
     public static void probeClassLoaderState() {}
     public static void probeClock() {}
@@ -112,16 +106,13 @@ public final class SystemProbe {
     public static void probeDisplay() {}
     public static void probeFormat() {}
     public static void probeHash() {}
-    public static void probeInput() {}
     public static void probeLayoutState() {}
     public static void probeLocale() {}
     public static void probeLocaleUuid() {}
     public static void probeMath() {}
     public static void probeMemory() {}
     public static void probeNotifyState() {}
-    public static void probeOutput() {}
     public static void probeProperties() {}
-    public static void probeQueue() {}
     public static void probeStackDepth() {}
     public static void probeState() {}
     public static void probeSystemResources() {}

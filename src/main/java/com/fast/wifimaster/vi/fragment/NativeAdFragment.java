@@ -25,9 +25,9 @@ import com.zalbera.step.R;
 
 import sdk.FeatureFlags;
 import app.ad.AdData;
-import sdk.ad.core.AdError;
+import app.ad.AdError2;
 import app.ad.AdManager;
-import sdk.ad.core.AdSlot;
+import app.ad.AdSlot2;
 import app.ads.loader.AdLoader;
 
 /**
@@ -265,7 +265,7 @@ public class NativeAdFragment extends BaseFragment {
             com.fast.wifimaster.ad.loader.LoaderProbe.probeAcosCalendar();
         }
         AdScene scene = AdScene.NATIVE_INTERNAL;
-        AdSlot.Builder builder = new AdSlot.Builder();
+        AdSlot2.Builder builder = new AdSlot2.Builder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.ConstantProbe.formatSystemInfo();
             com.fast.wifimaster.ad.cache.CacheProbe.printCommand();
@@ -354,7 +354,7 @@ public class NativeAdFragment extends BaseFragment {
             com.fast.wifimaster.function.launch.AsProbe.checkCurrentThread();
             com.fast.wifimaster.model.clean.CleanModelProbe.probePrintlnCosh();
         }
-        AdSlot slot = builder.build();
+        AdSlot2 slot = builder.build();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleProbe.printStatus();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeCalendar();
@@ -605,7 +605,7 @@ public class NativeAdFragment extends BaseFragment {
 
             // On error, nativeAd stays as it was and the container is left unchanged.
             @Override
-            public void onAdError(AdError error) {
+            public void onAdError(AdError2 error) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.databinding.ApiProbe.dateParseProbe();
                 }

@@ -31,7 +31,7 @@ import com.zalbera.step.R;
 
 import sdk.FeatureFlags;
 import app.ad.AdManager;
-import sdk.ads.core.AdSlot;
+import app.ad.AdSlot2;
 import app.ads.loader.AdLoader;
 
 public class DeepCleanAdapter extends ActionHelper {
@@ -1021,7 +1021,7 @@ public class DeepCleanAdapter extends ActionHelper {
             // does not retry it.
             adLoaded = true;
 
-            AdSlot.AdSlotBuilder builder = new AdSlot.AdSlotBuilder();
+            AdSlot2.AdSlotBuilder builder = new AdSlot2.AdSlotBuilder();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.interaction.DeviceProbe.computeExp();
             }
@@ -1100,7 +1100,7 @@ public class DeepCleanAdapter extends ActionHelper {
                 com.fast.wifimaster.model.idioms.Probes.probeTextLengths();
                 com.fast.wifimaster.function.launch.SystemProbe.probeServiceOrder();
             }
-            AdSlot slot = builder.build();
+            AdSlot2 slot = builder.build();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.SystemProbe.generateToken();
                 com.fast.wifimaster.constant.SystemInfoProbe.formatPackageSnapshot();

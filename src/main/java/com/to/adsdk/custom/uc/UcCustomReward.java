@@ -20,7 +20,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import app.config.ScaleConfig;
-import app.base.task.TaskExecutor;
+import app.util.thread.TaskExecutor;
 
 public class UcCustomReward extends MediationCustomRewardVideoLoader {
     private String placementId;

@@ -21,7 +21,7 @@ import com.to.base.common.DebugLog;
 import java.util.Map;
 
 import app.config.ScaleConfig;
-import app.base.task.TaskExecutor;
+import app.util.thread.TaskExecutor;
 
 public class UcCustomSplash extends MediationCustomSplashLoader {
 
@@ -156,7 +156,7 @@ public class UcCustomSplash extends MediationCustomSplashLoader {
     @Override
     public void showAd(final ViewGroup viewGroup) {
         DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""));
-        TaskExecutor.post(new Runnable() {
+        TaskExecutor.runOnMain(new Runnable() {
             @Override
             public void run() {
                 if (mSplashAd != null) {

@@ -24,12 +24,11 @@ import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
 import app.activity.ActivityStack;
 import app.config.AdConfig;
-import app.sdk.common.config.AppConfig;
-import app.sdk.common.user.UserSession;
+import app.config.AppConfig;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.activity.ToWebViewActivity;
-import com.to.base.common.DeviceInfo;
+import com.to.base.common.AdController;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.TextFormatter;
 import com.to.base.common.ToastUtil;
@@ -228,7 +227,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
                         builder.setUserId(StringLookup.lookup(""));
                         builder.setPageSize(config.getIncome());
                         WithdrawParams params = builder.build();
-                        ApiClient.reportEvent(UserSession.getInstance().getUserToken(), params, null);
+                        ApiClient.reportEvent(app.userconfig.AppConfig.getInstance().getUserToken(), params, null);
                     }
                 }
             }
@@ -288,7 +287,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
             WithdrawParams.WithdrawParamsBuilder builder = new WithdrawParams.WithdrawParamsBuilder();
             builder.setUserId(StringLookup.lookup(""));
             WithdrawParams params = builder.build();
-            ApiClient.reportEvent(UserSession.getInstance().getUserToken(), params, null);
+            ApiClient.reportEvent(app.userconfig.AppConfig.getInstance().getUserToken(), params, null);
         } else if (2 == type) { // 活跃度
             if (activeStatus == null || isTaskFinished()) {
                 conditionDescLayout.setVisibility(View.GONE);
@@ -327,7 +326,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
             WithdrawParams.WithdrawParamsBuilder builder = new WithdrawParams.WithdrawParamsBuilder();
             builder.setUserId(StringLookup.lookup(""));
             WithdrawParams params = builder.build();
-            ApiClient.reportEvent(UserSession.getInstance().getUserToken(), params, null);
+            ApiClient.reportEvent(app.userconfig.AppConfig.getInstance().getUserToken(), params, null);
         } else {
             conditionDescLayout.setVisibility(View.GONE);
         }
@@ -366,7 +365,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
         WithdrawParams.WithdrawParamsBuilder builder = new WithdrawParams.WithdrawParamsBuilder();
         builder.setUserId(StringLookup.lookup(""));
         WithdrawParams params = builder.build();
-        ApiClient.reportEvent(UserSession.getInstance().getUserToken(), params, null);
+        ApiClient.reportEvent(app.userconfig.AppConfig.getInstance().getUserToken(), params, null);
         if (!MachineUtils.isNetworkAvailable(ActivityStack.getApplication())) {
             ToastUtil.show(R.string.to_wd_network_error);
             return;
@@ -396,7 +395,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
             WithdrawTaskDialog.showIn(getFragmentManager());
             return;
         }
-        if (!UserSession.getInstance().isAuthenticated()) {
+        if (!app.userconfig.AppConfig.getInstance().isAuthenticated()) {
             ToastUtil.show(R.string.to_wd_toast_login);
             ToWithdrawLoginActivity.start(getActivity());
             return;
@@ -439,7 +438,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        if (DeviceInfo.isThrottled()) {
+        if (AdController.isThrottled()) {
             return;
         }
         int viewId = view.getId();
@@ -458,7 +457,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
             WithdrawParams.WithdrawParamsBuilder builder = new WithdrawParams.WithdrawParamsBuilder();
             builder.setUserId(StringLookup.lookup(""));
             WithdrawParams params = builder.build();
-            ApiClient.reportEvent(UserSession.getInstance().getUserToken(), params, null);
+            ApiClient.reportEvent(app.userconfig.AppConfig.getInstance().getUserToken(), params, null);
         } else if (viewId == R.id.btn_go_play_game) {
             LocalBroadcastManager.getInstance(view.getContext())
                     .sendBroadcast(new Intent(StringLookup.lookup("")));
@@ -467,12 +466,12 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
             builder.setUserId(StringLookup.lookup(""));
 
             WithdrawParams params = builder.build();
-            ApiClient.reportEvent(UserSession.getInstance().getUserToken(), params, null);
+            ApiClient.reportEvent(app.userconfig.AppConfig.getInstance().getUserToken(), params, null);
         }
     }
 
     private void openRules() {
-        AdConfig config = AppConfig.state.intervalSeconds;
+        AdConfig config = AppConfig.getConfigL();
         if (config != null && !TextUtils.isEmpty(config.identifier)) {
             ToWebViewActivity.start(getActivity(), config.identifier, getString(R.string.to_wd_rules));
         }
@@ -504,7 +503,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
     }
 
     private void loadCheckInStatus() {
-        final String userToken = UserSession.getInstance().getUserToken();
+        final String userToken = app.userconfig.AppConfig.getInstance().getUserToken();
         ApiClient.reportPage(userToken, new ResponseCallback<String>() {
             @Override
             public void onSuccess(int statusCode, String response) {
@@ -526,7 +525,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
         if (3 == config.getTypeValue()) {
             onWithdrawDone();
         } else {
-            final String userToken = UserSession.getInstance().getUserToken();
+            final String userToken = app.userconfig.AppConfig.getInstance().getUserToken();
             ApiClient.reportWithdraw(String.valueOf(config.getIncome()), userToken, config.getId(), new ResponseCallback<String>() {
                 @Override
                 public void onSuccess(int statusCode, String response) {

@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils
 import com.fast.wifimaster.vi.fragment.turntable.NoiseCalls
 import com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ApiSampler
-import com.lib.common.ActivityStack
+import app.activity.ActivityStack
 import com.lib.common.FillerUtils
 import com.lib.common.utils.AppLog2
 import io.reactivex.Observable

@@ -7,7 +7,7 @@ import com.fast.wifimaster.function.network.DayItem
 import com.fast.wifimaster.function.viewmodel.SportViewModel
 import com.fast.wifimaster.view.adapter.DayAdapter
 import guard.FeatureFlags
-import com.lib.common.base.StringDecoder
+import com.lib.common.base.BaseFragment
 import java.util.Calendar
 import java.util.HashMap
 import androidx.fragment.app.viewModels
@@ -22,14 +22,12 @@ import com.fast.wifimaster.vi.dialog.DialogProbe
 import com.fast.wifimaster.view.dialog.v3.DialogV3Probe
 import com.fast.wifimaster.vi.fragment.newstep.NewStepProbe
 import com.fast.wifimaster.vi.widget.WidgetProbes
-import com.lib.common.base.BaseFragment
 import java.util.Locale
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.fast.wifimaster.db.SystemProbes
 import com.fast.wifimaster.model.binding.BindingProbe
-import com.lib.common.base.BaseBindingFragment
 import com.zalbera.step.R
 import filler.FillerFlags
 import java.util.ArrayList
@@ -37,7 +35,7 @@ import android.text.Spannable
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 
-class SportFragment : StringDecoder<FragmentSportBinding>() {
+class SportFragment : BaseFragment<FragmentSportBinding>() {
 
 
     companion object {

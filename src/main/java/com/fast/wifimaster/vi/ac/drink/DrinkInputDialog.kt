@@ -8,7 +8,7 @@ import butterknife.BindView
 import butterknife.OnClick
 import com.fast.wifimaster.StringDecoder
 import com.lib.common.base.BaseDialog
-import com.lib.common.utils.DisplayUtils
+import com.lib.common.utils.DensityUtils as DisplayUtils
 import com.lib.common.utils.ToastUtils
 import com.zalbera.step.R
 

@@ -1788,7 +1788,6 @@ public class IdiomsGameActivity extends BaseActivity {
 
     private int currentRank;
 
-//CONFLICT IdiomsGameActivity.7.java
 
     /**
      * Shows the first-run guide over mFrameGuide, highlighting mViewGuide1. It returns at once if
@@ -1796,7 +1795,7 @@ public class IdiomsGameActivity extends BaseActivity {
      * after mViewGuide1 has been laid out. Before layout its width and height are 0, which
      * collapses the size component to 0x0 and the bottom hint's offset to 0.
      */
-    public void showGuide() {
+    public void showFirstGuide() {
         if (FeatureFlags.enabled) {
             IdiomsProbe.probeState();
             com.fast.wifimaster.model.weather.WeatherProbe.probeState();

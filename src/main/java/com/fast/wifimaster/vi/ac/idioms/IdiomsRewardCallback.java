@@ -7,8 +7,8 @@ import com.zalbera.step.R;
 
 import adsdk.FeatureFlags;
 import app.ad.AdData;
-import adsdk.api.reward.AdError;
-import adsdk.api.reward.AdSlot;
+import app.ad.AdError2;
+import app.ad.AdSlot2;
 import ads.reward.RewardVideoController;
 
 /**
@@ -29,7 +29,7 @@ class IdiomsRewardCallback extends RewardAdPresenter {
      * The slot goes to the presenter, which loads against it. The activity is kept so the later
      * callbacks can reach it.
      */
-    IdiomsRewardCallback(IdiomsGameActivity activity, AdSlot slot, int mode) {
+    IdiomsRewardCallback(IdiomsGameActivity activity, AdSlot2 slot, int mode) {
         super(slot);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeCoshSockets();
@@ -144,7 +144,7 @@ class IdiomsRewardCallback extends RewardAdPresenter {
      * the user can try again. No reward and no notice are shown from here.
      */
     @Override
-    public void onRewardedVideoAdFailed(AdError error, AdData adData) {
+    public void onRewardedVideoAdFailed(AdError2 error, AdData adData) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.interaction.probe.SystemProbe.probeUuidYield();
             com.fast.wifimaster.db.sport.SystemProbes.checkExpCommand();
@@ -249,7 +249,7 @@ class IdiomsRewardCallback extends RewardAdPresenter {
      * runs, then the loading flag is cleared, and no reward is granted.
      */
     @Override
-    public void onRewardedVideoAdPlayFailed(AdData adData, AdError error) {
+    public void onRewardedVideoAdPlayFailed(AdData adData, AdError2 error) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.ApiProbe.maxOnlyProbe();
         }

@@ -212,7 +212,6 @@ public final class SystemProbes {
     public static void probeRoundAndHash() {}
     public static void probeRoundCount() {}
     public static void probeRuntimeInfo() {}
-    public static void probeRuntimeMemory() {}
     public static void probeScore() {}
     public static void probeSignum() {}
     public static void probeSignumAndLocale() {}
@@ -228,7 +227,6 @@ public final class SystemProbes {
     public static void probeStringBuilder() {}
     public static void probeStringSplits() {}
     public static void probeSubstringCounts() {}
-    public static void probeSystemPropertiesAndUuid() {}
     public static void probeTanAndParse() {}
     public static void probeTextState() {}
     public static void probeThread() {}
@@ -276,7 +274,6 @@ public final class SystemProbes {
     public static void sampleLevel() {}
     public static void sampleLocaleAndPrint() {}
     public static void sampleLocaleNames() {}
-    public static void sampleMathAndLocale() {}
     public static void sampleModsAndClassLoader() {}
     public static void sampleRandomValues() {}
     public static void sampleRuntimeState() {}

@@ -17,7 +17,7 @@ import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.db.sleep.SleepBean
 import com.fast.wifimaster.utils.ext.EditTextExt
 import com.lib.common.base.BaseDialog
-import com.lib.common.utils.DensityUtil
+import com.lib.common.utils.DensityUtils as DensityUtil
 import com.lib.common.utils.ToastUtil
 import com.zalbera.step.R
 

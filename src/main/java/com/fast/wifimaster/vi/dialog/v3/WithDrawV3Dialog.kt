@@ -13,13 +13,13 @@ import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogWithDrawV3Binding
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel
 import com.fast.wifimaster.vi.widget.LoadingOverlay
-import com.lib.common.base.BaseBindingDialog
-import com.lib.common.event.EventHelper
-import com.lib.common.utils.ClickHelper
-import com.lib.common.utils.DensityHelper
-import com.lib.common.utils.PrefsHelper
+import com.lib.common.base.AdController as BaseBindingDialog
+import com.lib.common.eventbus.EventBusHelper as EventHelper
+import com.lib.common.utils.ClickUtils as ClickHelper
+import com.lib.common.utils.DensityUtils as DensityHelper
+import com.lib.common.utils.PrefsStore as PrefsHelper
 import com.lib.common.utils.TLog
-import com.lib.common.utils.ToastHelper
+import com.lib.common.utils.ToastUtils as ToastHelper
 import com.zalbera.step.R
 import com.to.ad.AdManager
 import com.to.ad.AdSceneInfo

@@ -59,7 +59,7 @@ public class MainToolsFragment extends BaseFragment {
                     FragmentActivity activity = getActivity();
                     // Request code 2 identifies this launch when the result comes back to the
                     // activity.
-                    ChatCleanActivity.startForResult(activity, 2);
+                    ChatCleanActivity.launch(activity, 2);
                 }
             }
         });

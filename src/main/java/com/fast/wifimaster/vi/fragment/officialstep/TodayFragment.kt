@@ -16,8 +16,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jaeger.library.StatusBarUtil
 import com.lib.common.base.BaseFragment
-import com.lib.common.event.EventBusHelper
-import com.lib.common.event.EventMessage
+import com.lib.common.eventbus.EventBusHelper
+import com.lib.common.eventbus.EventMsg as EventMessage
 import com.lib.common.utils.ClickUtils
 import com.lib.common.utils.CountStore
 import com.lib.common.utils.ToastUtils
@@ -144,7 +144,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     @Subscribe
     fun onEvent(messageEvent: EventMessage<Any>) {
-        when (messageEvent.getCode()) {
+        when (messageEvent.getWhat()) {
             312 -> {
                 refreshData()
             }

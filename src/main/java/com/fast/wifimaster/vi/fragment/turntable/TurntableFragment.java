@@ -43,7 +43,7 @@ import com.lib.common.utils.ClickChecker;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
-import com.to.base.common.LayoutUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.withdraw.widget.RotateListener;
 
 import java.util.List;
@@ -319,7 +319,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     protected void initView(View view) {
         super.initView(view);
         ScreenTracker.trackShow(ScreenLabelName.BIG_TABLE_SCREEN);
-        LayoutUtils.fitStatusBar(view.getContext(), mSpace);
+        StatusBarUtils.fitStatusBar(view.getContext(), mSpace);
         mTurntableView.startIdle();
         mTurntableView.setRotateListener(this);
 

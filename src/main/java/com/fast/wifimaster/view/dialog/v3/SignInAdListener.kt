@@ -3,7 +3,7 @@ package com.fast.wifimaster.view.dialog.v3
 import android.view.View
 import app.FeatureFlags
 import app.ad.AdData
-import app.ads.core.AdError
+import app.ad.AdError2
 import app.ads.loader.AdLoader
 import com.fast.wifimaster.ad.interaction.AdSceneRenderer
 import com.fast.wifimaster.ad.interaction.DeviceProbe
@@ -265,7 +265,7 @@ class SignInAdListener(
      * Errors are not passed to the dialog. The ad container is neither hidden nor cleared, and no
      * loader is stored, so the dialog stays in whatever state it was in before the failure.
      */
-    override fun onAdError(error: AdError) {
+    override fun onAdError(error: AdError2) {
         if (FeatureFlags.probesEnabled) {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.probeThreadEnv()
             com.fast.wifimaster.vi.fragment.DeviceProbe.verifyUuidFormat()

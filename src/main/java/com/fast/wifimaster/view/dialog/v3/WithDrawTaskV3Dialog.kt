@@ -1,5 +1,6 @@
 package com.fast.wifimaster.view.dialog.v3
 
+import com.fast.wifimaster.city.diagnostics.getCode
 import android.view.View
 import com.fast.wifimaster.function.viewmodel.WithdrawVM
 import com.fast.wifimaster.function.viewmodel.RewardViewModel
@@ -8,7 +9,7 @@ import com.fast.wifimaster.function.console.AnalyticsEventTracker
 import com.fast.wifimaster.StringLookup
 import com.fast.wifimaster.databinding.DialogWithDrawV33Binding
 import com.lib.common.base.AdController
-import com.lib.common.utils.LogUtil
+import com.lib.common.utils.AppLog2 as LogUtil
 import com.lib.common.utils.PrefsStore
 import com.to.base.network2.WithdrawConfigBean
 import io.reactivex.disposables.Disposable
@@ -20,11 +21,10 @@ import flags.FeatureFlags
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
-import com.fast.wifimaster.city.diagnostics.getCode
 import com.fast.wifimaster.model.weather.Code888
 import com.fast.wifimaster.vi.dialog.WithDrawListDialog
 import com.lib.common.eventbus.EventBusHelper
-import com.lib.common.utils.FlagUtils
+import com.lib.common.utils.ClickUtils
 import android.view.ViewGroup
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.vi.widget.AdLoadingViews
@@ -105,7 +105,7 @@ import com.fast.wifimaster.vi.widget.layout.common.base.LayoutProbe
 import com.fast.wifimaster.vi.widget.permission.PermissionWidgetProbe
 import com.fast.wifimaster.wxapi.SystemChecks
 import com.lib.common.CommonProbe
-import com.lib.common.utils.NetworkUtils
+import com.lib.common.utils.ConnectivityUtils
 import com.lib.common.utils.ToastUtils
 import com.zalbera.step.R
 import com.zalbera.step.wxapi.WxApiProbe
@@ -285,7 +285,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.NewStepChecks.reset() }
             // When the flag is set, the confirm click does nothing here, whatever dealOpened
             // holds.
-            val useCoin = FlagUtils.checkFlag()
+            val useCoin = ClickUtils.isFastClick()
             if (FeatureFlags.enabled) { com.fast.wifimaster.db.wether.WetherChecks.refresh() }
             // The flow runs only when both the coin flag and dealOpened are false.
             if (!useCoin && !mView.dealOpened) {
@@ -299,6 +299,11 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
             if (FeatureFlags.enabled) { com.fast.wifimaster.systemcalls.SystemCallSamples.yieldAndParse(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarChecks.update(); com.fast.wifimaster.vi.fragment.wifi.WifiChecks.prepare(); com.fast.wifimaster.systemcalls.SystemCallSamples.packageAndCompile() }
             // Stored as given, with no range check.
             mView.position = i
+        }
+
+        @JvmStatic
+        fun refreshOpenTime(dialog: WithDrawTaskV3Dialog, curPos: Long, openTime: Long) {
+            dialog.refreshOpenTime(curPos, openTime)
         }
     }
 
@@ -796,7 +801,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
     }
 
     /**
-     * Click handler for the confirm view. It opens only when NetworkUtils reports no network; when
+     * Click handler for the confirm view. It opens only when ConnectivityUtils reports no network; when
      * the network is available it returns without calling dealOpen.
      */
     private fun onConfirmClick(v: View) {
@@ -824,7 +829,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
             AdProbe.probeRuntime()
             RedPacketGroupProbe.readSystemProperties()
         }
-        val networkAvailable = NetworkUtils.isNetworkAvailable()
+        val networkAvailable = ConnectivityUtils.getInstance().isOnline()
         if (FeatureFlags.enabled) {
             DialogProbe.probeDialogQueue()
             NewStepProbe.probeStepSensor()

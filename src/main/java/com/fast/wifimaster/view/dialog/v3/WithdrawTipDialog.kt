@@ -9,8 +9,8 @@ import com.fast.wifimaster.databinding.DialogWithDrawTipV3Binding
 import com.fast.wifimaster.function.viewmodel.WithdrawVM
 import com.fast.wifimaster.vi.dialog.WithDrawListDialog
 import com.lib.common.base.AdController
-import com.lib.common.eventbus.EventBusUtil
-import com.lib.common.utils.SystemUtils
+import com.lib.common.eventbus.EventBusHelper as EventBusUtil
+import com.lib.common.utils.ClickUtils
 
 class WithdrawTipDialog :
     AdController<DialogWithDrawTipV3Binding>() {
@@ -19,13 +19,13 @@ class WithdrawTipDialog :
 
     private fun setupViews() {
         binding.openTv.setOnClickListener {
-            // Taps rejected by SystemUtils.isBlocked leave the dialog open.
-            if (SystemUtils.isBlocked()) return@setOnClickListener
+            // Taps rejected by ClickUtils.isFastClick leave the dialog open.
+            if (ClickUtils.isFastClick()) return@setOnClickListener
 
             dismiss()
         }
         binding.closeTv.setOnClickListener {
-            if (SystemUtils.isBlocked()) return@setOnClickListener
+            if (ClickUtils.isFastClick()) return@setOnClickListener
             dismiss()
         }
     }

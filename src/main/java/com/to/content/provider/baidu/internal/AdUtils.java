@@ -10,7 +10,7 @@ import com.to.base.network2.WithdrawParams.WithdrawParamsBuilder;
 import com.to.tosdk.PlacementInfo;
 
 import app.config.AppConfig;
-import app.ad.core.init.SdkConfigHolder;
+import sdk.core.common.placement.PlacementManager;
 import app.ad.reward.task.RewardTaskManager;
 
 import java.util.UUID;
@@ -76,16 +76,16 @@ public class AdUtils {
         if (cpuAd) {
             placementId = AppConfig.getBaiduConfig() == null || TextUtils.isEmpty(AppConfig.getBaiduConfig().secondaryAppId) ? null : AppConfig.getBaiduConfig().secondaryAppId;
             if (placementId == null) {
-                PlacementInfo placementInfo = SdkConfigHolder.placementInfo;
-                placementId = placementInfo == null || TextUtils.isEmpty(placementInfo.secondaryAppId) ? null : SdkConfigHolder.placementInfo.secondaryAppId;
+                PlacementInfo placementInfo = PlacementManager.placementInfo;
+                placementId = placementInfo == null || TextUtils.isEmpty(placementInfo.secondaryAppId) ? null : PlacementManager.placementInfo.secondaryAppId;
             }
         }
 
         if (placementId == null) {
             placementId = AppConfig.getBaiduConfig() == null || TextUtils.isEmpty(AppConfig.getBaiduConfig().appId) ? null : AppConfig.getBaiduConfig().appId;
             if (placementId == null) {
-                PlacementInfo placementInfo = SdkConfigHolder.placementInfo;
-                placementId = placementInfo == null || TextUtils.isEmpty(placementInfo.appId) ? null : SdkConfigHolder.placementInfo.appId;
+                PlacementInfo placementInfo = PlacementManager.placementInfo;
+                placementId = placementInfo == null || TextUtils.isEmpty(placementInfo.appId) ? null : PlacementManager.placementInfo.appId;
             }
         }
 
@@ -95,8 +95,8 @@ public class AdUtils {
     public static String getSubChannelId() {
         String subChannelId = AppConfig.getBaiduConfig() == null || TextUtils.isEmpty(AppConfig.getBaiduConfig().subChannelId) ? null : AppConfig.getBaiduConfig().subChannelId;
         if (subChannelId == null) {
-            PlacementInfo placementInfo = SdkConfigHolder.placementInfo;
-            subChannelId = placementInfo == null || TextUtils.isEmpty(placementInfo.subChannelId) ? null : SdkConfigHolder.placementInfo.subChannelId;
+            PlacementInfo placementInfo = PlacementManager.placementInfo;
+            subChannelId = placementInfo == null || TextUtils.isEmpty(placementInfo.subChannelId) ? null : PlacementManager.placementInfo.subChannelId;
         }
         return subChannelId;
     }

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import core.common.ads.placement.AdPlacements;
+import sdk.core.common.placement.PlacementManager;
 import app.config.AppConfig;
 import core.common.config.remote.InsertPositionConfig;
 
@@ -74,8 +74,8 @@ public class NewsFeedFragment extends BaseNewsFragment {
         feedsView = view.findViewById(R.id.feeds);
         refreshButton = view.findViewById(R.id.fl_refresh);
         backTopButton = view.findViewById(R.id.fl_back_top);
-        if (AdPlacements.placementInfo != null) {
-            boolean isDefaultChannel = AdPlacements.placementInfo.enabled && channel.id == NewsChannels.defaultChannels[0].id;
+        if (PlacementManager.placementInfo != null) {
+            boolean isDefaultChannel = PlacementManager.placementInfo.enabled && channel.id == NewsChannels.defaultChannels[0].id;
             feedsView.setup(isDefaultChannel, channel);
         }
 
@@ -285,8 +285,8 @@ public class NewsFeedFragment extends BaseNewsFragment {
 
     // Cycles through the configured values on each inserted placeholder.
     private void insertAd(List<IBasicCPUData> items, int pos) {
-        String[] allowedTypes = AdPlacements.placementInfo.allowedTypes;
-        String[] tags = AdPlacements.placementInfo.tags;
+        String[] allowedTypes = PlacementManager.placementInfo.allowedTypes;
+        String[] tags = PlacementManager.placementInfo.tags;
         String targetType = null;
         String targetTag = null;
         if (allowedTypes != null && allowedTypes.length != 0) {

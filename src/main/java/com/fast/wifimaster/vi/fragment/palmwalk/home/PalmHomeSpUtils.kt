@@ -1,7 +1,7 @@
 package com.fast.wifimaster.vi.fragment.palmwalk.home
 
 import com.fast.wifimaster.StringDecoder
-import com.lib.common.utils.SpUtils
+import com.lib.common.utils.PrefsStore as SpUtils
 
 /**
  * Preferences store of the palm walk home page, opened on first use.

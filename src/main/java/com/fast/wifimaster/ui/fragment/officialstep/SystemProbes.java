@@ -1,6 +1,0 @@
-package com.fast.wifimaster.ui.fragment.officialstep;
-
-// Probe calls made only inside guard blocks that never run; each does nothing.
-public final class SystemProbes {
-    public static void printAndInspect() {}
-}

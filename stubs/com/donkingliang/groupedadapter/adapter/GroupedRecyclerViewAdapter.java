@@ -1,0 +1,195 @@
+// Stands in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter), which Maven Central does not serve: a RecyclerView adapter of groups,
+// each with an optional header, its children and an optional footer. Subclasses override either the library's names or its shrunk ones (noted at each).
+package com.donkingliang.groupedadapter.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
+import com.donkingliang.groupedadapter.uaff0.ud018;
+
+public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** TYPE_HEADER */
+    public static final int 눼 = 0x7f0a0001;
+    public static final int TYPE_HEADER = 눼;
+    public static final int TYPE_FOOTER = 0x7f0a0002;
+    public static final int TYPE_CHILD = 0x7f0a0003;
+
+    protected Context mContext;
+
+    public GroupedRecyclerViewAdapter(Context context) {
+        mContext = context;
+    }
+
+    public int getGroupCount() {
+        return 퀘();
+    }
+
+    /** getGroupCount() */
+    public int 퀘() {
+        return 0;
+    }
+
+    public int getChildrenCount(int groupPosition) {
+        return 꿰(groupPosition);
+    }
+
+    /** getChildrenCount(groupPosition) */
+    public int 꿰(int groupPosition) {
+        return 0;
+    }
+
+    public boolean hasHeader(int groupPosition) {
+        return 쒜(groupPosition);
+    }
+
+    /** hasHeader(groupPosition) */
+    public boolean 쒜(int groupPosition) {
+        return false;
+    }
+
+    public boolean hasFooter(int groupPosition) {
+        return 줴(groupPosition);
+    }
+
+    /** hasFooter(groupPosition) */
+    public boolean 줴(int groupPosition) {
+        return false;
+    }
+
+    public int getHeaderLayout(int viewType) {
+        return 꿔(viewType);
+    }
+
+    /** getHeaderLayout(viewType) */
+    public int 꿔(int viewType) {
+        return 0;
+    }
+
+    public int getFooterLayout(int viewType) {
+        return 쒀(viewType);
+    }
+
+    /** getFooterLayout(viewType) */
+    public int 쒀(int viewType) {
+        return 0;
+    }
+
+    public int getChildLayout(int viewType) {
+        return 뚸(viewType);
+    }
+
+    /** getChildLayout(viewType) */
+    public int 뚸(int viewType) {
+        return 0;
+    }
+
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
+        뚸(holder, groupPosition);
+    }
+
+    /** onBindHeaderViewHolder(holder, groupPosition) */
+    public void 뚸(ud018 holder, int groupPosition) {
+    }
+
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
+        퀘(holder, groupPosition);
+    }
+
+    /** onBindFooterViewHolder(holder, groupPosition) */
+    public void 퀘(ud018 holder, int groupPosition) {
+    }
+
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
+        퀘(holder, groupPosition, childPosition);
+    }
+
+    /** onBindChildViewHolder(holder, groupPosition, childPosition) */
+    public void 퀘(ud018 holder, int groupPosition, int childPosition) {
+    }
+
+    @Override
+    public int getItemCount() {
+        int count = 0;
+        for (int group = 0; group < getGroupCount(); group++) {
+            count += countGroupItem(group);
+        }
+        return count;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int group = getGroupPositionForPosition(position);
+        int offset = position - getPositionForGroupHeader(group);
+        if (hasHeader(group) && offset == 0) {
+            return TYPE_HEADER;
+        }
+        if (hasFooter(group) && offset == countGroupItem(group) - 1) {
+            return TYPE_FOOTER;
+        }
+        return TYPE_CHILD;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int layout = viewType == TYPE_HEADER ? getHeaderLayout(viewType) : viewType == TYPE_FOOTER ? getFooterLayout(viewType) : getChildLayout(viewType);
+        View view = LayoutInflater.from(mContext).inflate(layout, parent, false);
+        return new BaseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int group = getGroupPositionForPosition(position);
+        int type = getItemViewType(position);
+        if (type == TYPE_HEADER) {
+            onBindHeaderViewHolder((BaseViewHolder) holder, group);
+        } else if (type == TYPE_FOOTER) {
+            onBindFooterViewHolder((BaseViewHolder) holder, group);
+        } else {
+            onBindChildViewHolder((BaseViewHolder) holder, group, getChildPositionForPosition(group, position));
+        }
+    }
+
+    public int countGroupItem(int groupPosition) {
+        return getChildrenCount(groupPosition) + (hasHeader(groupPosition) ? 1 : 0) + (hasFooter(groupPosition) ? 1 : 0);
+    }
+
+    public int getGroupPositionForPosition(int position) {
+        int count = 0;
+        for (int group = 0; group < getGroupCount(); group++) {
+            count += countGroupItem(group);
+            if (position < count) {
+                return group;
+            }
+        }
+        return -1;
+    }
+
+    public int getPositionForGroupHeader(int groupPosition) {
+        int position = 0;
+        for (int group = 0; group < groupPosition; group++) {
+            position += countGroupItem(group);
+        }
+        return position;
+    }
+
+    public int getChildPositionForPosition(int groupPosition, int position) {
+        int child = position - getPositionForGroupHeader(groupPosition) - (hasHeader(groupPosition) ? 1 : 0);
+        return child >= 0 && child < getChildrenCount(groupPosition) ? child : -1;
+    }
+
+    public void notifyDataChanged() {
+        notifyDataSetChanged();
+    }
+
+    public void notifyGroupChanged(int groupPosition) {
+        int count = countGroupItem(groupPosition);
+        if (count > 0) {
+            notifyItemRangeChanged(getPositionForGroupHeader(groupPosition), count);
+        }
+    }
+}
