@@ -36,7 +36,7 @@ public class AdDispatcher {
      */
     private AdLoader resolveLoader(AdRequest request) {
 
-        if (AdManager.getInstance().personalAds && MachineUtils.isAdRestricted(ActivityStack.getApplication())) {
+        if (AdManager.getInstance().personalAdsEnabled && MachineUtils.isAdRestricted(ActivityStack.getApplication())) {
             return null;
         }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringLookup;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.DebugLog;
-import com.to.base.common.RandomUtils;
+import com.to.base.common.RandomUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.WithdrawParams;
@@ -44,10 +44,10 @@ public class AdReporter {
                     .append(listener.getPath());
         }
 
-        if (!TextUtils.isEmpty(listener.getTimestamp())) {
+        if (!TextUtils.isEmpty(listener.getCacheKey())) {
             builder.append("\n")
                     .append(StringLookup.lookup(""))
-                    .append(listener.getTimestamp());
+                    .append(listener.getCacheKey());
         }
 
         if (!TextUtils.isEmpty(listener.getRequestId())) {
@@ -56,10 +56,10 @@ public class AdReporter {
                     .append(listener.getRequestId());
         }
 
-        if (!TextUtils.isEmpty(listener.getSignatureValue())) {
+        if (!TextUtils.isEmpty(listener.getSignature())) {
             builder.append("\n")
                     .append(StringLookup.lookup(""))
-                    .append(listener.getSignatureValue());
+                    .append(listener.getSignature());
         }
 
         int retryCount = listener.getRetryCount();
@@ -140,7 +140,7 @@ public class AdReporter {
     }
 
     public static String generateRequestId() {
-        return RandomUtils.randomString(16);
+        return RandomUtil.randomString(16);
     }
 
     public static void reportAd(ResultData result) {
@@ -172,7 +172,7 @@ public class AdReporter {
         builder.setDeviceId(result.getSdkToken());
         builder.setSign(result.getAppName());
         builder.setChannel(result.getErrorMessage());
-        builder.setAndroidId(result.getTimestamp());
+        builder.setAndroidId(result.getCacheKey());
         builder.setBrand(result.getUrl());
         builder.setOsVersion(result.getTitle());
         builder.setAppVersion(result.getType());
@@ -187,7 +187,7 @@ public class AdReporter {
         builder.setPageSize(result.getCount());
         builder.setPageToken(result.getHost());
         builder.setCursor(result.getExtra());
-        builder.setDebugMode(result.isMore2());
+        builder.setDebugMode(result.isMore());
         WithdrawParams params = builder.build();
 
         writeAdLog(false, result);
@@ -278,8 +278,8 @@ public class AdReporter {
             logMsg.append("\n").append(StringLookup.lookup("")) .append(message.getPath());
         }
 
-        if (!TextUtils.isEmpty(message.getTimestamp())) {
-            logMsg.append("\n").append(StringLookup.lookup("")) .append(message.getTimestamp());
+        if (!TextUtils.isEmpty(message.getCacheKey())) {
+            logMsg.append("\n").append(StringLookup.lookup("")) .append(message.getCacheKey());
         }
 
         String eventFullName = mapEventName(message.getStatus());
@@ -349,7 +349,7 @@ public class AdReporter {
                     .append(StringLookup.lookup(""))
                     .append(mapStatusCode(message.getSdkToken()))
                     .append(StringLookup.lookup(""));
-            if (!message.isRetryable()) {
+            if (!message.isSuccess()) {
                 isValid = true;
                 errorMsg.append("\n").append(StringLookup.lookup(""));
             }

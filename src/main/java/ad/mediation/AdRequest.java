@@ -132,6 +132,14 @@ public class AdRequest {
         return sourceName;
     }
 
+    public String getVersion() {
+        return sourceName;
+    }
+
+    public String getFromCache() {
+        return sourceName;
+    }
+
     public String getRequestTag() {
         return requestTag;
     }
@@ -303,7 +311,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setRequestTag(String requestTag) {
+        public Builder setRequestId(String requestTag) {
             this.requestTag = requestTag;
             return this;
         }

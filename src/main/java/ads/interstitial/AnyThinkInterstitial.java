@@ -35,7 +35,7 @@ public class AnyThinkInterstitial extends BaseInterstitial<ATInterstitial> {
             interstitial.show(activity);
         } else {
             if (callback != null) {
-                callback.onAdError(buildAdInfo((ATAdInfo) null), new AdError2(1, String.valueOf(-9992), StringLookup.lookup("")));
+                callback.onAdReceived(buildAdInfo((ATAdInfo) null), new AdError2(1, String.valueOf(-9992), StringLookup.lookup("")));
             }
         }
     }

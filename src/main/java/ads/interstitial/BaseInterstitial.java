@@ -26,7 +26,7 @@ public abstract class BaseInterstitial<AD> extends AdProvider<AD> {
     public void prepareAndShow(Activity activity, AdListener listener) {
         if (checkEnabled()) {
             release();
-            String adExtra = adInfo.getExtraConfig();
+            String adExtra = adInfo.getCurrentAdImage();
             boolean fullScreen = false;
             double eCPM = 0.0;
             if (!TextUtils.isEmpty(adExtra)) {

@@ -57,7 +57,7 @@ public class GdtInterstitial extends BaseInterstitial<UnifiedInterstitialAD> {
                         public void onVideoStart() {
                             DebugLog.info(StringLookup.lookup(""), LOG_TAG, StringLookup.lookup(""));
                             if (GdtInterstitial.this.listener != null) {
-                                GdtInterstitial.this.listener.onVideoStarted(buildResult());
+                                GdtInterstitial.this.listener.onAdRendered(buildResult());
                             }
                         }
 
@@ -70,7 +70,7 @@ public class GdtInterstitial extends BaseInterstitial<UnifiedInterstitialAD> {
                         public void onVideoComplete() {
                             DebugLog.info(StringLookup.lookup(""), LOG_TAG, StringLookup.lookup(""));
                             if (GdtInterstitial.this.listener != null) {
-                                GdtInterstitial.this.listener.onVideoCompleted(buildResult());
+                                GdtInterstitial.this.listener.onAdFailed(buildResult());
                             }
                         }
 
@@ -78,7 +78,7 @@ public class GdtInterstitial extends BaseInterstitial<UnifiedInterstitialAD> {
                         public void onVideoError(AdError adError) {
                             DebugLog.info(StringLookup.lookup(""), LOG_TAG, StringLookup.lookup(""), adError.getErrorCode(), adError.getErrorMsg());
                             if (GdtInterstitial.this.listener != null) {
-                                GdtInterstitial.this.listener.onAdError(buildResult(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
+                                GdtInterstitial.this.listener.onAdReceived(buildResult(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
                             }
                         }
 
@@ -110,7 +110,7 @@ public class GdtInterstitial extends BaseInterstitial<UnifiedInterstitialAD> {
             public void onADExposure() {
                 DebugLog.info(StringLookup.lookup(""), LOG_TAG, StringLookup.lookup(""), adInfo);
                 if (GdtInterstitial.this.listener != null) {
-                    GdtInterstitial.this.listener.onAdExposed(buildResult());
+                    GdtInterstitial.this.listener.onAdLoaded(buildResult());
                 }
                 reportEvent(StringLookup.lookup(""));
             }
@@ -119,7 +119,7 @@ public class GdtInterstitial extends BaseInterstitial<UnifiedInterstitialAD> {
             public void onADClicked() {
                 DebugLog.info(StringLookup.lookup(""), LOG_TAG, StringLookup.lookup(""), adInfo);
                 if (GdtInterstitial.this.listener != null) {
-                    GdtInterstitial.this.listener.onAdClicked(buildResult());
+                    GdtInterstitial.this.listener.onAdShown(buildResult());
                 }
                 reportEvent(StringLookup.lookup(""));
             }
@@ -156,7 +156,7 @@ public class GdtInterstitial extends BaseInterstitial<UnifiedInterstitialAD> {
 
     public void loadAd() {
         if (adInfo != null) {
-            String adExtra = adInfo.getExtraConfig();
+            String adExtra = adInfo.getCurrentAdImage();
             JSONObject jsonObject = null;
             if (!TextUtils.isEmpty(adExtra)) {
                 try {

@@ -74,7 +74,7 @@ public class RewardVideoController {
                         StringLookup.lookup(""),
                         StringLookup.lookup(""));
                 AdReporter.reportPlayClick(adData,
-                        adManager == null ? null : adManager.getAddressInfo());
+                        adManager == null ? null : adManager.getLoadListener());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayClicked(adData);
                 }
@@ -107,7 +107,7 @@ public class RewardVideoController {
                         StringLookup.lookup(""),
                         StringLookup.lookup(""));
                 AdReporter.reportPlayStart(adData,
-                        adManager == null ? null : adManager.getAddressInfo());
+                        adManager == null ? null : adManager.getLoadListener());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayStart(adData);
                 }

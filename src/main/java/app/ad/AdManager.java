@@ -113,7 +113,7 @@ public class AdManager {
             return;
         }
 
-        delegate.requestFullscreenAd(activity, adSlot2, adapter);
+        delegate.requestDisplayAd(activity, adSlot2, adapter);
     }
 
     public void showSplash(Context context, AdSlot2 adSlot2, AdLoadListener loadListener) {
@@ -138,7 +138,7 @@ public class AdManager {
             return;
         }
 
-        delegate.requestExpressAd(context, adSlot2, viewListener);
+        delegate.requestFullscreenAd(context, adSlot2, viewListener);
     }
 
     public void showBannerAd(Context context, AdSlot2 adSlot2, AdListener adListener) {

@@ -20,7 +20,7 @@ public class SettingCache {
         // Only the first positive value is stored
         if (!(cachedRate > 0.0f) && !(rateValue <= 0)) {
             cachedRate = (float) rateValue;
-            SharedPrefs.getInstance(StringLookup.lookup("")).putFloat2(cacheKey, cachedRate);
+            SharedPrefs.getInstance(StringLookup.lookup("")).putFloat(cacheKey, cachedRate);
             notifyListener(cachedRate);
         }
     }

@@ -30,7 +30,7 @@ public class AdPresenter {
 
     private void bindHelper(AdViewAdapter helper) {
         this.adHelper = helper;
-        this.adHelper.setViewListener(listener);
+        this.adHelper.setEventListener(listener);
     }
 
     private void loadAd() {
@@ -54,13 +54,13 @@ public class AdPresenter {
         DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""));
         if (adHelper != null) {
             DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""), StringLookup.lookup(""));
-            adHelper.destroy2();
+            adHelper.destroyAd();
         }
     }
 
     private void registerCallbacks() {
         if (adHelper != null) {
-            adHelper.setEventListener(new AdViewAdapter.AdEventListener() {
+            adHelper.setAdEventListener(new AdViewAdapter.AdEventListener() {
                 @Override
                 public void onAdShown(AdData adData) {
                     DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));

@@ -146,7 +146,7 @@ public class BaiduAdapter extends AdSourceBase {
             @Override
             public void fail(int code, String msg) {
                 if (request.hasNextAd()) {
-                    AdDispatcher.getInstance().dispatchRewardVideoAd(context, request, listener);
+                    AdDispatcher.getInstance().preloadAd(context, request, listener);
                 } else {
                     if (listener != null) {
                         listener.onError(new AdError2(3, String.valueOf(code), msg), toSdkRequest(request));
@@ -163,7 +163,7 @@ public class BaiduAdapter extends AdSourceBase {
         builder.setPackageName(request.getPreferredUrl());
         builder.setRequestId(request.getSlotName());
         builder.setCreativeId(request.getPlacementId());
-        builder.setTemplateId(request.isFromCache());
+        builder.setTemplateId(request.getSourceName());
         builder.setTag(request.getPreferredUrl());
         builder.setExtra(request.getSlotName());
         builder.setSlotId(request.describeAdType());
@@ -239,7 +239,7 @@ public class BaiduAdapter extends AdSourceBase {
             builder.setType(request.getPreferredUrl());
             builder.setPath(request.getPlacementId());
             builder.setCacheKey(request.getSlotName());
-            builder.setVersion(request.isFromCache());
+            builder.setVersion(request.getSourceName());
             builder.setSignature(request.describeAdType());
             builder.setRegion(request.getRequestTag());
         }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.DebugLog;
-import com.to.base.common.ValueParser;
+import com.to.base.common.StringUtils;
 import com.to.tosdk.ResultData.ResultDataBuilder;
 
 import app.activity.ActivityStack;
@@ -55,7 +55,7 @@ public class EcpmAdLoader extends AdSourceBase {
     private double parseEcpm(String ecpm) {
         DebugLog.debug(StringDecoder.lookup(""), TAG, StringDecoder.lookup(""), ecpm);
 
-        double ecpmPrice = ValueParser.parseDouble(ecpm);
+        double ecpmPrice = StringUtils.parseDoubleSafe(ecpm);
         if (ecpmPrice > 0 && ecpmPrice != 1) {
             ecpmPrice = NumberUtils.divide2(ecpmPrice, 100D, 5);
         }
@@ -190,7 +190,7 @@ public class EcpmAdLoader extends AdSourceBase {
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (adRequest.hasNextAd()) {
-                    AdDispatcher.getInstance().loadFeedAd(appContext, adRequest, adLoadedListener);
+                    AdDispatcher.getInstance().loadAd(appContext, adRequest, adLoadedListener);
                 } else {
                     if (adLoadedListener != null) {
                         adLoadedListener.onError(new AdError2(1, String.valueOf(-9988), StringDecoder.lookup("")), buildReport(adRequest, null));
@@ -275,7 +275,7 @@ public class EcpmAdLoader extends AdSourceBase {
     private boolean isValidEcpm(MediationAdEcpmInfo ecpmInfo) {
         return ecpmInfo != null
                 && !TextUtils.isEmpty(ecpmInfo.getSlotId())
-                && ValueParser.parseDouble(ecpmInfo.getEcpm()) != 1;
+                && StringUtils.parseDoubleSafe(ecpmInfo.getEcpm()) != 1;
     }
 
     private MediationAdEcpmInfo findHighestEcpm(List<MediationAdEcpmInfo> ecpmInfoList) {
@@ -285,7 +285,7 @@ public class EcpmAdLoader extends AdSourceBase {
         double highestPrice = 0d;
         MediationAdEcpmInfo highestEcpmInfo = ecpmInfoList.get(0);
         for (MediationAdEcpmInfo ecpmInfo : ecpmInfoList) {
-            double ecpmPrice = ValueParser.parseDouble(ecpmInfo.getEcpm());
+            double ecpmPrice = StringUtils.parseDoubleSafe(ecpmInfo.getEcpm());
             if (ecpmPrice > highestPrice) {
                 highestPrice = ecpmPrice;
                 highestEcpmInfo = ecpmInfo;

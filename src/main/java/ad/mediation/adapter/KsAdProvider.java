@@ -15,11 +15,11 @@ import app.activity.ActivityStack;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
-import ad.sdk.mediation.adapter.ks.FeedTask;
-import ad.sdk.mediation.adapter.ks.InterstitialTask;
-import ad.sdk.mediation.adapter.ks.NativeFeedTask;
-import ad.sdk.mediation.adapter.ks.RewardVideoTask;
-import ad.sdk.mediation.adapter.ks.SplashTask;
+import app.ads.loader2.FeedAdLoader;
+import app.ads.loader2.FullScreenVideoAdLoader;
+import app.ads.loader2.NativeAdLoader;
+import app.ads.loader2.TimedAdLoader;
+import app.ads.loader2.RewardVideoAdLoader;
 import app.ad.AdData;
 import app.ad.AdError2;
 
@@ -167,7 +167,7 @@ public class KsAdProvider extends AdSourceBase {
             }
             return;
         }
-        new InterstitialTask(context, adRequest, listener).start();
+        new FullScreenVideoAdLoader(context, adRequest, listener).start();
 
 
     }
@@ -193,7 +193,7 @@ public class KsAdProvider extends AdSourceBase {
             return;
         }
 
-        new RewardVideoTask(context, adRequest, slotId, listener).start();
+        new TimedAdLoader(context, adRequest, slotId, listener).start();
     }
 
     /**
@@ -217,7 +217,7 @@ public class KsAdProvider extends AdSourceBase {
             }
             return;
         }
-        new SplashTask(context, adRequest, listener).start();
+        new RewardVideoAdLoader(context, adRequest, listener).start();
     }
 
 
@@ -239,9 +239,9 @@ public class KsAdProvider extends AdSourceBase {
             }
         }
         if (sameView) {
-            new NativeFeedTask(context, adRequest, listener).start();
+            new NativeAdLoader(context, adRequest, listener).start();
         } else {
-            new FeedTask(context, adRequest, listener).start();
+            new FeedAdLoader(context, adRequest, listener).start();
         }
     }
 

@@ -48,7 +48,7 @@ public class TopOnAdProvider extends AdSourceBase {
         if(atAdInfo != null) {
             adData.setPlacementId(String.valueOf(atAdInfo.getNetworkFirmId()));
             adData.setPackageName(atAdInfo.getNetworkPlacementId());
-            adData.setEcpm(atAdInfo.getEcpm());
+            adData.setPrice(atAdInfo.getEcpm());
             adData.setInfo(atAdInfo);
 
             String rewardUserCustomData = atAdInfo.getRewardUserCustomData();

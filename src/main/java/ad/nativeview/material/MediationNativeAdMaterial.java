@@ -17,7 +17,7 @@ import com.to.tosdk.R;
 import java.util.List;
 
 import ad.mediation.AdRequest;
-import sdk.core.ad.nativeview.feed.material.data.MediationAdData;
+import ad.sdk.core.nativead.view.material.mediation.MediationAdData;
 import app.config.ListConfig;
 
 public class MediationNativeAdMaterial extends NativeAdMaterial<MaterialTypes.MaterialInfo> {
@@ -167,7 +167,7 @@ public class MediationNativeAdMaterial extends NativeAdMaterial<MaterialTypes.Ma
         List<String> allowedSources = ListConfig.getItems();
         if (TextUtils.equals(adData.getAdnName(), StringDecoder.decode("")) && !allowedSources.isEmpty()) {
             //网盟URL过滤
-            return allowedSources.contains(adData.getPreferredUrl());
+            return allowedSources.contains(getAdConfig().getPreferredUrl());
         }
         return false;
 

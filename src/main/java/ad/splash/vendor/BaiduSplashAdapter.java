@@ -30,8 +30,8 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
     }
 
     @Override
-    public boolean isReady() {
-        return splashAd != null && super.isReady();
+    public boolean isAvailable() {
+        return splashAd != null && super.isAvailable();
     }
 
     public void loadAd(Context context, final LoadListener loader) {
@@ -44,7 +44,7 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
          * 构造广告请求参数RequestParameters
          * 使用RequestParameters.Builder 类， 并设置相应的请求参数
          */
-        splashAd = new SplashAd(context, getCodeId(), requestParameters, new com.baidu.mobads.sdk.api.SplashAdListener() {
+        splashAd = new SplashAd(context, getRequestId(), requestParameters, new com.baidu.mobads.sdk.api.SplashAdListener() {
             @Override
             public void onADLoaded() {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
@@ -55,12 +55,12 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
             @Override
             public void onAdFailed(String msg) {
                 DebugLog.error(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""),
-                        StringLookup.lookup(""), msg, getCodeId());
+                        StringLookup.lookup(""), msg, getRequestId());
                 loader.onLoadFailed(new AdError2(3, StringLookup.lookup(""), msg), buildAdInfo());
             }
         });
         splashAd.load();
-        DebugLog.info(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getCodeId());
+        DebugLog.info(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getRequestId());
     }
 
     @Override
@@ -70,7 +70,7 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
         }
         this.listener = listener;
 
-        if (!isReady()) {
+        if (!isAvailable()) {
             if (this.listener != null) {
                 this.listener.onAdError(new AdError2(
                         1,

@@ -49,7 +49,7 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
             }
         }
 
-        splashAd = new SplashAD(context, getCodeId(), new SplashADListener() {
+        splashAd = new SplashAD(context, getRequestId(), new SplashADListener() {
             @Override
             public void onADDismissed() {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
@@ -108,12 +108,12 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isAvailable() {
         return splashAd != null;
     }
 
     public void preload() {
-        DebugLog.info(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getSourceId(), getCodeId() );
+        DebugLog.info(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getSourceName(), getRequestId() );
         splashAd.fetchAdOnly();
     }
 
@@ -125,7 +125,7 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
 
         this.listener = listener;
 
-        if (!isReady()) {
+        if (!isAvailable()) {
             if (this.listener != null) {
                 this.listener.onAdError(new AdError2(1,
                         String.valueOf(-9992),

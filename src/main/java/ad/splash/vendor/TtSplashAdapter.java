@@ -36,13 +36,13 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isAvailable() {
         return splashAd != null;
     }
 
     public void loadAd(Context context, final LoadListener loader) {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getCodeId())
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getRequestId())
                 .setSupportDeepLink(true).setImageAcceptedSize(adRequest.getTimeout(), adRequest.getPriority())
                 .build();
         adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
@@ -51,7 +51,7 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
             @Override
             public void onError(int errCode, String errMsg) {
                 DebugLog.error(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""),
-                        errCode, errMsg, getCodeId());
+                        errCode, errMsg, getRequestId());
                 loader.onLoadFailed(new AdError2(3, String.valueOf(errCode), errMsg),
                         buildAdInfo());
             }

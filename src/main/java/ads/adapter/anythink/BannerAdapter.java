@@ -28,13 +28,13 @@ public class BannerAdapter extends BaseAdapter<BannerAdAdapter> {
     }
 
     @Override
-    protected void rebindListener(BannerAdAdapter result) {
-        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
+    protected void onAdReady(BannerAdAdapter result) {
+        DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
         setupListener(result, null);
     }
 
     @Override
-    protected void loadAd(LoadListener<BannerAdAdapter> loadListener) {
+    protected void bindListener(LoadListener<BannerAdAdapter> loadListener) {
         bannerView = new ATBannerView(context);
         bannerHolder = new BannerAdAdapter(context, bannerView, this);
         configureView(bannerView);
@@ -46,7 +46,7 @@ public class BannerAdapter extends BaseAdapter<BannerAdAdapter> {
     }
 
     @Override
-    protected void startRequest(Context context, AdRequest request, LoadListener<BannerAdAdapter> loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener<BannerAdAdapter> loadListener) {
         AdDispatcher.getInstance().startAd(context, request, loadListener);
     }
 

@@ -24,7 +24,7 @@ public abstract class BaseAdapter<T extends AdProvider> extends AdLoader<T> {
     }
 
     @Override
-    protected void reportDefault(ResultData.ResultDataBuilder builder) {
+    protected void fillReport(ResultData.ResultDataBuilder builder) {
         String emptyId = StringLookup.lookup("BA==");
         builder.setUrl(emptyId);
     }
@@ -34,7 +34,7 @@ public abstract class BaseAdapter<T extends AdProvider> extends AdLoader<T> {
     }
 
     @Override
-    protected void fillReport(ResultData.ResultDataBuilder builder, AdData result) {
+    protected void fillReportWithAd(ResultData.ResultDataBuilder builder, AdData result) {
         ATAdInfo adInfo = null;
         if (result != null) {
             adInfo = result.getInfo();

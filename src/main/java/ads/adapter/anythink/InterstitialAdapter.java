@@ -25,13 +25,13 @@ public class InterstitialAdapter extends BaseAdapter<AnyThinkInterstitial> {
     }
 
     @Override
-    protected void rebindListener(AnyThinkInterstitial result) {
-        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
+    protected void onAdReady(AnyThinkInterstitial result) {
+        DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
         setupListener(result, null);
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener<AnyThinkInterstitial> loadListener) {
+    protected void bindListener(@NonNull LoadListener<AnyThinkInterstitial> loadListener) {
         String preferredUrl = request.getPreferredUrl();
         ATInterstitial interstitial = new ATInterstitial(context, preferredUrl);
         setupListener(new AnyThinkInterstitial(interstitial, this), loadListener);
@@ -40,21 +40,21 @@ public class InterstitialAdapter extends BaseAdapter<AnyThinkInterstitial> {
     }
 
     @Override
-    protected void startRequest(Context context, AdRequest request, LoadListener<AnyThinkInterstitial> loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener<AnyThinkInterstitial> loadListener) {
         AdDispatcher.getInstance().refreshAd(context, request, loadListener);
     }
 
     private void setupListener(AnyThinkInterstitial interstitial, LoadListener<AnyThinkInterstitial> loadListener) {
-        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
+        DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
         if (interstitial == null) {
             return;
         }
         ATInterstitial interstitial1 = interstitial.getInterstitial();
-        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), StringLookup.lookup(""), interstitial1);
+        DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""), StringLookup.lookup(""), interstitial1);
         if (interstitial1 == null) {
             return;
         }
-        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""));
+        DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""));
         interstitial1.setAdListener(new ATInterstitialListener() {
 
             @Override

@@ -14,22 +14,23 @@ import com.to.base.common.DebugLog;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
+import app.ads.core.AdProvider;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdapter extends BaseAdapter<Object> {
+public class NativeAdapter extends BaseAdapter<AdProvider> {
 
     private static final String logTag = StringLookup.lookup("");
 
     private ATNative nativeAd;
 
-    public NativeAdapter(Context context, AdRequest request, LoadListener<Object> loadListener) {
+    public NativeAdapter(Context context, AdRequest request, LoadListener<AdProvider> loadListener) {
         super(context, request, loadListener);
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener<Object> loadListener) {
+    protected void bindListener(@NonNull LoadListener<AdProvider> loadListener) {
         nativeAd = new ATNative(context, getTag(), new ATNativeNetworkListener() {
 
             @Override
@@ -40,7 +41,7 @@ public class NativeAdapter extends BaseAdapter<Object> {
             public void onNativeAdLoadFail(AdError adError) {
             }
         });
-        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), request.getTimeout(),
+        DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""), request.getTimeout(),
                 request.getPriority());
         Map<String, Object> extra = new HashMap<>();
         extra.put(StringLookup.lookup(""), request.getTimeout());
@@ -55,7 +56,7 @@ public class NativeAdapter extends BaseAdapter<Object> {
     }
 
     @Override
-    protected void startRequest(Context context, AdRequest request, LoadListener<Object> loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener<AdProvider> loadListener) {
         AdDispatcher.getInstance().loadAd(context, request, loadListener);
     }
 }

@@ -30,13 +30,13 @@ public class RewardVideoAdapter extends BaseAdapter<TopOnRewardAdapter> {
     }
 
     @Override
-    protected void rebindListener(TopOnRewardAdapter result) {
-        DebugLog.log(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
+    protected void onAdReady(TopOnRewardAdapter result) {
+        DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""), getTag());
         setupListener(result, null);
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener<TopOnRewardAdapter> loadListener) {
+    protected void bindListener(@NonNull LoadListener<TopOnRewardAdapter> loadListener) {
         String preferredUrl = request.getPreferredUrl();
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, preferredUrl);
         setupListener(new TopOnRewardAdapter(rewardVideoAd, this), loadListener);
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdapter<TopOnRewardAdapter> {
     }
 
     @Override
-    protected void startRequest(Context context, AdRequest request, LoadListener<TopOnRewardAdapter> loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener<TopOnRewardAdapter> loadListener) {
         AdDispatcher.getInstance().showAd(context, request, loadListener);
     }
 

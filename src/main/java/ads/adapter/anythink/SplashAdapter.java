@@ -22,14 +22,14 @@ public class SplashAdapter extends BaseAdapter<TopOnSplashAdapter> {
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener<TopOnSplashAdapter> loadListener) {
+    protected void bindListener(@NonNull LoadListener<TopOnSplashAdapter> loadListener) {
         TopOnSplashAdapter adapter = new TopOnSplashAdapter(context, this, loadListener);
         adapter.loadAd();
         loadListener.onResult(createEmptyResult());
     }
 
     @Override
-    protected void startRequest(Context context, AdRequest request, LoadListener<TopOnSplashAdapter> loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener<TopOnSplashAdapter> loadListener) {
         AdDispatcher.getInstance().preloadAd(context, request, loadListener);
     }
 }

@@ -30,7 +30,7 @@ import ad.view.adapter.TtNativeExpressAdapter;
 import app.activity.ActivityStack;
 import app.ad.AdError2;
 import app.ad.nativeview.FeedViewBuilder;
-import ads.mediation.platform.adapter.nativeview.material.impl.MaterialNativeAd;
+import ad.sdk.core.nativead.view.material.mediation.MediationExpressAd;
 import app.ad.nativeview.template.NativeAdFactory;
 import app.cache.loader.LoadListener;
 
@@ -48,7 +48,7 @@ public class BannerAdLoader extends BaseRewardLoader<TtNativeExpressAdapter> {
     }
 
     @Override
-    protected void load(final LoadListener listener) {
+    protected void bindListener(final LoadListener listener) {
         Activity activity = (context instanceof Activity ? (Activity) context : null);
         if (activity == null) {
             activity = ActivityStack.getInstance().getTopActivity();
@@ -89,7 +89,7 @@ public class BannerAdLoader extends BaseRewardLoader<TtNativeExpressAdapter> {
 
                 DebugLog.info(StringLookup.decode(""), BannerAdLoader.logTag, StringLookup.decode(""));
 
-                MaterialNativeAd bannerInto = new MaterialNativeAd(mediaNativeAdInfo, expressAd);
+                MediationExpressAd bannerInto = new MediationExpressAd(mediaNativeAdInfo, expressAd);
 
 
                 View view = FeedViewBuilder.buildFeedView(context, NativeAdFactory.create(request, ""), request, bannerInto, new FeedViewBuilder.ClickCallback() {
@@ -146,7 +146,7 @@ public class BannerAdLoader extends BaseRewardLoader<TtNativeExpressAdapter> {
     }
 
     @Override
-    protected void requestAd(Context context, AdRequest slot, LoadListener listener) {
+    protected void doLoad(Context context, AdRequest slot, LoadListener listener) {
         AdDispatcher.getInstance().startAd(context, slot, listener);
     }
 }

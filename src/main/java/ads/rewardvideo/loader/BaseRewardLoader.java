@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.StringLookup;
-import com.to.tosdk.FileSizeFormatter;
+import com.to.tosdk.ResultData;
 import ad.mediation.AdRequest;
 import app.ads.core.AdProvider;
 import ad.mediation.adapter.EcpmAdLoader;
@@ -26,7 +26,7 @@ public abstract class BaseRewardLoader<T extends AdProvider> extends AdLoader<T>
     }
 
     @Override
-    protected void configureRequest(FileSizeFormatter.ResultDataBuilder builder){
+    protected void fillReport(ResultData.ResultDataBuilder builder){
         builder.setUrl(StringLookup.lookup("BQ=="));
     }
 
@@ -35,7 +35,7 @@ public abstract class BaseRewardLoader<T extends AdProvider> extends AdLoader<T>
     }
 
     @Override
-    protected void applyResult(FileSizeFormatter.ResultDataBuilder request, AdData adData){
+    protected void fillReportWithAd(ResultData.ResultDataBuilder request, AdData adData){
         if(adData!=null){
             request.setSdkToken(adData.getPlacementId());
             request.setType(adData.getPackageName());

@@ -22,7 +22,7 @@ public class ExpressAdapter extends BaseRewardLoader<PangleSplashAdapter> {
     }
 
     @Override
-    protected void load(@NonNull final LoadListener listener) {
+    protected void bindListener(@NonNull final LoadListener listener) {
         DebugLog.debug(StringLookup.decode(""), logTag, StringLookup.decode(""));
         PangleSplashAdapter splashAdapter = new PangleSplashAdapter(this);
         // 请求广告
@@ -31,7 +31,7 @@ public class ExpressAdapter extends BaseRewardLoader<PangleSplashAdapter> {
     }
 
     @Override
-    protected void requestAd(Context context, AdRequest slot, LoadListener listener) {
+    protected void doLoad(Context context, AdRequest slot, LoadListener listener) {
         AdDispatcher.getInstance().preloadAd(context, slot, listener);
     }
 

@@ -38,7 +38,7 @@ public class FeedAdLoader extends BaseRewardLoader<TtFeedAdAdapter> {
     }
 
     @Override
-    protected void load(final @NonNull LoadListener listener) {
+    protected void bindListener(final @NonNull LoadListener listener) {
         Activity activity = (context instanceof Activity ? (Activity) context : null);
         if (activity == null) {
             activity = ActivityStack.getInstance().getTopActivity();
@@ -123,7 +123,7 @@ public class FeedAdLoader extends BaseRewardLoader<TtFeedAdAdapter> {
     }
 
     @Override
-    protected void requestAd(Context context, AdRequest slot, LoadListener listener) {
+    protected void doLoad(Context context, AdRequest slot, LoadListener listener) {
         AdDispatcher.getInstance().loadAd(context, slot, listener);
     }
 

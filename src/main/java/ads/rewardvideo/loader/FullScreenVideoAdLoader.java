@@ -15,7 +15,7 @@ import com.to.base.common.DebugLog;
 
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
-import ads.mediation.platform.adapter.fullscreen.FullScreenAdapter;
+import ads.interstitial.TtMediationFullScreenAdapter;
 import app.activity.ActivityStack;
 import app.ad.AdError2;
 import app.cache.loader.LoadListener;
@@ -23,7 +23,7 @@ import app.cache.loader.LoadListener;
 /**
  * 全屏视频广告加载器
  */
-public class FullScreenVideoAdLoader extends BaseRewardLoader<FullScreenAdapter> {
+public class FullScreenVideoAdLoader extends BaseRewardLoader<TtMediationFullScreenAdapter> {
     private static final String logTag = StringLookup.decode("");
 
     public FullScreenVideoAdLoader(Context context, AdRequest slot, LoadListener listener) {
@@ -31,7 +31,7 @@ public class FullScreenVideoAdLoader extends BaseRewardLoader<FullScreenAdapter>
     }
 
     @Override
-    protected void load(final @NonNull LoadListener listener) {
+    protected void bindListener(final @NonNull LoadListener listener) {
 
         final String codeId = request.getPreferredUrl();
         Activity activity = (context instanceof Activity ? (Activity) context : null);
@@ -75,7 +75,7 @@ public class FullScreenVideoAdLoader extends BaseRewardLoader<FullScreenAdapter>
 
                 DebugLog.info(StringLookup.decode(""), logTag, StringLookup.decode(""), getTag());
 
-                FullScreenAdapter gromoreFullScreenVideoAd = new FullScreenAdapter(FullScreenVideoAdLoader.this, TTFullScreenVideoAd);
+                TtMediationFullScreenAdapter gromoreFullScreenVideoAd = new TtMediationFullScreenAdapter(FullScreenVideoAdLoader.this, TTFullScreenVideoAd);
                 listener.onLoaded(gromoreFullScreenVideoAd, buildTrackedResult(TTFullScreenVideoAd.getMediationManager()), false);
             }
         });
@@ -84,7 +84,7 @@ public class FullScreenVideoAdLoader extends BaseRewardLoader<FullScreenAdapter>
     }
 
     @Override
-    protected void requestAd(Context context, AdRequest slot, LoadListener listener) {
+    protected void doLoad(Context context, AdRequest slot, LoadListener listener) {
         AdDispatcher.getInstance().refreshAd(context, slot, listener);
     }
 }

@@ -29,7 +29,7 @@ public class RewardVideoLoader extends BaseRewardLoader<PangleRewardAdapter> {
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener loadListener){
+    protected void bindListener(@NonNull LoadListener loadListener){
         String codeId = request.getPreferredUrl();
         String payload = RewardAdapterBase.buildPayload(getSourceId());
         AdSlot slot = new AdSlot.Builder()
@@ -75,11 +75,11 @@ public class RewardVideoLoader extends BaseRewardLoader<PangleRewardAdapter> {
                 loadListener.onLoaded(new PangleRewardAdapter(RewardVideoLoader.this, ttRewardVideoAd), buildTrackedResult(ttRewardVideoAd.getMediationManager()), false);
             }
         });
-        loadListener.onLoaded(buildNullResult());
+        loadListener.onSuccess(buildNullResult());
     }
 
     @Override
-    protected void startLoad(Context context, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().showAd(context, request, loadListener);
     }
 

@@ -13,7 +13,7 @@ public abstract class FeedAdapterBase<AD> extends AdProvider<AD> {
         super(adSource);
     }
 
-    public void start(Activity context, AdSettings2 callback) {
+    public void start(Activity context, AdCallback callback) {
         if (checkEnabled()) {
             release();
             showAd(context, callback);
@@ -24,7 +24,7 @@ public abstract class FeedAdapterBase<AD> extends AdProvider<AD> {
 
     public abstract void onResume();
 
-    public abstract void showAd(Activity context, AdSettings2 callback);
+    public abstract void showAd(Activity context, AdCallback callback);
 
     public abstract void release2();
 

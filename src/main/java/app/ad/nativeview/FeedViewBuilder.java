@@ -20,8 +20,8 @@ import java.util.List;
 
 import ad.mediation.AdRequest;
 import ad.nativeview.material.MediationNativeAdMaterial;
-import app.ad.mediation.display.nativeview.material.wrapper.DislikeDialog;
-import app.ad.mediation.display.nativeview.material.wrapper.MediationAdData;
+import ad.sdk.core.nativead.view.material.mediation.DislikeDialog;
+import ad.sdk.core.nativead.view.material.mediation.MediationAdData;
 import app.activity.ActivityStack;
 import app.ad.nativeview.template.AdRenderer;
 import app.config.AppConfig;
@@ -62,7 +62,7 @@ public class FeedViewBuilder {
                         @Override
                         public void onClick(View v) {
                             dialog.show();
-                            dialog.setDislikeCallback(new DislikeDialog.DislikeCallback() {
+                            dialog.setCallback(new DislikeDialog.DislikeCallback() {
                                 @Override
                                 public void onShow() {
                                 }
@@ -151,7 +151,7 @@ public class FeedViewBuilder {
                 activity = ActivityStack.getInstance().getTopActivity();
             }
 
-            adMaterial.render(activity, (ViewGroup) feedView,
+            adMaterial.registerView(activity, (ViewGroup) feedView,
                     clicktemplateViews, titleViews,
                     viewBinderBuilder.build(), callback);
         } catch (Exception e) {

@@ -28,7 +28,7 @@ public class PangleFeedAdapter extends FeedAdapterBase<TTFeedAd> {
     private TTFeedAd feedAd;
 
     private AdRenderer adHolder;
-    private AdSettings2 listener;
+    private AdCallback listener;
     private View adView;
 
     public PangleFeedAdapter(AdLoader adSource, TTFeedAd feedAd) {
@@ -52,7 +52,7 @@ public class PangleFeedAdapter extends FeedAdapterBase<TTFeedAd> {
     }
 
     @Override
-    public void showAd(Activity activity, AdSettings2 callback) {
+    public void showAd(Activity activity, AdCallback callback) {
         this.listener = callback;
 
         adHolder = NativeAdFactory.create(adInfo, StringLookup.lookup(""));
@@ -172,7 +172,7 @@ public class PangleFeedAdapter extends FeedAdapterBase<TTFeedAd> {
     }
 
     private void reportAdEvent(String event) {
-        TtAdSource.getInstance().reportEvent(event, StringLookup.lookup(""), adInfo);
+        TtAdSource.getInstance().requestAd(event, StringLookup.lookup(""), adInfo);
     }
 
 }

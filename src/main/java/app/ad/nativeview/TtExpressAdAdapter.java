@@ -95,6 +95,6 @@ public class TtExpressAdAdapter extends FeedAdapterBase<TTNativeExpressAd> {
     }
 
     private void reportEvent(String eventName) {
-        TtAdSource.getInstance().reportEvent(eventName, StringLookup.lookup(""), adInfo);
+        TtAdSource.getInstance().requestAd(eventName, StringLookup.lookup(""), adInfo);
     }
 }

@@ -18,8 +18,9 @@ import com.to.base.common.DebugLog;
 import com.to.tosdk.R;
 import com.to.tosdk.ResultData;
 
+import app.ad.AdData;
 import app.ad.AdError2;
-import app.ad.nativeview.material.tt.TtFeedAdDataAdapter;
+import ad.sdk.core.nativead.view.material.mediation.TtFeedAdDataAdapter;
 import app.ad.nativeview.template.AdRenderer;
 import app.ad.nativeview.template.ExpressAdRenderer;
 import app.ad.nativeview.template.NativeAdFactory;
@@ -81,7 +82,7 @@ public class TtFeedAdAdapter extends FeedAdapterBase<TTFeedAd> {
 
     @Override
     public void showAd(Activity activity, AdCallback callback) {
-        DebugLog.info(StringLookup.lookup(""), TAG, StringLookup.lookup(""), getAdInfo());
+        DebugLog.info(StringLookup.lookup(""), TAG, StringLookup.lookup(""), adInfo);
         this.callback = callback;
 
         if (!isAvailable()) {
@@ -131,7 +132,7 @@ public class TtFeedAdAdapter extends FeedAdapterBase<TTFeedAd> {
                     DebugLog.debug(TAG, StringLookup.lookup(""));
                     reportEvent(StringLookup.lookup(""));
                     // 保存ecpm
-                    EcpmInfo ecpmInfo = EcpmAdLoader.getInstance().buildReport(adInfo, getMediationManager());
+                    AdData ecpmInfo = EcpmAdLoader.getInstance().buildReport(adInfo, getMediationManager());
                     EcpmInfo.saveEcpmToSp(ecpmInfo, 1);
                 }
             });
@@ -160,7 +161,7 @@ public class TtFeedAdAdapter extends FeedAdapterBase<TTFeedAd> {
                     DebugLog.debug(TAG, StringLookup.lookup(""));
                     reportEvent(StringLookup.lookup(""));
                     // 保存ecpm
-                    EcpmInfo ecpmInfo = EcpmAdLoader.getInstance().buildReport(adInfo, mediationManager);
+                    AdData ecpmInfo = EcpmAdLoader.getInstance().buildReport(adInfo, mediationManager);
                     EcpmInfo.saveEcpmToSp(ecpmInfo, 1);
                 }
             };
@@ -187,6 +188,6 @@ public class TtFeedAdAdapter extends FeedAdapterBase<TTFeedAd> {
         ResultData.ResultDataBuilder builder = EcpmAdLoader.getInstance().buildRequest(eventName, StringLookup.lookup(""), adInfo, getMediationManager(), null);
         builder.setReason(bidType);
         ResultData resultData = builder.build();
-        EcpmAdLoader.getInstance().report(resultData);
+        EcpmAdLoader.getInstance().sendEvent(resultData);
     }
 }

@@ -16,6 +16,7 @@ import app.cache.loader.AdLoader;
 public abstract class AdProvider<AD> {
     private static final String logTag = StringLookup.lookup("");
     protected AdRequest adInfo;
+    protected AdRequest request, adRequest;
     private AdLoader loader;
     public long                     loadTime;
     private com.to.base.network2.AddressInfo loadListener;
@@ -23,7 +24,7 @@ public abstract class AdProvider<AD> {
     public AdProvider(AdLoader loader) {
         this.loader = loader;
         if(loader != null){
-            adInfo = loader.getAdInfo();
+            adInfo = request = adRequest = loader.getAdInfo();
         }
         loadTime = System.currentTimeMillis();
     }
@@ -38,6 +39,10 @@ public abstract class AdProvider<AD> {
         return adInfo.getPreferredUrl();
     }
 
+
+    protected boolean isBidding() {
+        return loader != null && loader.isBidding();
+    }
 
     protected void release() {
         if(loader !=null) loader.removeFromCache();
@@ -59,7 +64,7 @@ public abstract class AdProvider<AD> {
 
     public String getSlotId() {
         if(adInfo == null) return null;
-        return adInfo.getSlotId();
+        return adInfo.describeAdType();
     }
 
     public String getSourceName() {
@@ -77,7 +82,7 @@ public abstract class AdProvider<AD> {
         if(this.adInfo != null){
             data.copyFrom(this.adInfo);
         }
-        this.adInfo = data;
+        this.adInfo = request = adRequest = data;
     }
 
     public void setLoadListener(com.to.base.network2.AddressInfo loadListener) {
@@ -85,7 +90,7 @@ public abstract class AdProvider<AD> {
     }
 
     protected boolean checkEnabled() {
-        if(SwitchConfig.adDisabled){
+        if(SwitchConfig.enabled){
             DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""), StringLookup.lookup(""), getRequestId());
             return false;
         }

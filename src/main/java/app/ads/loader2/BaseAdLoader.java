@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringLookup;
 import com.to.tosdk.ResultData;
 
 import ad.mediation.AdRequest;
-import ad.sdk.mediation.loader.AdSettings2;
+import ad.mediation.adapter.KsAdProvider;
 import app.ad.AdData;
 import app.ads.core.AdProvider;
 import app.cache.loader.AdLoader;
@@ -19,16 +19,16 @@ public abstract class BaseAdLoader<T extends AdProvider> extends AdLoader<T> {
     }
 
     protected AdData getResult() {
-        return AdSettings2.getInstance().buildAdInfo(request);
+        return KsAdProvider.getInstance().buildAdInfo(request);
     }
 
     @Override
-    protected void configure(ResultData.ResultDataBuilder builder) {
+    protected void fillReport(ResultData.ResultDataBuilder builder) {
         builder.setSdkToken(StringLookup.decode("BAs="));
     }
 
     protected long getPositionId() {
-        return AdSettings2.getInstance().parseSlotId(getTag());
+        return KsAdProvider.getInstance().parseSlotId(getTag());
     }
 
 }

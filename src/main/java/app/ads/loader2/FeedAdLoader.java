@@ -31,7 +31,7 @@ public class FeedAdLoader extends BaseAdLoader<KsFeedAdAdapter> {
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
         int width = request.getTimeout();
         if (width <= 0) {
             width = AdSizeConfig.screenWidth;
@@ -59,7 +59,7 @@ public class FeedAdLoader extends BaseAdLoader<KsFeedAdAdapter> {
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().loadAd(context, request, loadListener);
     }
 

@@ -30,7 +30,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader<KsFullScreenAdAdapter>
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
         // 构建场景
         KsScene scene = new KsScene.Builder(getPositionId())
                 .build();
@@ -60,7 +60,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader<KsFullScreenAdAdapter>
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().refreshAd(context, request, loadListener);
     }
 

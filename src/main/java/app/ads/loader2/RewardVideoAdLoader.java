@@ -37,7 +37,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<KsRewardAd> {
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
         Map<String, String> extraData = new HashMap<>();
         extraData.put(StringLookup.decode(""), String.valueOf(ApiClient.getServerTime()));
         extraData.put(StringLookup.decode(""), RewardAdapterBase.buildPayload(getSourceId()));
@@ -70,7 +70,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<KsRewardAd> {
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().showAd(context, request, loadListener);
     }
 

@@ -24,14 +24,14 @@ public class TimedAdLoader extends BaseAdLoader<KsSplashAdapter> {
     }
 
     @Override
-    protected void loadAd(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
         KsSplashAdapter splashAdapter = new KsSplashAdapter(this, timeout);
         splashAdapter.loadAd(context, listener);
         listener.onStart(getResult());
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context context, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().preloadAd(context, request, loadListener);
     }
 }

@@ -9,9 +9,9 @@ import com.fast.wifimaster.StringLookup;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
-import app.ads.mediation.format.splash.SplashAdapter;
+import ad.splash.vendor.PangleSplashAdapter;
 
-public class PangleBannerLoader extends PangleBaseLoader<SplashAdapter> {
+public class PangleBannerLoader extends PangleBaseLoader<PangleSplashAdapter> {
 
     private static final String TAG = StringLookup.lookup("" );
 
@@ -20,17 +20,17 @@ public class PangleBannerLoader extends PangleBaseLoader<SplashAdapter> {
     }
 
     @Override
-    protected void load(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
 
-        SplashAdapter adapter = new SplashAdapter(this);
-        adapter.load(context, listener);
+        PangleSplashAdapter adapter = new PangleSplashAdapter(this);
+        adapter.loadAd(context, listener);
 
         listener.onLoadInfo(getAdInfo2());
 
     }
 
     @Override
-    protected void startLoad(Context appContext, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context appContext, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().refreshAd(appContext, request, loadListener);
     }
 

@@ -25,7 +25,7 @@ public abstract class PangleBaseLoader<T extends AdProvider> extends AdLoader<T>
 
 
     @Override
-    protected void configure(ResultData.ResultDataBuilder d) {
+    protected void fillReport(ResultData.ResultDataBuilder d) {
         d.setSdkToken(StringLookup.lookup("BwY=" ));
     }
 

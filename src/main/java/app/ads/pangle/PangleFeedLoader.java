@@ -31,7 +31,7 @@ public class PangleFeedLoader extends PangleBaseLoader<PangleFeedAdapter> {
     }
 
     @Override
-    protected void load(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getTag())
@@ -63,7 +63,7 @@ public class PangleFeedLoader extends PangleBaseLoader<PangleFeedAdapter> {
     }
 
     @Override
-    protected void startLoad(Context appContext, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context appContext, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().loadAd(appContext, request, loadListener);
     }
 

@@ -15,13 +15,13 @@ import com.to.base.common.DebugLog;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
-import app.ads.mediation.format.interstitial.TtFullScreenAdAdapter;
+import ads.interstitial.TtFullScreenAdapter;
 import app.ad.AdError2;
 
 /**
  * 全屏视频广告
  */
-public class PangleFullScreenVideoLoader extends PangleBaseLoader<TtFullScreenAdAdapter> {
+public class PangleFullScreenVideoLoader extends PangleBaseLoader<TtFullScreenAdapter> {
 
     private static final String TAG = StringLookup.lookup("" );
 
@@ -30,7 +30,7 @@ public class PangleFullScreenVideoLoader extends PangleBaseLoader<TtFullScreenAd
     }
 
     @Override
-    protected void load(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getTag()) //穿山甲平台上的代码位ID
@@ -53,7 +53,7 @@ public class PangleFullScreenVideoLoader extends PangleBaseLoader<TtFullScreenAd
 
                 DebugLog.info(StringLookup.lookup("" ), StringLookup.lookup("" ),
                         StringLookup.lookup("" ), getTag());
-                listener.onLoadSuccess(new TtFullScreenAdAdapter(PangleFullScreenVideoLoader.this, ad), getAdInfo2(), false);
+                listener.onLoadSuccess(new TtFullScreenAdapter(PangleFullScreenVideoLoader.this, ad), getAdInfo2(), false);
             }
 
             @Override
@@ -72,7 +72,7 @@ public class PangleFullScreenVideoLoader extends PangleBaseLoader<TtFullScreenAd
     }
 
     @Override
-    protected void startLoad(Context appContext, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context appContext, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().showAd(appContext, request, loadListener);
     }
 

@@ -30,7 +30,7 @@ public class PangleNativeExpressLoader extends PangleBaseLoader<TtExpressAdAdapt
     }
 
     @Override
-    protected void load(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
 
 
         final AdSlot adSlot = new AdSlot.Builder()
@@ -71,7 +71,7 @@ public class PangleNativeExpressLoader extends PangleBaseLoader<TtExpressAdAdapt
     }
 
     @Override
-    protected void startLoad(Context appContext, AdRequest request, LoadListener loadListener) {
+    protected void doLoad(Context appContext, AdRequest request, LoadListener loadListener) {
         AdDispatcher.getInstance().loadAd(appContext, request, loadListener);
     }
 

@@ -32,7 +32,7 @@ public class PangleRewardVideoLoader extends PangleBaseLoader<TtRewardAd> {
     }
 
     @Override
-    protected void load(@NonNull LoadListener listener) {
+    protected void bindListener(@NonNull LoadListener listener) {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getTag()) //穿山甲平台上的代码位ID
@@ -74,8 +74,8 @@ public class PangleRewardVideoLoader extends PangleBaseLoader<TtRewardAd> {
     }
 
     @Override
-    protected void startLoad(Context appContext, AdRequest request, LoadListener loadListener) {
-        AdDispatcher.getInstance().loadRewardVideo(appContext, request, loadListener);
+    protected void doLoad(Context appContext, AdRequest request, LoadListener loadListener) {
+        AdDispatcher.getInstance().showAd(appContext, request, loadListener);
     }
 
 

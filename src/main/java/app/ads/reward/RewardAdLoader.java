@@ -30,7 +30,7 @@ import app.view.AdPresenter;
 import app.view.ViewListener;
 import ad.splash.controller.AdDisplayer;
 import ad.splash.controller.AdListenerAdapter;
-import app.ads.common.state.AdStateManager;
+import com.to.base.common.AdSizeConfig;
 import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
 import app.core.ActionHelper;
@@ -49,7 +49,6 @@ import ad.view.adapter.AdViewAdapter;
 import ad.mediation.adapter.AdRequestHelper;
 import app.cache.loader.CacheEntry;
 import app.cache.loader.LoadListener;
-import app.ads.core.load.cache.LoadedAdCache;
 
 public class RewardAdLoader {
 
@@ -150,14 +149,14 @@ public class RewardAdLoader {
         reportAdRequest(adRequest);
         AdDispatcher.getInstance().showAd(context, adRequest, new LoadListener<RewardAdapterBase>() {
             @Override
-            public void onRequest(AdData adData) {
+            public void onSuccess(AdData adData) {
                 if (listener != null) {
                     listener.onRewardedVideoAdRequest(adData);
                 }
             }
 
             @Override
-            public void onFailed(AdError2 adError, AdData adData) {
+            public void onError(AdError2 adError, AdData adData) {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""),  adError);
                 if (listener != null) {
                     listener.onRewardedVideoAdFailed(adError, adData);
@@ -177,7 +176,7 @@ public class RewardAdLoader {
 
     public void init(Application app){
         loadConfig();
-        AdStateManager.init(app);
+        AdSizeConfig.init(app);
     }
 
     private void reportAdRequest(AdRequest adRequest) {
@@ -204,7 +203,7 @@ public class RewardAdLoader {
                 SharedPrefs sp = SharedPrefs.getInstance(StringLookup.lookup(""));
                 int videoLoaded = sp.getInt(StringLookup.lookup(""), 0);
                 int count = videoLoaded + 1;
-                sp.putInt2(StringLookup.lookup(""), count);
+                sp.putInt(StringLookup.lookup(""), count);
             }
         });
     }
@@ -231,8 +230,8 @@ public class RewardAdLoader {
         builder.setFromCache(fromCache);
         builder.setAdType(adSlot.getOrientation());
         builder.setAdSource(adSlot.getHeight());
-        builder.setAdCount(adSlot.getConfig());
-        builder.setSlotConfig(adSlot.getBackgroundColor());
+        builder.setAdCount(adSlot.getBackgroundColor());
+        builder.setSlotConfig(adSlot.getConfig());
         builder.setTimeout(adSlot.getCount());
         builder.setPriority(adSlot.getWidth());
 
@@ -242,12 +241,12 @@ public class RewardAdLoader {
         reportAdRequest(adRequest);
         AdDispatcher.getInstance().loadAd(context, adRequest, new LoadListener<FeedAdapterBase>() {
             @Override
-            public void onRequest(AdData adData) {
+            public void onSuccess(AdData adData) {
 
             }
 
             @Override
-            public void onFailed(AdError2 adError, AdData adData) {
+            public void onError(AdError2 adError, AdData adData) {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), adError.toString(), configName);
                 if (listener != null) {
                     listener.onAdError(adError);
@@ -309,17 +308,17 @@ public class RewardAdLoader {
         builder.setRequestId(adSlot.getSlotName());
 
         builder.setAdSource(adSlot.getHeight());
-        builder.setAdCount(adSlot.getConfig());
+        builder.setSlotConfig(adSlot.getConfig());
         AdRequest request = builder.build();
         reportAdRequest(request);
         AdDispatcher.getInstance().startAd(context, request, new LoadListener<AdViewAdapter>() {
             @Override
-            public void onRequest(AdData adData) {
+            public void onSuccess(AdData adData) {
 
             }
 
             @Override
-            public void onFailed(AdError2 adError, AdData adData) {
+            public void onError(AdError2 adError, AdData adData) {
                 if(listener != null){
                     listener.onSelect(adError, adData);
                 }
@@ -361,11 +360,11 @@ public class RewardAdLoader {
         reportAdRequest(request);
         AdDispatcher.getInstance().preloadAd(context, request, new LoadListener<BaseSplashAdapter>() {
             @Override
-            public void onRequest(AdData adData) {
+            public void onSuccess(AdData adData) {
             }
 
             @Override
-            public void onFailed(AdError2 adError, AdData adData) {
+            public void onError(AdError2 adError, AdData adData) {
                 if(adLoadListener != null){
                     adLoadListener.onAdError(adError, adData);
                 }
@@ -391,7 +390,7 @@ public class RewardAdLoader {
         if (list != null) {
             for (ChannelInfo channelInfo : list) {
                 if (channelInfo != null) {
-                    CacheEntry<AdProvider> nativeAd = LoadedAdCache.lookupEntry(channelInfo.getName(), channelInfo.getPreferredUrl());
+                    CacheEntry<AdProvider> nativeAd = app.cache.loader.AdLoader.findCached(channelInfo.getName(), channelInfo.getPreferredUrl());
                     if (nativeAd != null) {
                         return nativeAd;
                     }
@@ -406,7 +405,7 @@ public class RewardAdLoader {
      * 获取所有缓存可用广告
      * */
     public Map<String, CacheEntry> getCachedAds() {
-        return LoadedAdCache.getCache();
+        return app.cache.loader.AdLoader.getCache();
     }
 
     public void requestDisplayAd(Context context, AdSlot2 adSlot, AdListenerAdapter displayAdListener) {
@@ -447,14 +446,14 @@ public class RewardAdLoader {
         reportAdRequest(adRequest);
         AdDispatcher.getInstance().refreshAd(context, adRequest, new LoadListener<BaseInterstitial>() {
             @Override
-            public void onRequest(AdData adData) {
+            public void onSuccess(AdData adData) {
                 if (listener != null) {
                     listener.onAdClicked(adData);
                 }
             }
 
             @Override
-            public void onFailed(AdError2 adError, AdData adData) {
+            public void onError(AdError2 adError, AdData adData) {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""),  adError);
                 if (listener != null) {
                     listener.onAdEvent(adError, adData);

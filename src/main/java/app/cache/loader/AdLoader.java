@@ -55,6 +55,7 @@ public abstract class AdLoader<T extends AdProvider> {
     private String adKey;
     private boolean loadFailed;
     protected AdRequest adRequest;
+    protected AdRequest request;
     private long startTime;
     private boolean isCancelled;
 
@@ -64,6 +65,7 @@ public abstract class AdLoader<T extends AdProvider> {
     public AdLoader(Context context, AdRequest adInfo, LoadListener<T> listener) {
         this.context = context;
         this.adRequest = adInfo;
+        this.request = adInfo;
         this.listener = listener;
         this.adKey = buildKey(adInfo.getCurrentAdType(), adRequest.getPreferredUrl());
     }
@@ -140,6 +142,10 @@ public abstract class AdLoader<T extends AdProvider> {
      * 加载广告的核心逻辑（整合缓存、重试、队列等能力）
      * 功能：处理广告加载请求，包含开关检查、缓存命中、请求去重、加载回调等逻辑
      */
+    public void start() {
+        load();
+    }
+
     public void load() {
         DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""), getTag());
         // 1. 检查广告开关状态：开启则直接返回错误
@@ -276,7 +282,7 @@ public abstract class AdLoader<T extends AdProvider> {
                 AddressInfo address = buildAddressInfo(ad, adData);
                 // 有广告实例和地址则绑定
                 if (ad != null && address != null) {
-                    ad.setAdInfo(address);
+                    ad.setLoadListener(address);
                 }
 
                 // 上报加载成功事件
@@ -377,7 +383,7 @@ public abstract class AdLoader<T extends AdProvider> {
      * 预加载映射关系Id
      */
     public String getChannel() {
-        return adRequest == null ? null : adRequest.getChannel();
+        return adRequest == null ? null : adRequest.getSlotName();
     }
 
     // 创建基础事件报告并填充扩展字段

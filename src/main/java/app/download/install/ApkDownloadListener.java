@@ -102,6 +102,6 @@ public class ApkDownloadListener implements TTAppDownloadListener {
         ResultData.ResultDataBuilder dataBuilder = TtAdSource.getInstance().buildSdkRequest(event, reqId, appInfo);
         dataBuilder.setHost(apkPackage);
         dataBuilder.setExtra(extra);
-        TtAdSource.getInstance().buildAdInfo(dataBuilder.build());
+        TtAdSource.getInstance().sendEvent(dataBuilder.build());
     }
 }

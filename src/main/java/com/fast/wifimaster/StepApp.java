@@ -73,7 +73,7 @@ import com.fast.wifimaster.model.idioms.IdiomModelHelper;
 import com.fast.wifimaster.provider.ProviderHelper;
 import com.fast.wifimaster.service.BackgroundServiceHelper;
 import com.fast.wifimaster.service.ServiceController;
-import com.fast.wifimaster.utils.UtilsExtHelper;
+import com.fast.wifimaster.utils.PeriodicTaskRunner;
 import com.fast.wifimaster.utils.UtilsHelper;
 import com.fast.wifimaster.vi.ac.AcHelper;
 import com.fast.wifimaster.vi.ac.ad.AdActivityHelper;
@@ -615,7 +615,7 @@ public class StepApp extends BaseApplication {
             NetworkHelper.touch();
         }
         if (isMainProcess) {
-            UtilsExtHelper extHelper = UtilsExtHelper.getInstance();
+            PeriodicTaskRunner extHelper = PeriodicTaskRunner.getInstance();
             if (DebugFlags.enabled) {
                 NetworkMonitor.seal();
                 NewStepFragmentHelper.tick();

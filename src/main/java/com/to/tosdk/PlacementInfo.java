@@ -11,6 +11,9 @@ public class PlacementInfo {
     public String slotId;
     public boolean enabled;
     public String[] allowedTypes;
+    public String appId;
+    public String secondaryAppId;
+    public String subChannelId;
 
     public String[] tags;
     public AdListener listener;

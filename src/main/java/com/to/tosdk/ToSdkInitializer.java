@@ -28,7 +28,7 @@ import com.to.interstitial.hk.ToInterstitialHKHolder;
 import com.to.reward.hk.ToRewardHKHolder;
 import com.to.tosdk.adchannel.AdChannelManager;
 import com.to.tosdk.bridge.SdkBridge;
-import com.to.tosdk.config.RemoteConfig;
+import com.to.tosdk.remote.RemoteConfig;
 import com.to.tosdk.debuginfo.DebugInfo;
 import com.to.tosdk.helper.SplashAdHelper;
 import com.to.tosdk.rate.RateTable;

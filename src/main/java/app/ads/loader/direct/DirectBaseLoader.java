@@ -22,7 +22,7 @@ public abstract class DirectBaseLoader<T extends AdProvider> extends AdLoader<T>
      }
 
      @Override
-     protected void populateBuilder(ResultData.ResultDataBuilder builder) {
+     protected void fillReport(ResultData.ResultDataBuilder builder) {
           builder.setSdkToken(StringFog.decrypt("BAE="));
      }
 }

@@ -9,9 +9,9 @@ import com.fast.wifimaster.StringFog;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
-import app.ads.core.wrapper.express.ExpressMediator;
+import ads.interstitial.BaiduExpressInterstitialAdapter;
 
-public class DirectExpressLoader extends DirectBaseLoader<ExpressMediator> {
+public class DirectExpressLoader extends DirectBaseLoader<BaiduExpressInterstitialAdapter> {
 
      static {
           // Decoded once on class load; the result is not kept.
@@ -23,13 +23,13 @@ public class DirectExpressLoader extends DirectBaseLoader<ExpressMediator> {
      }
 
      @Override
-     protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+     protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
           AdDispatcher.getInstance().refreshAd(context, adRequest, listener);
      }
 
      @Override
-     protected void loadAd(@NonNull final LoadListener listener) {
-          new ExpressMediator(this).execute(context, listener);
+     protected void bindListener(@NonNull final LoadListener listener) {
+          new BaiduExpressInterstitialAdapter(this).load(context, listener);
           listener.onLoadStart(getResultInfo());
      }
 }

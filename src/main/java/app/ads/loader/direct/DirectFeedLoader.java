@@ -9,10 +9,9 @@ import com.fast.wifimaster.StringFog;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
-import app.ads.core.wrapper.express.ExpressMediator;
-import app.ads.core.wrapper.express.InterstitialMediator;
+import ads.interstitial.BaiduFullScreenAdAdapter;
 
-public class DirectFeedLoader extends DirectBaseLoader<ExpressMediator> {
+public class DirectFeedLoader extends DirectBaseLoader<BaiduFullScreenAdAdapter> {
 
      static {
           // Decoded once on class load; the result is not kept.
@@ -24,13 +23,13 @@ public class DirectFeedLoader extends DirectBaseLoader<ExpressMediator> {
      }
 
      @Override
-     protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+     protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
           AdDispatcher.getInstance().refreshAd(context, adRequest, listener);
      }
 
      @Override
-     protected void loadAd(@NonNull final LoadListener listener) {
-          new InterstitialMediator(this).execute(context, listener);
+     protected void bindListener(@NonNull final LoadListener listener) {
+          new BaiduFullScreenAdAdapter(this).load(context, listener);
           listener.onLoadStart(getResultInfo());
      }
 

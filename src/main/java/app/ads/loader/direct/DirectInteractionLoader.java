@@ -23,14 +23,14 @@ public class DirectInteractionLoader extends DirectBaseLoader<BaiduRewardAd> {
      }
 
      @Override
-     protected void loadAd(final @NonNull LoadListener loadListener) {
+     protected void bindListener(final @NonNull LoadListener loadListener) {
           BaiduRewardAd ad = new BaiduRewardAd(this);
           ad.loadAd(context, loadListener);
           loadListener.onLoadStart(getResultInfo());
      }
 
      @Override
-     protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+     protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
           AdDispatcher.getInstance().showAd(context, adRequest, listener);
      }
 }

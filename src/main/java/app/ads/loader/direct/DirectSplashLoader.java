@@ -9,9 +9,9 @@ import com.fast.wifimaster.StringFog;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
-import app.ads.core.wrapper.splash.SplashVendorMediator;
+import ad.splash.vendor.BaiduSplashAdapter;
 
-public class DirectSplashLoader extends DirectBaseLoader<SplashVendorMediator> {
+public class DirectSplashLoader extends DirectBaseLoader<BaiduSplashAdapter> {
 
      static {
           // Decoded once on class load; the result is not kept.
@@ -23,13 +23,13 @@ public class DirectSplashLoader extends DirectBaseLoader<SplashVendorMediator> {
      }
 
      @Override
-     protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+     protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
           AdDispatcher.getInstance().preloadAd(context, adRequest, listener);
      }
 
      @Override
-     protected void loadAd(@NonNull final LoadListener listener) {
-          new SplashVendorMediator(this).execute(context, listener);
+     protected void bindListener(@NonNull final LoadListener listener) {
+          new BaiduSplashAdapter(this).loadAd(context, listener);
           listener.onLoadStart(getResultInfo());
      }
 }

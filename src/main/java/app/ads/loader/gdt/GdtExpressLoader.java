@@ -35,12 +35,12 @@ public class GdtExpressLoader extends GdtBaseLoader<NativeExpressAdAdapter> {
     }
 
     @Override
-    protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+    protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
         AdDispatcher.getInstance().loadAd(context, adRequest, listener);
     }
 
     @Override
-    protected void loadAd(@NonNull final LoadListener listener) {
+    protected void bindListener(@NonNull final LoadListener listener) {
         int adHeight = request.getPriority() == 0 ? -2 : request.getPriority();
         ADSize size = new ADSize(request.getTimeout(), adHeight);
         nativeExpressAd = new NativeExpressAD(context, size, getTag(), new NativeExpressAD.NativeExpressADListener() {
@@ -51,7 +51,7 @@ public class GdtExpressLoader extends GdtBaseLoader<NativeExpressAdAdapter> {
 
                 if (list != null && !list.isEmpty()) {
                     // Delivered through the loader's own listener, not the one passed to loadAd
-                    GdtExpressLoader.this.loadListener.onLoaded(new NativeExpressAdAdapter(GdtExpressLoader.this, list.get(0)), getResultInfo(), false);
+                    GdtExpressLoader.this.listener.onLoaded(new NativeExpressAdAdapter(GdtExpressLoader.this, list.get(0)), getResultInfo(), false);
                 }
             }
 

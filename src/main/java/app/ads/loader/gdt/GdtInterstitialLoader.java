@@ -24,12 +24,12 @@ public class GdtInterstitialLoader extends GdtBaseLoader<GdtInterstitial> {
     }
 
     @Override
-    protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+    protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
         AdDispatcher.getInstance().refreshAd(context, adRequest, listener);
     }
 
     @Override
-    protected void loadAd(@NonNull final LoadListener listener) {
+    protected void bindListener(@NonNull final LoadListener listener) {
         GdtInterstitial interstitial = new GdtInterstitial(((Activity) context), this, listener);
         interstitial.loadAd();
         listener.onLoadStart(getResultInfo());

@@ -31,12 +31,12 @@ public class GdtNativeUnifiedLoader extends GdtBaseLoader<NativeUnifiedAdView> {
      }
 
      @Override
-     protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+     protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
           AdDispatcher.getInstance().loadAd(context, adRequest, listener);
      }
 
      @Override
-     protected void loadAd(@NonNull LoadListener listener) {
+     protected void bindListener(@NonNull LoadListener listener) {
           NativeUnifiedAD nativeUnifiedAd = new NativeUnifiedAD(context, getTag(), new NativeADUnifiedListener() {
                /**
                 * 成功回调获得广告信息

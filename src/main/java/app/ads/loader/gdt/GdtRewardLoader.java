@@ -32,7 +32,7 @@ public class GdtRewardLoader extends GdtBaseLoader<GdtRewardAd> {
      }
 
      @Override
-     protected void loadAd(final @NonNull LoadListener loadListener) {
+     protected void bindListener(final @NonNull LoadListener loadListener) {
           final GdtRewardAd rewardAdWrapper = new GdtRewardAd(this);
           final AdData adInfo = getResultInfo();
           RewardVideoAD rewardVideoAd = new RewardVideoAD(context, getTag(), new RewardVideoADListener() {
@@ -102,7 +102,7 @@ public class GdtRewardLoader extends GdtBaseLoader<GdtRewardAd> {
      }
 
      @Override
-     protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+     protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
           AdDispatcher.getInstance().showAd(context, adRequest, listener);
      }
 }

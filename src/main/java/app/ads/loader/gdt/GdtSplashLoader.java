@@ -9,9 +9,9 @@ import com.fast.wifimaster.StringFog;
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
 import app.cache.loader.LoadListener;
-import app.ads.core.wrapper.splash.SplashMediator;
+import ad.splash.vendor.QqSplashAdapter;
 
-public class GdtSplashLoader extends GdtBaseLoader<SplashMediator> {
+public class GdtSplashLoader extends GdtBaseLoader<QqSplashAdapter> {
 
     static {
         // Decoded once on class load; the result is not kept.
@@ -23,13 +23,13 @@ public class GdtSplashLoader extends GdtBaseLoader<SplashMediator> {
     }
 
     @Override
-    protected void startLoad(Context context, AdRequest adRequest, LoadListener listener) {
+    protected void doLoad(Context context, AdRequest adRequest, LoadListener listener) {
         AdDispatcher.getInstance().preloadAd(context, adRequest, listener);
     }
 
     @Override
-    protected void loadAd(@NonNull final LoadListener listener) {
-        new SplashMediator(context, this, listener).start();
+    protected void bindListener(@NonNull final LoadListener listener) {
+        new QqSplashAdapter(context, this, listener).preload();
         listener.onLoadStart(getResultInfo());
     }
 }

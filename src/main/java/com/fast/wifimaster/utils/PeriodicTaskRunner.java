@@ -255,7 +255,7 @@ public class PeriodicTaskRunner implements Runnable {
         }
         // Threads from this factory take the looked-up name, so the scheduler thread can be
         // identified in thread dumps.
-        builder.setName(StringLookup.lookup("XlZZRhVpVwBMEE9FXEJYFUEC"));
+        builder.setNameFormat(StringLookup.lookup("XlZZRhVpVwBMEE9FXEJYFUEC"));
         if (FeatureFlags.Switches.enabled) {
             com.fast.wifimaster.model.idioms.ModelProbes.notifyCalendar();
         }

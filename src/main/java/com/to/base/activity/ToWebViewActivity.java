@@ -20,7 +20,7 @@ import app.device.DeviceUtils;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
-import com.to.base.common.WindowHelper;
+import com.to.base.common.StatusBarUtil;
 import com.to.tosdk.R;
 
 public class ToWebViewActivity extends Activity {
@@ -65,8 +65,8 @@ public class ToWebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_to_web_view);
-        WindowHelper.initWindow(this, 0, 0);
-        WindowHelper.initWindow(this);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
+        StatusBarUtil.setDarkStatusBarMode(this);
 
         webView = findViewById(R.id.web_view);
         WebSettings webSettings = webView.getSettings();

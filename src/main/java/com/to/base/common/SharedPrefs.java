@@ -58,6 +58,12 @@ public class SharedPrefs {
 		edit().putLong(key, value).apply();
 	}
 
+	public void putString2(String key, String value) { putString(key, value); }
+
+	public void putBoolean2(String key, boolean value) { putBoolean(key, value); }
+
+	public void putLong2(String key, long value) { putLong(key, value); }
+
 	public boolean commitInt(String key, int value) {
 		return edit().putInt(key, value).commit();
 	}

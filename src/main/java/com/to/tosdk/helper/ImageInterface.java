@@ -3,7 +3,7 @@ package com.to.tosdk.helper;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import com.to.tosdk.activity.ToImagePreviewActivity;
+import com.to.base.activity.ToWebViewActivity;
 
 public class ImageInterface {
     private Context context;
@@ -14,6 +14,6 @@ public class ImageInterface {
 
     @JavascriptInterface
     public void onImageClick(String url){
-        ToImagePreviewActivity.start(context,url);
+        ToWebViewActivity.start(context, url, null);
     }
 }

@@ -24,7 +24,7 @@ import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.ui.widget.list.SplashMediator;
 import com.to.tosdk.R;
-import com.to.tosdk.activity.ToAboutActivity;
+import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.to.tosdk.activity.ToFeedbackMainActivity;
 import com.to.tosdk.activity.ToPrivacyMangerActivity;
 import com.to.tosdk.adapter.SettingsAdapter;
@@ -93,7 +93,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             } else if (R.string.to_setting_feedback == item.titleRes) {
                 ToFeedbackMainActivity.start(getActivity());
             } else if (R.string.to_setting_about_us == item.titleRes) {
-                ToAboutActivity.start(getActivity());
+                AboutActivity.start(getActivity());
             } else if (R.string.to_setting_logout == item.titleRes) {
                 showLogoutDialog();
             } else if (R.string.to_setting_uninstall_app == item.titleRes) {

@@ -14,7 +14,7 @@ import com.fast.wifimaster.StringLookup;
 import com.to.base.common.AdSizeConfig;
 import com.to.base.common.AdController;
 import com.to.base.common.ToastUtil;
-import com.to.base.common.ViewUtil;
+import com.to.base.common.ViewUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.DeviceInfo;
 import com.to.base.network2.ResponseCallback;
@@ -71,7 +71,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             cashAmount = 5.0f;
         }
 
-        ApiClient.claimReward(AppConfig.getInstance().getUser().getUserId(), String.valueOf(cashAmount), taskId, this);
+        ApiClient.claimReward(AppConfig.getInstance().getUser().getUid(), String.valueOf(cashAmount), taskId, this);
     }
 
     private void loginWithWeixin()
@@ -178,7 +178,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         findViewById(R.id.iv_bg).setOnClickListener(this);
         wxLoginButton = findViewById(R.id.btn_wx_login);
         wxLoginButton.setOnClickListener(this);
-        ViewUtil.addPressEffect(wxLoginButton);
+        ViewUtils.applyBinding(wxLoginButton);
 
         findViewById(R.id.iv_close).setOnClickListener(this);
 

@@ -22,7 +22,7 @@ import app.ads.loader.AdLoader;
 import app.core.config.remote.RemoteConfig;
 import app.userconfig.AppConfig;
 import com.fast.wifimaster.StringLookup;
-import com.to.base.common.ViewUtil;
+import com.to.base.common.ViewUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.WithdrawParams;
 import com.to.base.ui.BaseDialog;
@@ -166,7 +166,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         findViewById(R.id.close_iv).setOnClickListener(this);
         earnMoreButton = findViewById(R.id.btn_earn_more);
         earnMoreButton.setOnClickListener(this);
-        ViewUtil.addPressEffect(earnMoreButton);
+        ViewUtils.applyBinding(earnMoreButton);
         findViewById(R.id.iv_bg).setOnClickListener(this);
 
         adContainer = (ViewGroup) findViewById(R.id.fl_ad_container);

@@ -22,9 +22,9 @@ import com.to.wifimanager.BaseAdListener;
 import com.to.wifimanager.State;
 import com.to.wifimanager.StringDecoder;
 import com.to.wifimanager.Tracker;
-import com.to.wifimanager.WifiConnectionInfo;
+import com.to.wifimanager.ActionHelper;
 import com.to.wifimanager.WifiManagerFactory;
-import com.to.wifimanager.WifiManagerHelper;
+import com.to.wifimanager.WifiController;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -38,12 +38,12 @@ import java.util.List;
 public class NetworkScanViewModel extends AndroidViewModel implements AdController, StringDecoder, Tracker, BaseAdListener {
 
     public final MutableLiveData<List<HostBean>> hostList;
-    public final MutableLiveData<WifiConnectionInfo> connectionInfo;
+    public final MutableLiveData<ActionHelper> connectionInfo;
     public final MutableLiveData<Boolean> loading;
     public SharedPreferences prefs;
     public NetInfo netInfo;
     private static final String LOG_TAG = StringLookup.lookup("");
-    private WifiManagerHelper wifiManager;
+    private WifiController wifiManager;
     private ScanTask scanTask;
     private Disposable subscription;
     private long networkIp, rangeStart, rangeEnd;
@@ -66,7 +66,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
         hostList.setValue(new ArrayList<HostBean>());
         wifiManager = WifiManagerFactory.create(application);
         wifiManager.setAdController(this);
-        wifiManager.setStringDecoder(this);
+        wifiManager.setDecoder(this);
         wifiManager.setTracker(this);
         wifiManager.setBaseAdListener(this);
     }
@@ -158,7 +158,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
     }
 
     @Override
-    public void onConnectedChanged(boolean connected) {
+    public void setConnected(boolean connected) {
         if (connected) {
             ObservableOnSubscribe source = new ObservableOnSubscribe<Boolean>() {
                 @Override
@@ -179,7 +179,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
 
                 public void onRefreshed(Boolean refreshed) throws Exception {
                     if (wifiManager != null) {
-                        connectionInfo.setValue(wifiManager.getConnectionInfo());
+                        connectionInfo.setValue(wifiManager.getConnectedWifi());
                     }
                 }
             };
@@ -190,15 +190,15 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
     }
 
     @Override
-    public void onDetailedStateChanged(NetworkInfo.DetailedState state) {
+    public void onNetworkState(NetworkInfo.DetailedState state) {
     }
 
     @Override
-    public void onWifiStateChanged(State state) {
+    public void setState(State state) {
     }
 
     @Override
-    public void onScanResults(List<WifiConnectionInfo> list) {
+    public void updateWifiList(List<ActionHelper> list) {
     }
 
 }

@@ -15,7 +15,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.to.wifimanager.ActionHelper;
-import com.to.wifimanager.IWifi;
 import com.to.wifimanager.Wifi;
 
 /**
@@ -51,7 +50,7 @@ public class WifiViewModel extends AndroidViewModel {
     }
 
     // Adds the network with its WPA password and switches to it; false when the system refuses.
-    public boolean connect(IWifi wifi, String password) {
+    public boolean connect(ActionHelper wifi, String password) {
         if (wifiManager == null) {
             return false;
         }

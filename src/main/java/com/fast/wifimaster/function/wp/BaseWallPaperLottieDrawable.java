@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.ub920;
-import com.airbnb.lottie.uc49c;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
 
@@ -111,7 +111,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // The image path is passed on before the composition task is created. This ordering stays
         // as written.
-        뚸(imagePath);
+        setImagesAssetsFolder(imagePath);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.scanPackageCommands();
         }
@@ -137,7 +137,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // Creates the load task for the animation path. Its result is delivered only to the
         // listener registered below.
-        uc49c<com.airbnb.lottie.uc480> compositionTask = ub920.퀘(appContext, path);
+        LottieTask<com.airbnb.lottie.LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(appContext, path);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.probe.SystemProbe.probeStrictMathAndIdentity();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeMath();
@@ -146,7 +146,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // The instance-initializer block of this anonymous listener contains only flag-gated
         // calls. The listener keeps a reference to the enclosing drawable.
-        com.airbnb.lottie.uafd4 compositionListener = new com.airbnb.lottie.uafd4() {
+        com.airbnb.lottie.LottieListener compositionListener = new com.airbnb.lottie.LottieListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ad.download.SystemInfoProbe.probeCompilerAndProperties();
@@ -190,7 +190,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
                     com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeCbrtAndResource();
                     com.fast.wifimaster.function.event.SystemInfoProbe.printThreadStatus();
                 }
-                onAnimationLoaded((com.airbnb.lottie.uc480) result);
+                onAnimationLoaded((com.airbnb.lottie.LottieComposition) result);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.SystemProbes.checkNullsAndFloor();
                     com.fast.wifimaster.ad.probe.SystemProbe.probePackageLookup();
@@ -199,7 +199,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
 
             // Applies the loaded composition to the enclosing drawable with 퀘, then calls 쒀 with
             // 1/3 (0.33333334F). The order is kept: the composition is applied before the 쒀 call.
-            public void onAnimationLoaded(com.airbnb.lottie.uc480 composition) {
+            public void onAnimationLoaded(com.airbnb.lottie.LottieComposition composition) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.console.SystemProbe.probeState();
                     com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.sampleState();
@@ -215,7 +215,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
                 }
                 // Qualified with BaseWallPaperLottieDrawable.this so that the drawable's own 퀘 is
                 // called, not a member of the listener.
-                BaseWallPaperLottieDrawable.this.퀘(composition);
+                BaseWallPaperLottieDrawable.this.setComposition(composition);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probes.DecoyProbes.sampleState();
                     com.fast.wifimaster.db.idioms.SystemProbes.probeState();
@@ -230,7 +230,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
                 }
                 // 0.33333334F is the nearest float to 1/3. It is applied after the composition
                 // each time a result arrives.
-                BaseWallPaperLottieDrawable.this.쒀(0.33333334F);
+                BaseWallPaperLottieDrawable.this.setScale(0.33333334F);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ad.interaction.DeviceProbe.checkConsole();
                     com.fast.wifimaster.function.console.SystemProbe.scanState();
@@ -248,7 +248,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // The listener is registered after the task is created. The task's result is delivered
         // through this listener.
-        compositionTask.뚸(compositionListener);
+        compositionTask.addListener(compositionListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.systemcalls.SystemCallSamples.sampleState();
             WallPaperProbe.probeState();
@@ -258,13 +258,13 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // Registers the listener passed to the constructor. This runs before the result listener
         // receives anything only if the task does not complete synchronously.
-        퀘(animatorUpdateListener);
+        addAnimatorUpdateListener(animatorUpdateListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.launch.SystemProbe.sampleState();
             com.fast.wifimaster.ad.probe.SystemProbe.probeState();
         }
         // Called with -1 during construction, before the composition result has been applied.
-        쒀(-1);
+        setRepeatCount(-1);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeState();
             com.fast.wifimaster.ad.diagnostics.SystemProbe.probeState();

@@ -41,7 +41,7 @@ public class WallPaperOpeningLottieDrawable extends BaseWallPaperLottieDrawable 
         if (FeatureFlags.enabled) {com.fast.wifimaster.db.sport.SystemProbes.checkFloorMath();com.fast.wifimaster.support.manager.SystemProbe.compileAndCalendar();com.fast.wifimaster.function.appwidget.AppWidgetProbe.collectStackTraces();com.fast.wifimaster.db.sport.SystemProbes.checkHashMath();com.fast.wifimaster.function.launch.SystemProbe.checkLocaleAndCompile();com.fast.wifimaster.db.wether.SystemProbe.checkFloorModAndCalendar();com.fast.wifimaster.db.idioms.SystemProbes.probeNonNullAndMax();com.fast.wifimaster.rubbish.scan.ProbeUtils.probeResourcesAndUuid();com.fast.wifimaster.function.appwidget.AppWidgetProbe.inspectSystemLoader();com.fast.wifimaster.db.test.NoiseCallBatches.probeDateFormatAndCalendar(); }
         if (FeatureFlags.enabled) {com.fast.wifimaster.db.wether.SystemProbe.checkHiddenWarningResources();com.fast.wifimaster.db.idioms.SystemProbes.probeResourceAndCalendar();com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeCalendar();com.fast.wifimaster.db.SystemProbes.checkClassLoaderAndCalendar();com.fast.wifimaster.ad.interaction.DeviceProbe.inspectCalendar();com.donkingliang.groupedadapter.ud018.쮀();com.fast.wifimaster.support.download.SystemInfoProbe.probeUuidAndFormat();com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probePackageAndFuse();com.donkingliang.groupedadapter.ud018.B();com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.clearSystemProperties(); }
         this.endCallback = endCallback;
-        setOffset(0);
+        setRepeatCount(0);
         if (FeatureFlags.enabled) {com.fast.wifimaster.ad.interaction.DeviceProbe.checkConsole();com.fast.wifimaster.function.event.SystemInfoProbe.runMathAndCalendar();com.fast.wifimaster.db.idioms.SystemProbes.probeAddExactAndFormat();com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeNullAndExp();com.fast.wifimaster.databinding.ApiProbe.uuidRandomProbe(); }
         // Anonymous adapter that forwards the animation-end event to endCallback.
         AnimatorListenerAdapter mAnimatorListener = new AnimatorListenerAdapter() {
@@ -78,7 +78,7 @@ public class WallPaperOpeningLottieDrawable extends BaseWallPaperLottieDrawable 
 
 
         if (FeatureFlags.enabled) {com.fast.wifimaster.databinding.ApiProbe.addExactProbe();com.fast.wifimaster.db.SystemProbes.collectUuidAndCalendar();com.fast.wifimaster.SystemProbe.notifyAcosProbe();com.fast.wifimaster.function.launch.SystemProbe.compileClassesAndLoad();com.fast.wifimaster.rubbish.scan.ProbeUtils.countActiveThreads();com.fast.wifimaster.function.event.SystemInfoProbe.readLocaleAndResources();com.fast.wifimaster.function.console.SystemProbe.sampleThreads();com.fast.wifimaster.function.antirub.network.SystemProbe.checkFloor();com.fast.wifimaster.SystemProbe.fuseFormatResource();com.fast.wifimaster.db.sport.SystemProbes.checkFloorEnv(); }
-        addUpdateListener(mAnimatorListener);
+        addAnimatorListener(mAnimatorListener);
         if (FeatureFlags.enabled) {com.donkingliang.groupedadapter.ud018.쉐(); }
     }
 

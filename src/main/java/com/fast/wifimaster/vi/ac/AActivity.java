@@ -258,7 +258,7 @@ public class AActivity extends BaseActivity {
             return;
         }
         if (mLottieAccelerate != null) {
-            boolean inProcess = mLottieAccelerate.뚸();
+            boolean inProcess = mLottieAccelerate.isAnimating();
             if (inProcess) {
                 return;
             }
@@ -270,12 +270,12 @@ public class AActivity extends BaseActivity {
         mTvCancel.setVisibility(View.INVISIBLE);
         showScanResult();
         mLottieAccelerate.setVisibility(View.VISIBLE);
-        mLottieAccelerate.퀘(new AnimatorListenerAdapter() {
+        mLottieAccelerate.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 onAccelerateFinished();
             }
         });
-        mLottieAccelerate.쒀();
+        mLottieAccelerate.playAnimation();
     }
 }

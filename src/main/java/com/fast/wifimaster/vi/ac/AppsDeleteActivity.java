@@ -286,7 +286,7 @@ public class AppsDeleteActivity extends BaseActivity {
             com.fast.wifimaster.SystemProbe.probeRootLocale();
             com.fast.wifimaster.function.network.SystemProbe.probeNetworkThreads();
         }
-        mLottieLoading.쒀();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method27();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeObjectHashes();
@@ -346,7 +346,7 @@ public class AppsDeleteActivity extends BaseActivity {
                 androidx.databinding.library.baseAdapters.Code888.method16();
             }
             if (mLottieLoading != null) {
-                mLottieLoading.퀘();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.main.MainProbes.probeTabState();
                     com.fast.wifimaster.utils.SystemProbe.clearPropertyAndCheckNull();

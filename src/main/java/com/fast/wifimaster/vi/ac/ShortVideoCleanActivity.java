@@ -280,7 +280,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
                     com.fast.wifimaster.core.report.ReportProbe.reportBoot();
                     com.fast.wifimaster.model.ModelProbe.updateModel();
                 }
-                mLottieAnimationView.뚸(this);
+                mLottieAnimationView.removeAnimatorListener(this);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ad.interaction.DeviceProbe.checkNotch();
                     androidx.databinding.Code888.method42();
@@ -309,11 +309,11 @@ public class ShortVideoCleanActivity extends BaseActivity {
         }
         // The listener is attached before the call on the next line, so the first repeat cannot be
         // missed.
-        mLottieAnimationView.퀘(animatorListener);
+        mLottieAnimationView.addAnimatorListener(animatorListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probes.DecoyProbes.checkObb();
         }
-        mLottieAnimationView.쒀();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.checkWakeLock();
             com.fast.wifimaster.model.rubbish.RubbishProbe.sortRubbish();
@@ -630,7 +630,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
             return;
         }
 
-        mLottieAnimationView.퀘();
+        mLottieAnimationView.cancelAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.probeVersion();
             com.fast.wifimaster.vi.ac.ad.AdProbe.trackAd();

@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
-import com.to.wifimanager.AccessPoint;
+import com.to.wifimanager.ActionHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -77,7 +77,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     // 成员变量
     // =====================================================================
 
-    private AccessPoint scanResult;
+    private ActionHelper scanResult;
     /**
      * Replaced wholesale by the list the hostList observer delivers; showScanResult reads its size
      * for the result title.
@@ -122,9 +122,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // A null access point means there is no connection to scan, so the screen closes;
         // otherwise the scan starts only after scanResult is set, because showScanResult reads its
         // name.
-        viewModel.connectionInfo.observe(this, new Observer<AccessPoint>() {
+        viewModel.connectionInfo.observe(this, new Observer<ActionHelper>() {
             @Override
-            public void onChanged(AccessPoint accessPoint) {
+            public void onChanged(ActionHelper accessPoint) {
                 if (accessPoint == null) {
                     finish();
                     ToastUtils.showShort(R.string.wifi_scan_error);

@@ -121,14 +121,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.쒀();
+        mLottieDelay.playAnimation();
     }
 
     private void startDownloadTest() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.퀘();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.쒀();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         viewModel.startDownloadTest();
@@ -284,7 +284,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 currentSpeed = value;
                 if (value > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.퀘();
+                    mLottieDownload.cancelAnimation();
                     String speed = SpeedFormatter.formatSpeed(value);
                     mTvDownload.setText(speed);
                     mTvCurSpeed.setText(speed);
@@ -341,7 +341,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.쒀();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
         int nextInt = random.nextInt(512);
@@ -367,7 +367,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             @Override
             public void onFinish() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.퀘();
+                mLottieUpload.cancelAnimation();
                 mTvUpload.setText(speed);
                 onTestFinished();
             }
@@ -395,11 +395,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(enableRetry);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.퀘();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.퀘();
+        mLottieDownload.cancelAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.퀘();
+        mLottieUpload.cancelAnimation();
     }
 
     @Override

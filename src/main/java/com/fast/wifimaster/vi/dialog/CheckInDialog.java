@@ -35,7 +35,7 @@ import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.DensityUtils;
 import com.zalbera.step.R;
-import com.to.base.common.ViewEffects;
+import com.to.base.common.ViewUtils;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import java.util.ArrayList;
@@ -338,7 +338,7 @@ public class CheckInDialog extends BaseDialog {
         // Only before today's check-in does the advanced button stay visible and pulse; once
         // checked in its animation is cleared.
         if (!checkIn.isCheckedIn()) {
-            ViewEffects.pulse(mBtnAdvanced);
+            ViewUtils.applyBinding(mBtnAdvanced);
             return;
         }
         mBtnAdvanced.clearAnimation();

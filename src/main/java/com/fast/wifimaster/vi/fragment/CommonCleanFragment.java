@@ -111,7 +111,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0f);
-        mCleanAnimation.쒀();
+        mCleanAnimation.playAnimation();
     }
 
     // Runs once both the minimum animation time has passed and the clean size is known.
@@ -126,7 +126,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0f);
-            mFinishAnimation.쒀();
+            mFinishAnimation.playAnimation();
             animateResultText();
         }
     }
@@ -222,7 +222,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (mFinishAnimation != null) {
-            mFinishAnimation.뤠();
+            mFinishAnimation.removeAllAnimatorListeners();
         }
         // Drops the pending timer so showCleanResult never touches views after they are gone.
         mainHandler.removeCallbacks(delayedRunnable);
@@ -254,7 +254,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         super.onViewCreated(view);
         // Repeats the clean animation while the timer and size lookup are still running.
         mCleanAnimation.setRepeatCount(100);
-        mFinishAnimation.퀘(new AnimatorListenerAdapter() {
+        mFinishAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showAdOrFinish();

@@ -460,7 +460,7 @@ public class DrawView extends LottieAnimationView {
             com.donkingliang.groupedadapter.ud018.y();
         }
         if (visibility == VISIBLE) {
-            boolean active = 뚸();
+            boolean active = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.common.device.DeviceProbe.probeMathAndDates();
                 com.fast.wifimaster.model.main.MainModelProbe.runVisibilityProbe();
@@ -474,7 +474,7 @@ public class DrawView extends LottieAnimationView {
                 com.fast.wifimaster.model.clean.CleanModelProbe.probeAngleFunctions();
             }
             if (active) {
-                퀘();
+                cancelAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.utils.UtilsProbe.runFuseAndRandomUuid();
                 }
@@ -513,7 +513,7 @@ public class DrawView extends LottieAnimationView {
             com.fast.wifimaster.vi.fragment.weather.WeatherProbe.probeResourcesAndPackages();
         }
         if (visibility == VISIBLE) {
-            boolean active = 뚸();
+            boolean active = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.AppWidgetProbe.hashDateAndNames();
                 DialogProbe.suppressAndNotify();
@@ -527,7 +527,7 @@ public class DrawView extends LottieAnimationView {
             // The negation is intentional relative to startDrag: the call here depends on 뚸()
             // being false, while startDrag's call depends on it being true.
             if (!active) {
-                쒀();
+                playAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.main.MainModelProbe.runVisibilityProbe();
                     com.fast.wifimaster.service.ServiceHelper.notifyClassLoaderCalendar();

@@ -193,12 +193,12 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
         RedPacketFloatView$2$1$1 listener = new RedPacketFloatView$2$1$1(this);
         if (FeatureFlags.FUSE) AppWidgetProbe.checkResourcesAndCosh();
         // The listener is attached before 쒀 is called on the animation view.
-        animationView.퀘(listener);
+        animationView.addAnimatorListener(listener);
         if (FeatureFlags.FUSE) AppWidgetProbe.probeSystemState();
         if (FeatureFlags.FUSE) com.fast.wifimaster.function.launch.SystemProbe.countActiveThreads();
         if (FeatureFlags.FUSE) com.fast.wifimaster.function.event.SystemInfoProbe.pollRuntimeInfo();
         if (FeatureFlags.FUSE) com.fast.wifimaster.vi.fragment.newsvideo.SystemProbe.checkCalendarHash();
-        this.parent.view.animationView.쒀();
+        this.parent.view.animationView.playAnimation();
         if (FeatureFlags.FUSE) com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.probeNullAndStackTraces();
         if (FeatureFlags.FUSE) com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.checkNullAndClearCalendar();
         if (FeatureFlags.FUSE) com.fast.wifimaster.vi.fragment.chat.SystemProbe.floorAndClear();

@@ -22,7 +22,7 @@ import com.fast.wifimaster.function.antirub.utils.DecoyApiCalls;
 import com.fast.wifimaster.function.viewmodel.SystemProbe;
 import com.fast.wifimaster.model.rubbish.RubbishSampler;
 import com.zalbera.step.R;
-import com.to.withdraw.widget.ActionHelper;
+import com.to.withdraw.widget.RotateListener;
 
 import FeatureFlags.FeatureFlags;
 
@@ -37,7 +37,7 @@ public class TurntableView extends FrameLayout {
     ImageView mIvTurntable;
     @BindView(R.id.iv_indicator)
     ImageView mIvIndicator;
-    ActionHelper rotateListener;
+    RotateListener rotateListener;
 
     /**
      * Full turns added to every spin, so a spin always travels at least minTimes * 360 degrees
@@ -406,7 +406,7 @@ public class TurntableView extends FrameLayout {
      * The listener is read on every update and at the end of each spin. Replacing it during a spin
      * redirects the remaining callbacks, and null silences them.
      */
-    public void setRotateListener(ActionHelper rotateListener) {
+    public void setRotateListener(RotateListener rotateListener) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.probeServiceStatus();
         }
@@ -422,7 +422,7 @@ public class TurntableView extends FrameLayout {
     }
 
     // Read by the animation listeners
-    private ActionHelper getRotateListener() {
+    private RotateListener getRotateListener() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbes.probeThreads();
         }
@@ -589,7 +589,7 @@ public class TurntableView extends FrameLayout {
                 }
                 // The listener is read at every frame, so it reflects whatever setRotateListener
                 // last set.
-                ActionHelper rotateListener = getRotateListener();
+                RotateListener rotateListener = getRotateListener();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.constant.SystemInfoProbe.clearSystemProperties();
                     com.fast.wifimaster.function.console.SystemProbe.probeSystem();
@@ -687,7 +687,7 @@ public class TurntableView extends FrameLayout {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.networkEnvProbe();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.floorMathProbe();
                 }
-                ActionHelper rotateListener = getRotateListener();
+                RotateListener rotateListener = getRotateListener();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.clearHiddenProperty();
                     com.fast.wifimaster.core.diagnostics.SystemProbe.currentFuseCheck();

@@ -181,7 +181,7 @@ public class WdProgressView extends ConstraintLayout {
                 // progress.
                 mLtProgress.setMaxProgress(progress);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.systemcalls.SystemCallSamples.checkNonNull(); com.fast.wifimaster.function.launch.SystemProbe.reportAcosAndThread(); com.fast.wifimaster.model.idioms.IdiomModelProbes.checkNullAndCosh(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.maxAndAbs(); com.fast.wifimaster.vi.fragment.DeviceProbe.checkNextDownPackage(); com.fast.wifimaster.db.SystemProbes.yieldAndRandomUuid(); com.fast.wifimaster.view.adapter.SystemProbe.checkEnvConsole(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probePrintAndMod(); com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.probeHashCode(); }
-                mLtProgress.쒀();
+                mLtProgress.playAnimation();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarModelProbes.cbrtAndNullChecks(); com.fast.wifimaster.function.launch.SystemProbe.sampleSystemState(); com.fast.wifimaster.constant.SystemInfoProbe.formatCurrentDate(); com.fast.wifimaster.diagnostics.assets.SystemProbes.disableCompilerCheck(); com.fast.wifimaster.vi.fragment.turntable.NoiseCalls.probeThreadsSockets(); com.fast.wifimaster.vi.fragment.redpacket.SystemProbe.inspectCompilerAndUuid(); com.fast.wifimaster.model.calendar.CalendarModelProbes.threadsAndFloor(); com.fast.wifimaster.db.SystemProbes.readProperties(); com.fast.wifimaster.function.launch.SystemProbe.computeFloorMod(); }
                 // Returning here skips the reset below, which would otherwise jump the animation
                 // straight to the target.

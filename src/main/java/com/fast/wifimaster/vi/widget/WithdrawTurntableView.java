@@ -21,13 +21,13 @@ import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.model.clean.CleanProbe;
 import com.zalbera.step.R;
-import com.to.withdraw.widget.ActionHelper;
+import com.to.withdraw.widget.RotateListener;
 
 import flags.FeatureFlags;
 
 /**
  * A wheel view that spins mIvTurntable to a chosen slot and reports progress and the final slot
- * through an ActionHelper. The field defaults give six 60-degree slots and at least 8 full turns
+ * through a RotateListener. The field defaults give six 60-degree slots and at least 8 full turns
  * per spin.
  */
 public class WithdrawTurntableView extends ConstraintLayout {
@@ -59,7 +59,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
      * call starts its own spin from the angle recorded for the last target.
      */
     private ObjectAnimator animator;
-    ActionHelper rotateListener;
+    RotateListener rotateListener;
 
     /**
      * Chains to the two-argument constructor and then to the three-argument one, so inflation and
@@ -220,7 +220,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
     /**
      * 添加中奖监听器
      */
-    public void setRotateListener(ActionHelper rotateListener) {
+    public void setRotateListener(RotateListener rotateListener) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.checkMainTabs();
             com.fast.wifimaster.SystemProbe.computeHyperbolicSample();
@@ -402,7 +402,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                 }
                 // Copied into a local variable so the null check and the call below see one read
                 // of the field.
-                ActionHelper listener = rotateListener;
+                RotateListener listener = rotateListener;
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method25();
                     com.fast.wifimaster.core.checks.SystemProbe.disableCalendarCheck();
@@ -426,7 +426,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                         ProbeUtils.probeMathRounding();
                         com.fast.wifimaster.function.appwidget.AppWidgetProbe.disableHiddenWarnings();
                     }
-                    ActionHelper activeListener = rotateListener;
+                    RotateListener activeListener = rotateListener;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.chat.SystemProbe.notifyCalendarAndDisable();
                         com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.verifyCalendarState();
@@ -439,7 +439,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                     }
                     // Called on the animation thread on every frame. Heavy work here slows down
                     // the spin.
-                    activeListener.onUpdate(animation);
+                    activeListener.onRotateUpdate(animation);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.function.wp.SystemProbe.checkCompilerAndConsole();
                         com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.probeStackTracesAndPackages();
@@ -549,7 +549,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                     ProbeUtils.probeMathRounding();
                     com.fast.wifimaster.function.appwidget.AppWidgetProbe.disableHiddenWarnings();
                 }
-                ActionHelper listener = rotateListener;
+                RotateListener listener = rotateListener;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probes.DecoyProbes.probeActiveThreads();
                     com.fast.wifimaster.utils.SystemProbe.cloneCalendarAndCommand();
@@ -576,7 +576,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                         ProbeUtils.probeMathRounding();
                         com.fast.wifimaster.function.appwidget.AppWidgetProbe.disableHiddenWarnings();
                     }
-                    ActionHelper activeListener = rotateListener;
+                    RotateListener activeListener = rotateListener;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.model.calendar.CalendarProbe.computeExp();
                         com.fast.wifimaster.databinding.ApiProbe.threadAndCbrtProbe();
@@ -585,7 +585,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                     // Sends back the index this spin was started with, captured by the listener,
                     // not lastIndex. A later call that changes lastIndex does not alter this
                     // result. The second argument is always an empty string.
-                    activeListener.onResult(index, "");
+                    activeListener.onRotateEnd(index, "");
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.newsvideo.SystemProbe.compileAndParseUuid();
                         com.fast.wifimaster.function.wp.SystemProbe.checkHashesAndSockets();

@@ -227,7 +227,7 @@ public class IdiomRewardAdapter extends CommonAdapter {
         }
         // The result is kept under the base type and cast back to RequestOptions below. That cast
         // only holds if this call returns a RequestOptions.
-        com.bumptech.glide.request.BaseRequestOptions baseOptions = options.뚸();
+        com.bumptech.glide.request.BaseRequestOptions baseOptions = options.circleCrop();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.SystemProbe.probeConsoleCharset();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeCalendarClone();

@@ -105,7 +105,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ImageLoader glide = ImageLoader.getInstance();
                 Context context = this.context;
                 String avatars = interestIdioms.getAvatar();
-                RequestOptions options = RequestOptions.뭐();
+                RequestOptions options = RequestOptions.circleCropTransform();
                 glide.load(context, avatars, options, idiomViewHolder.avatarView);
             }
             idiomViewHolder.setIdioms(interestIdioms);
@@ -155,7 +155,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ImageLoader glide = ImageLoader.getInstance();
                 Context context = this.context;
                 String avatars = interestIdioms.getAvatar();
-                RequestOptions options = RequestOptions.뭐();
+                RequestOptions options = RequestOptions.circleCropTransform();
                 glide.load(context, avatars, options, redPacketViewHolder.avatarView);
             }
 

@@ -16,14 +16,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.userconfig.AppConfig;
 import com.fast.wifimaster.StringLookup;
-import com.to.base.common.WindowUtils;
+import com.to.base.common.StatusBarUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.WithdrawParams;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.BaseWithdrawActivity;
-import com.to.withdraw.activity.main.tabs.TabFragment;
 import com.to.withdraw.widget.TabLayout;
 
 import java.util.ArrayList;
@@ -81,7 +80,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.to_activity_withdraw_main);
 
-    WindowUtils.applyStyle(this, 0, null);
+    StatusBarUtil.setStatusBarAlphaWithMargin(this, 0, null);
 
     tabLayout = findViewById(R.id.tab_layout);
     viewPager = findViewById(R.id.view_pager);
@@ -135,7 +134,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
 
     public MainPagerAdapter(FragmentManager fm) {
       super(fm);
-      fragments.add(new TabFragment());
+      fragments.add(new WithdrawContentFragment());
     }
 
     @Override

@@ -30,19 +30,19 @@ import com.fast.wifimaster.StringLookup;
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.AdController;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.TextFormatter;
+import com.to.base.common.StringUtils;
 import com.to.base.common.ToastUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.PagingInfo;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawParams;
-import com.to.base.ui.widget.adapter.ItemAdapter;
+import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.to.base.ui.widget.adapter.OnItemSelectListener;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.activity.ActionHelper;
+import androidx.fragment.app.Fragment;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.dialog.ToAlertDialogFragment;
 import com.to.withdraw.dialog.WithdrawConfirmDialog;
@@ -56,7 +56,7 @@ import com.to.withdraw.widget.ProgressView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WithdrawContentFragment extends ActionHelper implements View.OnClickListener {
+public class WithdrawContentFragment extends Fragment implements View.OnClickListener {
 
     protected RelativeLayout contentLayout;
     protected TextView coinsText;
@@ -78,12 +78,12 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
     protected ImageView withdrawNowButton;
 
     protected List<WithdrawConfigBean> checkInConfigs = new ArrayList<>();
-    protected ItemAdapter<WithdrawConfigBean> checkInAdapter;
+    protected BaseRecyclerAdapter<WithdrawConfigBean> checkInAdapter;
     protected int checkInIndex = -1;
     protected OnItemSelectListener<WithdrawConfigBean> checkInClickListener = new CheckInSelectListener();
 
     protected List<WithdrawConfigBean> coinConfigs = new ArrayList<>();
-    protected ItemAdapter<WithdrawConfigBean> coinsAdapter;
+    protected BaseRecyclerAdapter<WithdrawConfigBean> coinsAdapter;
     protected int coinIndex = -1;
     protected OnItemSelectListener<WithdrawConfigBean> coinClickListener = new CoinSelectListener();
 
@@ -225,7 +225,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
                     if (config != null) {
                         WithdrawParams.WithdrawParamsBuilder builder = new WithdrawParams.WithdrawParamsBuilder();
                         builder.setUserId(StringLookup.lookup(""));
-                        builder.setPageSize(config.getIncome());
+                        builder.setPageSize(AdController.parseIntSafe(config.getIncome()));
                         WithdrawParams params = builder.build();
                         ApiClient.reportEvent(app.userconfig.AppConfig.getInstance().getUserToken(), params, null);
                     }
@@ -356,7 +356,7 @@ public class WithdrawContentFragment extends ActionHelper implements View.OnClic
             arrowView.setVisibility(View.VISIBLE);
             descTitle.setText(getString(R.string.to_wd_check_in_title, config.getIncome()));
             String str = getString(R.string.to_wd_check_in_detail, config.getWithdrawDay(), config.getIncome());
-            descDetail.setText(TextFormatter.format(str));
+            descDetail.setText(StringUtils.fromHtml(str));
             checkInDescLayout.setVisibility(View.VISIBLE);
         }
     }

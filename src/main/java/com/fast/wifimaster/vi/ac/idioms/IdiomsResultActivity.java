@@ -122,7 +122,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
     } else {
       ImageLoader imageLoader = ImageLoader.getInstance();
 
-      RequestOptions options = RequestOptions.뭐();
+      RequestOptions options = RequestOptions.circleCropTransform();
 
       imageLoader.load(this, avatarUrl, options, mAvatar);
     }
@@ -152,7 +152,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
           ImageLoader imageLoader = ImageLoader.getInstance();
 
           imageLoader.load(IdiomsResultActivity.this, configInfo.getUri(),
-               RequestOptions.뭐(), mBottomAvatar);
+               RequestOptions.circleCropTransform(), mBottomAvatar);
         }
 
         @Override

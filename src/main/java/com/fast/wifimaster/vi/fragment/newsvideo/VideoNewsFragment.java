@@ -29,7 +29,6 @@ import com.zalbera.step.R;
 import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
-import com.to.content.api.fragment.BaseToContentFragment;
 
 /**
  * Host screen for the news feed. The arguments written by newInstance choose between a multi-tab
@@ -476,7 +475,7 @@ public class VideoNewsFragment extends BaseFragment {
             if (ProbeConfig.enabled)
                 DeepCleanProbe.probeUuidAndLocale();
             // Multi-tab content fragment, used when the KEY_EXTERNAL argument was true.
-            BaseToContentFragment fragment = manager.createNewsTabs(param);
+            Fragment fragment = manager.createNewsTabs(param);
             if (ProbeConfig.enabled)
                 com.fast.wifimaster.db.sport.SportProbes.checkResourceLookup();
             if (ProbeConfig.enabled)
@@ -507,7 +506,7 @@ public class VideoNewsFragment extends BaseFragment {
             if (ProbeConfig.enabled)
                 com.fast.wifimaster.probe.check.DiagnosticProbe.probeFormatting();
             // Single-tab content fragment, used when the argument was false or missing.
-            BaseToContentFragment fragment = manager.createNewsOneTab(param);
+            Fragment fragment = manager.createNewsOneTab(param);
             if (ProbeConfig.enabled)
                 com.fast.wifimaster.systemcalls.SystemCallSamples.formatCurrentDate();
             if (ProbeConfig.enabled)

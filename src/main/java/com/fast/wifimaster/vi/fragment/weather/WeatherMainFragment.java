@@ -85,7 +85,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void refreshData() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.퀘();
+        mLottieLoading.cancelAnimation();
     }
 
     private void showSelectCityFragment() {
@@ -98,7 +98,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.쒀();
+        mLottieLoading.playAnimation();
     }
 
     @Override

@@ -3,7 +3,7 @@ package ad.sdk.core.nativead.view.material.image;
 /**
  * The interface for image information
  */
-public interface ImageInfo {
+public interface ImageInfo extends ad.nativeview.material.MaterialTypes.MaterialBinding {
     /**
      * Get the height of a single image
      *

@@ -1,0 +1,24 @@
+package com.to.wifimanager;
+
+import java.io.Serializable;
+
+/** One Wi-Fi network as the lists and dialogs see it (made by Wifi.create). */
+public interface ActionHelper extends Serializable {
+
+    /** The network name without quotes. */
+    String name();
+
+    /** The SSID as Android reports it, in quotes. */
+    String SSID();
+
+    /** Signal level in dBm. */
+    int level();
+
+    boolean isEncrypt();
+
+    /** The connection step shown for the network, or null. */
+    void state(String state);
+
+    /** Takes the fresh values of the same network and returns this one. */
+    ActionHelper merge(ActionHelper other);
+}

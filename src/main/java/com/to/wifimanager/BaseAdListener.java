@@ -1,0 +1,8 @@
+package com.to.wifimanager;
+
+import android.net.NetworkInfo;
+
+/** Receives each detailed state of the Wi-Fi connection. */
+public interface BaseAdListener {
+    void onNetworkState(NetworkInfo.DetailedState state);
+}

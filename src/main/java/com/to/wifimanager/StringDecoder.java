@@ -1,0 +1,6 @@
+package com.to.wifimanager;
+
+/** Receives Wi-Fi connects and disconnects. */
+public interface StringDecoder {
+    void setConnected(boolean connected);
+}

@@ -1,0 +1,6 @@
+package com.to.wifimanager;
+
+/** Receives the Wi-Fi switch state. */
+public interface Tracker {
+    void setState(State state);
+}
