@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (antrun, phase initialize) after copy-dependencies has put the AARs in target/aars:
-#  1. copies the sources that are in the build (src/main/java and stubs/, less build/excluded-sources.txt) to target/build-src;
+#  1. copies the sources that are in the build (src/main/java and stubs/, less build/excluded-sources.txt) to target/build-src,
+#     and the tests (src/test/java, less the same list) to target/build-test-src;
 #  2. unpacks each AAR: its classes.jar (and libs/*.jar) into target/classes, its res/ kept for aapt;
 #  3. runs aapt over src/main/res and the AARs' res: R classes into target/build-src, resources into target/resources.ap_;
 #  4. writes com/android/tools/test_config.properties so that Robolectric reads the aapt-packaged resources.
@@ -8,11 +9,16 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 rm -rf $T/build-src $T/aar && mkdir -p $T/build-src $T/aar $T/classes
+rm -rf $T/build-test-src && mkdir -p $T/build-test-src
 for root in src/main/java stubs; do
   if [ -d $root ]; then cp -r $root/. $T/build-src/; fi
 done
-{ grep -v '^\s*\(#\|$\)' build/excluded-sources.txt || true; } | sed 's#^\(src/main/java\|stubs\)/##' | while read -r f; do
-  rm -rf "$T/build-src/$f"
+if [ -d src/test/java ]; then cp -r src/test/java/. $T/build-test-src/; fi
+{ grep -v '^\s*\(#\|$\)' build/excluded-sources.txt || true; } | while read -r f; do
+  case "$f" in
+    src/test/java/*) rm -rf "$T/build-test-src/${f#src/test/java/}" ;;
+    *) rm -rf "$T/build-src/$(echo "$f" | sed 's#^\(src/main/java\|stubs\)/##')" ;;
+  esac
 done
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 RES_ARGS=() PKGS=(com.to.tosdk com.to.withdraw com.fast.wifimaster com.kwad.sdk com.qq.e)

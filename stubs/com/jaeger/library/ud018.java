@@ -14,4 +14,14 @@ public class ud018 {
     public static void 퀘(Activity activity, View needOffsetView) {
         StatusBarUtil.뚸(activity, 0, needOffsetView);
     }
+
+    /** setTransparent(activity) */
+    public static void 뚸(Activity activity) {
+        StatusBarUtil.눼(activity);
+    }
+
+    /** setColor(activity, color, statusBarAlpha) */
+    public static void 뚸(Activity activity, int color, int statusBarAlpha) {
+        StatusBarUtil.뚸(activity, color, statusBarAlpha);
+    }
 }

@@ -65,6 +65,13 @@ public class ActivityStack {
 		}
 	}
 	
+	// Drops the finished activities that are still held, so the stack keeps no dead screens.
+	public void checkLeaks() {
+		if (createdActivities != null) {
+			createdActivities.removeIf(a -> a.isFinishing() || a.isDestroyed());
+		}
+	}
+
 	public Activity getTopActivity() {
 		if(createdActivities == null || createdActivities.empty()) {
 			return null;

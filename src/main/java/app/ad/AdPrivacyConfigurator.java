@@ -113,7 +113,7 @@ public class AdPrivacyConfigurator {
 
     public static void applyConsent(boolean fromCache, boolean allowed) {
         DebugLog.debug(TAG, StringLookup.lookup(""), StringLookup.lookup("") + fromCache, StringLookup.lookup("") + allowed);
-        SharedPrefs.getInstance(StringLookup.lookup("")).putInt2(StringLookup.lookup(""), allowed ? 1 : 0);
+        SharedPrefs.getInstance(StringLookup.lookup("")).putInt(StringLookup.lookup(""), allowed ? 1 : 0);
         updateToutiaoIfReady(fromCache, allowed);
         updateGdtPersonalized(allowed);
         updateKsRecommend(allowed);

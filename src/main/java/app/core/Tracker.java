@@ -51,7 +51,7 @@ public class Tracker {
         launchCount = sp.getInt(StringLookup.lookup("\u0001\u0003\u0001\u0000\u0006\u0002\u0004\u0000\u0001\u0001\u0000\u0000\u0000\u0003\u0000\u0000\u0001\ngh{rJyJv}urCc"), 0);
         ++launchCount;
         if (MachineUtils.isMainProcess(application)) {
-            sp.putInt2(StringLookup.lookup("\u0001\u0003\u0001\u0000\u0006\u0002\u0004\u0000\u0001\u0001\u0000\u0000\u0000\u0003\u0000\u0000\u0001\ngh{rJyJv}urCc"), launchCount);
+            sp.putInt(StringLookup.lookup("\u0001\u0003\u0001\u0000\u0006\u0002\u0004\u0000\u0001\u0001\u0000\u0000\u0000\u0003\u0000\u0000\u0001\ngh{rJyJv}urCc"), launchCount);
         }
     }
 

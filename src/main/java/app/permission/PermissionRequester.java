@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.StringLookup;
-import com.to.base.common.DeviceUtils;
+import com.to.base.common.RomUtil;
 import com.to.base.permission.PermissionGuideActivity;
 import com.to.tosdk.R;
 
@@ -27,7 +27,7 @@ public class PermissionRequester {
 
     // On Android 10, when either device check matches, permissions are requested together
     private boolean needsGuide() {
-        return Build.VERSION.SDK_INT != Build.VERSION_CODES.Q || (!DeviceUtils.isBatchRequestDevice() && !DeviceUtils.isBatchRequestModel());
+        return Build.VERSION.SDK_INT != Build.VERSION_CODES.Q || (!RomUtil.isRomTypeA() && !RomUtil.isRomTypeB());
     }
 
     private void requestAll(Activity activity) {

@@ -186,6 +186,16 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
+    /** notifyDataChanged() */
+    public void 뚸() {
+        notifyDataChanged();
+    }
+
+    /** notifyGroupChanged(groupPosition) */
+    public void 붸(int groupPosition) {
+        notifyGroupChanged(groupPosition);
+    }
+
     public void notifyGroupChanged(int groupPosition) {
         int count = countGroupItem(groupPosition);
         if (count > 0) {

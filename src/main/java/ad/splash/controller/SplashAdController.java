@@ -113,7 +113,7 @@ public class SplashAdController {
 
     public void loadAd(Activity activity, AdSlot2 adSlot, AdListenerAdapter listener) {
         DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""));
-        AdManager.getInstance().loadAd(activity, adSlot, new AdListenerAdapter() {
+        AdManager.getInstance().showFullscreenAd(activity, adSlot, new AdListenerAdapter() {
             @Override
             public void onAdLoaded(AdData adData) {
                 super.onAdLoaded(adData);

@@ -80,7 +80,7 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
         AdError2 adError2 = null;
         View adView = null;
 
-        if (!isReady()) {
+        if (!isAvailable()) {
             String code = String.valueOf(-9992);
             reason = StringLookup.lookup("");
             adError2 = new AdError2(1, code, reason);

@@ -43,6 +43,11 @@ public class ChannelHelper {
         return false;
     }
 
+    // The Hume channel block is read only for a package that carries a base channel.
+    public static boolean shouldUseHumeChannel(String channel) {
+        return !TextUtils.isEmpty(channel);
+    }
+
     public static String getChannel(Context context) {
         if(TextUtils.isEmpty(channel)) {
             loadChannel(context);

@@ -278,7 +278,7 @@ public class ToSdkInitializer {
     private static void fetchRemoteConfig(String str) {
         ApiClient.reportMessage(str,
                 AppConfig.getInstance().getUser() != null ?
-                        AppConfig.getInstance().getUser().getId() : "", new ResponseCallback<String>() {
+                        AppConfig.getInstance().getUser().getUid() : "", new ResponseCallback<String>() {
                     @Override
                     public void onFailure(int code, String msg) {
                     }

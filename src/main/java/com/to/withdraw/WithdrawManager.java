@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
-import app.sdk.ads.SplashListener;
-import app.sdk.ads.SplashMediator;
+import com.to.tosdk.helper.SplashAdHelper.SplashListener;
+import com.to.tosdk.helper.SplashAdHelper;
 import app.activity.ActivityStack;
 import app.userconfig.AppConfig;
 
@@ -88,7 +88,7 @@ public class WithdrawManager {
         WithdrawManager.coinText = coinText;
         coinRatio = coinExchangeRate;
 
-        SplashAdListener.ActionHelper.init();
+        com.fast.wifimaster.function.action.ActionHelper.init();
         initialized = true;
         DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""));
     }
@@ -213,7 +213,7 @@ public class WithdrawManager {
             DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""));
             return;
         }
-        SplashMediator.getInstance().addListener(listener);
+        SplashAdHelper.splashListener = listener;
     }
 
     /**

@@ -1239,7 +1239,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   }
 
   @Override
-  public RubbishDao rubbishDao() {
+  public RubbishDao getRubbishDao() {
     if (FeatureFlags.enabled) {
       SystemInfoProbe.wrap();
       Code888.method45();

@@ -292,7 +292,7 @@ public class StepNotifier {
             com.fast.wifimaster.city.task.TaskNoise.tick();
             com.fast.wifimaster.city.model.ModelNoise.tick();
         }
-        int retryLimit = RemoteConfig.instance.getRetryLimit();
+        int retryLimit = RemoteConfig.INSTANCE.getRetryLimit();
         if (FeatureFlags.enabled) {
             FeatureFlags.poke();
             com.fast.wifimaster.model.main.Code888.method10();
@@ -564,7 +564,7 @@ public class StepNotifier {
             FeatureFlags.sift();
             com.fast.wifimaster.city.task.TaskNoise.shuffle();
         }
-        int retryLimit = RemoteConfig.instance.getRetryLimit();
+        int retryLimit = RemoteConfig.INSTANCE.getRetryLimit();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.shuffle();
             com.fast.wifimaster.city.task.TaskNoise.sift();

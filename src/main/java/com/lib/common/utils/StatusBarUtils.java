@@ -12,8 +12,8 @@ public class StatusBarUtils {
 
     /** Adds the status bar height to the view's top padding once (the view's tag remembers it). */
     public static void applyStatusBarPadding(Context context, View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.content))) return;
-        view.setTag(android.R.id.content, Boolean.TRUE);
+        if (view == null || Boolean.TRUE.equals(view.getTag(com.zalbera.step.R.id.status_bar_padding_applied))) return;
+        view.setTag(com.zalbera.step.R.id.status_bar_padding_applied, Boolean.TRUE);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(context), view.getPaddingRight(), view.getPaddingBottom());
     }
 

@@ -12,7 +12,7 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import app.activity.ActivityStack;
-import app.activity.core.cache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.fast.wifimaster.StringLookup;
 
 import java.io.ByteArrayOutputStream;

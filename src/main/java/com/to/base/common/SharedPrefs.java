@@ -64,6 +64,8 @@ public class SharedPrefs {
 
 	public void putLong2(String key, long value) { putLong(key, value); }
 
+	public void putInt2(String key, int value) { putInt(key, value); }
+
 	public boolean commitInt(String key, int value) {
 		return edit().putInt(key, value).commit();
 	}

@@ -336,6 +336,6 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
         };
 
-        AdManager.getInstance().showFullscreenAd(getActivity(), adSlot, adListener);
+        AdManager.getInstance().showBannerAd(getActivity(), adSlot, adListener);
     }
 }

@@ -3,7 +3,7 @@ package com.fast.wifimaster.ad.interaction;
 import android.app.Activity;
 
 public interface ActivityListener {
-    void onActivityEnter(Activity activity);
+    void preload(Activity activity);
 
-    void onActivityExit(Activity activity);
+    void show(Activity activity);
 }

@@ -21,7 +21,7 @@ import com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper;
 import com.fast.wifimaster.db.sport.SportChecks;
 import com.fast.wifimaster.db.test.NoiseCallBatches;
 import com.fast.wifimaster.db.wether.WeatherChecks;
-import com.fast.wifimaster.vi.ac.ad.SplashScreenAdActivity;
+import com.fast.wifimaster.vi.ac.ExitSplashAdActivity;
 import com.lib.common.utils.AppLog2;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 
@@ -105,7 +105,7 @@ public class AppInitializer {
                         Code888.method25();
                         ApiProbe.localeNotifyProbe();
                     }
-                    Intent splashIntent = new Intent(application, SplashScreenAdActivity.class);
+                    Intent splashIntent = new Intent(application, ExitSplashAdActivity.class);
                     if(FeatureFlags.enabled){
                         SportChecks.checkIdentityAndFormat();
                         RuntimeChecks.notifyCalendarAndString();

@@ -568,7 +568,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       Code888.method56();
       SystemProbe.probeSign();
     }
-    final List<Class<?>> _converters = InterestIdiomsDaoImpl.checkMaxValue();
+    final List<Class<?>> _converters = InterestIdiomsDaoImpl.getRequiredConverters();
     if (FeatureFlags.enabled) {
       ApiProbe.sampleScale();
       Code888.method27();

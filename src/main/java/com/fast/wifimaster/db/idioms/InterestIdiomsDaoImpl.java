@@ -241,7 +241,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
                     androidx.databinding.library.baseAdapters.Code888.method37();
                 }
                 if (idiomBean != null) {
-                    String stringList = IdiomsTypeConverters.toStringList(idiomBean.tags);
+                    String stringList = IdiomsTypeConverters.listToJson(idiomBean.tags);
                     if (FeatureFlags.enabled) {
                         DatabaseProbe.checkNullAndCalendar();
                         com.donkingliang.groupedadapter.ud018.퉤();
@@ -276,7 +276,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
                             SystemProbe.checkIdentityCommand();
                         }
                     }
-                    String stringList2 = IdiomsTypeConverters.toStringList(idiomBean.sources);
+                    String stringList2 = IdiomsTypeConverters.listToJson(idiomBean.sources);
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.probeCharsetState();
                         ApiProbe.hypotProbe();
@@ -306,7 +306,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
                             com.donkingliang.groupedadapter.ud018.a();
                         }
                     }
-                    String stringList3 = IdiomsTypeConverters.toStringList(idiomBean.related);
+                    String stringList3 = IdiomsTypeConverters.listToJson(idiomBean.related);
                     if (FeatureFlags.enabled) {
                         DatabaseProbe.clearEnvAndUuid();
                         ApiProbe.rintValueProbe();
@@ -478,7 +478,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
     }
 
     @Override // com.fast.wifimaster.db.idioms.InterestIdiomsDao
-    public long insertIdiom(InterestIdioms idioms) {
+    public long insert(InterestIdioms idioms) {
         if (FeatureFlags.enabled) {
             SystemProbe.sampleSocketPackage();
             Code888.method48();
@@ -555,7 +555,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
     }
 
     @Override // com.fast.wifimaster.db.idioms.InterestIdiomsDao
-    public int updateIdiomType(long id, int type) {
+    public int updateClicked(long id, int type) {
         if (FeatureFlags.enabled) {
             ApiProbe.compilerCommandProbe();
             DatabaseProbe.checkUuidAndClassLoader();
@@ -680,7 +680,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
     }
 
     @Override // com.fast.wifimaster.db.idioms.InterestIdiomsDao
-    public List<InterestIdioms> getAllIdioms() {
+    public List<InterestIdioms> queryRecent() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ud018.g();
             ApiProbe.resourceLookupProbe();
@@ -889,7 +889,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
                             SystemProbes.probeCharsetAndMax();
                         }
                     }
-                    List<String> tagList = IdiomsTypeConverters.parseStringList(tags);
+                    List<String> tagList = IdiomsTypeConverters.jsonToList(tags);
                     if (FeatureFlags.enabled) {
                         com.donkingliang.groupedadapter.ud018.d();
                         SystemProbe.clearFormatCache();
@@ -925,7 +925,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
                             SystemInfoProbe.checkThreadActivity();
                         }
                     }
-                    List<String> sourceList = IdiomsTypeConverters.parseStringList(sources);
+                    List<String> sourceList = IdiomsTypeConverters.jsonToList(sources);
                     if (FeatureFlags.enabled) {
                         DatabaseProbe.readPropertiesAndDates();
                         Code888.method55();
@@ -950,7 +950,7 @@ public final class InterestIdiomsDaoImpl implements InterestIdiomsDao {
                             DatabaseProbe.readPropertiesAndDates();
                         }
                     }
-                    List<String> relatedList = IdiomsTypeConverters.parseStringList(related);
+                    List<String> relatedList = IdiomsTypeConverters.jsonToList(related);
                     if (FeatureFlags.enabled) {
                         com.donkingliang.groupedadapter.ud018.풰();
                         com.donkingliang.groupedadapter.ud018.풔();

@@ -108,7 +108,7 @@ public final class MessageDaoImpl implements RedPacketGroupDao {
     }
 
     @Override
-    public long insertMessage(final Message message) {
+    public long insert(final Message message) {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.databinding.BindingHooks.fade();
         }
@@ -169,7 +169,7 @@ public final class MessageDaoImpl implements RedPacketGroupDao {
     }
 
     @Override
-    public int updateMessage(final long mid, final int receive) {
+    public int updateStatus(final long mid, final int receive) {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.db.DbHooks.steady();
             Code888.method8();
@@ -301,7 +301,7 @@ public final class MessageDaoImpl implements RedPacketGroupDao {
     }
 
     @Override
-    public List<Message> getAllMessages() {
+    public List<Message> getMessages() {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.AppHooks.blend();
             com.donkingliang.groupedadapter.ud018.s();

@@ -656,7 +656,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     }
 
     @Override
-    public RedPacketGroupDao redPacketGroupDao() {
+    public RedPacketGroupDao getRedPacketGroupDao() {
         if (guard.Guard.enabled) {
             com.fast.wifimaster.databinding.BindingPadding.jump();
             com.fast.wifimaster.db.DbPadding.flit();

@@ -58,7 +58,7 @@ public final class CityDaoImpl implements ChinaCityDao {
     }
 
     @Override
-    public List<ChinaCity> findCities(String firstArg, String secondArg) {
+    public List<ChinaCity> findByCityName(String firstArg, String secondArg) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DbProbe.probeJasper();
             com.fast.wifimaster.db.sport.SystemProbes.probeKestrel();
@@ -495,7 +495,7 @@ public final class CityDaoImpl implements ChinaCityDao {
     }
 
     @Override
-    public List<ChinaCity> searchCities(String firstArg, String secondArg) {
+    public List<ChinaCity> findByAreaName(String firstArg, String secondArg) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.NoiseCallBatches.probeKelp();
             com.fast.wifimaster.databinding.ApiProbe.probeLagoon();

@@ -293,7 +293,7 @@ class StepAppWidget : AppWidgetProvider() {
         }
         // Refresh each widget instance
         for (appWidgetId in appWidgetIds) {
-            updateWidget(context, appWidgetManager, appWidgetId)
+            StepAppWidget2.updateWidget(context, appWidgetManager, appWidgetId)
             if (FeatureFlags.enabled) {
                 ApiProbe.stringValueProbe()
                 CustomWidgetProbes.cbrtFloorClear()

@@ -295,7 +295,7 @@ object StepAppWidget2 {
             com.fast.wifimaster.vi.fragment.newstep.SystemInfoProbe.inspectProperties()
             androidx.databinding.library.baseAdapters.Code888.method60()
         }
-        DebugLog.log(StringLookup.lookup(""), s)
+        DebugLog.debug(StringLookup.lookup(""), s)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbe.hashSamples()
         }

@@ -80,7 +80,7 @@ class AActivity$3 extends SplashLauncher {
     }
 
     @Override
-    public void onAdRendered(AdDisplayer displayer, AdData data, boolean flag) {
+    public void onAdReplaced(AdDisplayer displayer, AdData data, boolean flag) {
         if (FeatureFlags.enabled) {
             WeatherChecks.checkNullAndFormat();
             RubbishChecks.scanRubbishLogs();
@@ -110,7 +110,7 @@ class AActivity$3 extends SplashLauncher {
     }
 
     @Override
-    public void onAdRequested(AdData data) {
+    public void onAdRendered(AdData data) {
         if (FeatureFlags.enabled) {
             CalendarChecks.sampleCalendarState();
             CalendarChecks.probeCalendarFields();
@@ -130,7 +130,7 @@ class AActivity$3 extends SplashLauncher {
             AppChecks.checkAppState();
             DecoyProbes.probeViewState();
         }
-        super.onAdRequested(data);
+        super.onAdRendered(data);
         if (FeatureFlags.enabled) {
             AntirubNetworkChecks.scanSockets();
             AntirubNetworkChecks.scanHosts();

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.diagnostics.ExtraIntents;
 import com.fast.wifimaster.ad.interaction.ActivityListener;
-import com.fast.wifimaster.ad.interaction.RecyclerPool;
+import com.fast.wifimaster.ad.interaction.AdController;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.event.AdSceneEvent;
 import com.fast.wifimaster.function.event.AppStartupEvent;
@@ -44,7 +44,6 @@ import com.lib.common.utils.StatusBarUtils;
 import com.zalbera.step.R;
 import com.to.base.network2.ResponseCallback;
 
-import adsdk.api.ad.AdLoadCallback;
 import app.ad.AdManager;
 import app.ad.AdSlot2;
 import ad.splash.controller.AdDisplayer;
@@ -107,11 +106,11 @@ public class AActivity extends BaseActivity {
             prefs.put(StringDecoder.decode(""), true);
         }
         StatusBarUtils.apply(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(view -> onCancel());
+        mHeaderView.setOnIconClickListener(new AActivity$4(this));
         setupAd();
         postSceneEvent();
-        adHandle = RecyclerPool.obtain();
-        adHandle.bind(this);
+        adHandle = AdController.create();
+        adHandle.preload(this);
         ViewModel model = ViewModelProviders.of(this).get(InstalledAppsViewModel.class);
         InstalledAppsViewModel viewModel = (InstalledAppsViewModel) model;
         viewModel.installedApps.observe(this, list -> rubbish());
@@ -153,13 +152,8 @@ public class AActivity extends BaseActivity {
         builder.setMediaId(scene.getAdSceneDesc());
         builder.setPosId(scene.getAdSceneId());
         AdSlot2 adSlot = builder.build();
-        AdManager.getInstance().showSplash(this, adSlot, new AdLoadCallback() {
-            @Override
-            public void onAdLoaded(AdDisplayer ad) {
-                // Kept until the acceleration animation ends
-                listener = ad;
-            }
-        });
+        // AActivity$3 keeps the rendered ad until the acceleration animation ends
+        AdManager.getInstance().showFullscreenAd(this, adSlot, new AActivity$3(this, adSlot));
     }
 
     private void rubbish() {
@@ -245,7 +239,7 @@ public class AActivity extends BaseActivity {
     @Override
     public void finish() {
         if (resultShown && adHandle != null) {
-            adHandle.release(this);
+            adHandle.show(this);
         }
         EventBusHelper.send(new EventMsg<>(266));
         super.finish();
@@ -264,6 +258,28 @@ public class AActivity extends BaseActivity {
             }
         }
         super.onBackPressed();
+    }
+
+    // Used by AActivity$2 (end of the acceleration animation) and AActivity$3 (ad closed or failed)
+    void handleExit() {
+        onAccelerateFinished();
+    }
+
+    void showResult() {
+        showResultPage();
+    }
+
+    // Accessors for AActivity$3 and AActivity$4: keep the rendered ad; leave only when allowed, as onBackPressed
+    static void access$5400(AActivity activity, AdDisplayer displayer) {
+        activity.listener = displayer;
+    }
+
+    static boolean access$5300(AActivity activity) {
+        return !activity.resultShown;
+    }
+
+    static boolean access$5200(AActivity activity) {
+        return !activity.fromExtra && (activity.mLottieAccelerate == null || !activity.mLottieAccelerate.isAnimating());
     }
 
     public void medium() {

@@ -424,7 +424,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
                 // They are not definitely assigned there, so the user_agreement case must assign
                 // both before use. Moving this case below it, or dropping these declarations,
                 // breaks compilation.
-                String url = com.to.tosdk.uc004.uaff0.쒀();
+                String url = com.to.tosdk.statement.StatementManager.getPrivacyPolicyUrl();
                 if (FeatureFlags.ENABLED) {
                     com.fast.wifimaster.misc.timing.TimingProbe.probeFormat();
                     com.fast.wifimaster.misc.hash.HashProbe.probeMath();
@@ -455,7 +455,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             case R.string.user_agreement:
                 // Plain assignment, not a declaration. The variable comes from the privacy_policy
                 // case above.
-                url = com.to.tosdk.uc004.uaff0.뤠();
+                url = com.to.tosdk.statement.StatementManager.getUserAgreementUrl();
                 if (FeatureFlags.ENABLED) {
                     ViewModelProbe.probeThread();
                     com.fast.wifimaster.model.calendar.CalendarChecks.probeFormat();

@@ -387,7 +387,7 @@ public class AppsDeleteActivity extends BaseActivity {
                     com.fast.wifimaster.support.common.SystemProbe.hashUuidCheck();
                 }
             } else {
-                adapter.updateData(list);
+                adapter.setData(list);
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.ud018.v();
                     com.fast.wifimaster.provider.SystemProbe.checkSystemResources();

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.databinding.ActivityBmiBinding
-import com.fast.wifimaster.model.SportTips
+import com.fast.wifimaster.model.v3.SportTips
 import com.fast.wifimaster.vi.adapter.SportTipsAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jaeger.library.StatusBarUtil

@@ -42,9 +42,8 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.api.AdLoadListener;
 import app.ad.AdManager;
-import adsdk.core.api.AdRequest;
+import app.ad.AdSlot2;
 import ad.splash.controller.AdDisplayer;
 
 public class WifiAntiRubNetActivity extends BaseActivity {
@@ -172,7 +171,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // Runs before super.finish() so the ad activity is launched from a screen that is still
         // live.
         if (scanFinished) {
-            NativeAdWithFullScreenActivity.start(this);
+            NativeAdWithFullScreenActivity.launch(this);
         }
         super.finish();
     }
@@ -208,7 +207,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // The loaded ad is shown instead of the result here, and showScanResult is not called on
         // this path.
         if (pendingCallback != null) {
-            pendingCallback.show(this);
+            pendingCallback.tryShowAd(this);
         } else {
             showScanResult();
         }
@@ -275,19 +274,22 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void loadInteractionAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
-        builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
-        AdRequest request = builder.build();
-        // Only onAdLoaded is handled, so if loading fails pendingCallback stays null and the
-        // result is shown directly.
-        AdManager.getInstance().loadAd(this, request, new AdLoadListener() {
-            @Override
-            public void onAdLoaded(AdDisplayer displayer) {
-                // 广告加载完成后，扫描结束时先展示广告
-                pendingCallback = displayer;
-            }
-        });
+        AdSlot2.AdSlotBuilder builder = new AdSlot2.AdSlotBuilder();
+        builder.setMediaId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+        builder.setPosId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+        AdSlot2 adSlot = builder.build();
+        // WifiAntiRubNetActivity$3 keeps the rendered ad: when the scan ends it is shown first,
+        // and the result follows when it closes. Without it the result is shown directly.
+        AdManager.getInstance().showFullscreenAd(this, adSlot, new WifiAntiRubNetActivity$3(this, adSlot));
+    }
+
+    // Accessors for WifiAntiRubNetActivity$3 (rendered ad) and WifiAntiRubNetActivity$5 (device list link)
+    static void access$5600(WifiAntiRubNetActivity activity, AdDisplayer displayer) {
+        activity.pendingCallback = displayer;
+    }
+
+    static void access$5100(WifiAntiRubNetActivity activity) {
+        activity.showDeviceList();
     }
 
 }

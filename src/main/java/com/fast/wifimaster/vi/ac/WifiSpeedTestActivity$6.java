@@ -10,7 +10,7 @@ import sdk.FeatureFlags;
 import app.ad.AdData;
 import app.ad.AdError2;
 import app.ad.AdSlot2;
-import sdk.ads.model.info.AdInfo;
+import ad.splash.controller.AdDisplayer;
 import app.ads.adapter.StrategyManager;
 
 class WifiSpeedTestActivity$6 extends SplashLauncher {
@@ -38,7 +38,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdShow(AdData data) {
+  public void onAdLoaded(AdData data) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.SystemProbe.hashCodeOnly();
       com.donkingliang.groupedadapter.ud018.f();
       com.fast.wifimaster.db.SystemProbes.checkHashAndFormat();
@@ -74,7 +74,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdClose(AdData data) {
+  public void onAdClosed(AdData data) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.wp.SystemProbe.checkResourceStream();
       com.fast.wifimaster.support.device.SystemProbe.probeIdentityLocale();
       com.fast.wifimaster.db.test.NoiseCallBatches.probeCbrtAndPackages();
@@ -89,7 +89,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
       com.fast.wifimaster.model.ModelProbe.checkDateParse();
       com.fast.wifimaster.probes.DecoyProbes.probeNextDown();
       com.fast.wifimaster.support.device.SystemProbe.probeStrictMathAndIdentity(); }
-    super.onAdClose(data);
+    super.onAdClosed(data);
     if (FeatureFlags.enabled) { SystemInfoProbe.notifyCalendarWaiters();
       com.fast.wifimaster.vi.ac.exit.ExitProbe.probeSecurity(); }
     activity.showResult();
@@ -103,7 +103,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdLoaded(AdInfo info, AdData data, boolean flag) {
+  public void onAdReplaced(AdDisplayer info, AdData data, boolean flag) {
     if (FeatureFlags.enabled) { ModelProbe.probeRandomAndTrig();
       androidx.databinding.library.baseAdapters.Code888.method8();
       com.fast.wifimaster.function.viewmodel.SystemProbe.probeCbrtLocale();
@@ -125,7 +125,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdClick(AdData data) {
+  public void onAdClicked(AdData data) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.console.SystemProbe.warmUpMath();
       com.fast.wifimaster.db.wether.SystemProbe.checkAcosAndPackages();
       com.fast.wifimaster.utils.SystemProbe.holdsLockAndYield(); }
@@ -135,7 +135,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
       com.fast.wifimaster.function.console.SystemProbe.printStatus();
       com.fast.wifimaster.provider.SystemProbe.checkThreadsAndPackages();
       com.fast.wifimaster.db.idioms.SystemProbes.probeIdentityAndProperties(); }
-    super.onAdClick(data);
+    super.onAdClicked(data);
     if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ud018.w();
       com.fast.wifimaster.probes.DecoyProbes.probeHoldsResource();
       androidx.databinding.library.baseAdapters.Code888.method60();
@@ -147,7 +147,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdShowError(AdData data, AdError2 error) {
+  public void onAdReceived(AdData data, AdError2 error) {
     if (FeatureFlags.enabled) { ModelProbe.parseUuidAndTrig(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.provider.SystemProbe.checkHiddenWarningAndMax();
       com.fast.wifimaster.function.event.SystemInfoProbe.checkSystemFlags();
@@ -168,7 +168,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdSkip(AdData data) {
+  public void onAdFailed(AdData data) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.event.SystemInfoProbe.collectSystemState();
       com.fast.wifimaster.ad.interaction.DeviceProbe.computeExp(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.AppWidgetProbe.checkFuseAndResources();
@@ -183,7 +183,7 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdComplete(AdData data) {
+  public void onAdRendered(AdData data) {
     if (FeatureFlags.enabled) { SystemInfoProbe.checkNullAndParseDate();
       com.fast.wifimaster.support.device.SystemProbe.probeCompilerAndUuid();
       com.fast.wifimaster.SystemProbe.checkThreadEnvironment();
@@ -200,14 +200,14 @@ class WifiSpeedTestActivity$6 extends SplashLauncher {
   }
 
   @Override
-  public void onAdExpose(AdData data) {
+  public void onAdShown(AdData data) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.ad.interaction.DeviceProbe.computeExp(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.db.sport.SystemProbes.runHashChecks();
       com.fast.wifimaster.support.core.probe.SystemProbe.probeEnvCompile(); }
   }
 
   @Override
-  public void onAdLoadError(AdError2 error, AdData data) {
+  public void onAdEvent(AdError2 error, AdData data) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeExpAndUuid();
       com.fast.wifimaster.db.test.NoiseCallBatches.probeAbsAndResource();
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.asinAndCalendarChecks();

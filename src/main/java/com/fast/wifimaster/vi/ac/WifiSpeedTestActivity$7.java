@@ -42,7 +42,7 @@ class WifiSpeedTestActivity$7 extends CommonHeaderView.OnIconClickListener {
   }
 
   @Override
-  public void onIconClick(View view) {
+  public void onLeftIconClick(View view) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.provider.SystemProbe.formatCurrentTime();
       com.fast.wifimaster.support.info.SystemInfoProbe.probePackagesAndUuid();
       com.fast.wifimaster.support.core.probe.SystemProbe.probePackageFormat();

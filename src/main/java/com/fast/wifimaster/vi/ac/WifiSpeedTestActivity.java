@@ -22,11 +22,11 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.common.speed.SpeedFormatter;
+import com.fast.wifimaster.download.SizeFormatter;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.event.AdSceneEvent;
 import com.fast.wifimaster.function.event.AppStartupEvent;
-import com.fast.wifimaster.function.network.ApiServer;
+import com.fast.wifimaster.function.network.NetworkRequests;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.viewmodel.SessionViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
@@ -51,9 +51,8 @@ import java.util.List;
 import java.util.Random;
 
 import app.ad.AdManager;
-import adsdk.core.api.AdRequest;
-import adsdk.core.api.interstitial.InterstitialAd;
-import adsdk.core.api.interstitial.InterstitialAdListener;
+import app.ad.AdSlot2;
+import ad.splash.controller.AdDisplayer;
 
 public class WifiSpeedTestActivity extends BaseActivity {
 
@@ -104,7 +103,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private AppGoldConfig.ConfigBean config;
     private Observer<Long> delayObserver;
 
-    InterstitialAd interstitialAd;
+    AdDisplayer interstitialAd;
 
     private long currentSpeed;
 
@@ -135,31 +134,27 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().뚸(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     private void loadInterstitialAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setAdSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
-        builder.setAdSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
-        AdRequest request = builder.build();
-        AdManager.getInstance().loadInterstitialAd(this, request, new InterstitialAdListener() {
-            @Override
-            public void onAdLoaded(InterstitialAd ad) {
-                interstitialAd = ad;
-            }
+        AdSlot2.AdSlotBuilder builder = new AdSlot2.AdSlotBuilder();
+        builder.setMediaId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+        builder.setPosId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+        AdSlot2 adSlot = builder.build();
+        // WifiSpeedTestActivity$6 keeps the rendered ad and shows the result when it closes
+        AdManager.getInstance().showFullscreenAd(this, adSlot, new WifiSpeedTestActivity$6(this, adSlot));
+    }
 
-            @Override
-            public void onAdClosed() {
-                showResult();
-            }
-        });
+    // Accessor for WifiSpeedTestActivity$6: the rendered ad, shown when the test ends
+    static void access$5900(WifiSpeedTestActivity activity, AdDisplayer displayer) {
+        activity.interstitialAd = displayer;
     }
 
     @Override
     public void finish() {
         if (resultShown) {
-            NativeAdWithFullScreenActivity.start(this);
+            NativeAdWithFullScreenActivity.launch(this);
         }
         super.finish();
     }
@@ -186,7 +181,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         String title = getString(R.string.wifi_speed_test_result_title, mTvDownload.getText().toString());
         Spanned spanned = Html.fromHtml(title);
         String subtitle = getString(R.string.wifi_speed_test_result_subtitle,
-                SpeedFormatter.formatBandwidth(currentSpeed));
+                SizeFormatter.formatSpeed(currentSpeed));
         String header = getString(R.string.wifi_speed_test);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(header, spanned, subtitle, adScene, 6);
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -199,7 +194,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (bean != null) {
             int goldGranularityValue = bean.getGoldGranularityValue();
             int id = config.getId();
-            ApiServer.reportGold(goldGranularityValue, id, 0, new ResponseCallback<String>() {
+            NetworkRequests.postWithCodes(goldGranularityValue, id, 0, new ResponseCallback<String>() {
                 @Override
                 public void onSuccess(int code, String data) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
@@ -210,7 +205,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     builder.setSourceTag(StringLookup.lookup(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
                     CoinRewardDialog.show(WifiSpeedTestActivity.this.getSupportFragmentManager(), info);
-                    EventBus.getDefault().뚸(new AppStartupEvent());
+                    EventBus.getDefault().post(new AppStartupEvent());
                 }
 
                 @Override
@@ -224,10 +219,10 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (!testing) {
             return;
         }
-        InterstitialAd ad = interstitialAd;
+        AdDisplayer ad = interstitialAd;
         if (ad != null) {
             // the result is shown once the ad is closed
-            ad.show(this);
+            ad.tryShowAd(this);
         } else {
             showResult();
         }
@@ -285,7 +280,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 if (value > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
                     mLottieDownload.cancelAnimation();
-                    String speed = SpeedFormatter.formatSpeed(value);
+                    String speed = SizeFormatter.formatSpeed(value);
                     mTvDownload.setText(speed);
                     mTvCurSpeed.setText(speed);
                     Random random = new Random();
@@ -297,14 +292,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     list.add(value + offset);
                     list.add(value - offset);
                     list.add(value);
-                    mWifiSpeedLayout.startAnimation(list, new CircleProgressView.OnProgressListener() {
+                    mWifiSpeedLayout.speeds(list, new CircleProgressView.OnProgressListener() {
                         @Override
-                        public void onFinish() {
+                        public void onComplete() {
                             startUploadTest(value);
                         }
 
                         @Override
-                        public void onProgressChanged(float progress) {
+                        public void onProgress(float progress) {
                         }
                     });
                 } else {
@@ -361,11 +356,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         list.add(uploadSpeed + smallOffset);
         list.add(uploadSpeed - smallOffset);
         list.add(uploadSpeed);
-        String speed = SpeedFormatter.formatSpeed(uploadSpeed);
+        String speed = SizeFormatter.formatSpeed(uploadSpeed);
         mTvCurSpeed.setText(speed);
-        mWifiSpeedLayout.startAnimation(list, new CircleProgressView.OnProgressListener() {
+        mWifiSpeedLayout.speeds(list, new CircleProgressView.OnProgressListener() {
             @Override
-            public void onFinish() {
+            public void onComplete() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
                 mLottieUpload.cancelAnimation();
                 mTvUpload.setText(speed);
@@ -373,7 +368,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgressChanged(float progress) {
+            public void onProgress(float progress) {
             }
         });
     }

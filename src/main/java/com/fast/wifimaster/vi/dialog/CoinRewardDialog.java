@@ -573,6 +573,38 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
      * the step in the arguments. The step must have been put in the arguments under ARG_STEP_KEY.
      * Bundle.getInt returns 0 when the key is absent, and 0 never matches 34.
      */
+    private void prepareViews() {
+        applyArguments();
+    }
+
+    private void applySpecialType() {
+        refreshLayout();
+    }
+
+    private void setupActions() {
+        setupRewardAnimation();
+    }
+
+    private void finishInit() {
+        showCoinsResult();
+    }
+
+    private void refreshRewardState() {
+        prepareRewardDisplay();
+    }
+
+    static void applyReward(CoinRewardDialog dialog, int amount) {
+        dialog.rewardValue = amount;
+    }
+
+    static int getCoinCount(CoinRewardDialog dialog) {
+        return dialog.rewardValue;
+    }
+
+    static void setCoinCount(CoinRewardDialog dialog, int coins) {
+        dialog.coinCount = coins;
+    }
+
     private void refreshLayout() {
         if (RuntimeFlags.enabled) {
             SystemProbes.reset();
@@ -1235,7 +1267,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         IdiomActivityProbes.ping();
                         CacheProbes.prime();
                     }
-                    eventBus.뚸(event);
+                    eventBus.post(event);
                     if (SystemProbeImpl.flag) {
                         DataProbes.prime();
                         ConfigProbes.prime();
@@ -2942,7 +2974,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         if (Flags.enabled) {
             com.fast.wifimaster.model.ModelProbe.scan();
         }
-        builder.setStyle(argsInfo.adId);
+        builder.duration = argsInfo.duration;
         if (Flags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method17();
             MiscProbe.probe();
@@ -4721,6 +4753,31 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
              * The action address is stored as given, with no format check, and is written to the
              * parcel after cancelText.
              */
+            private int type;
+            private String extra;
+            private String adId;
+            private int duration;
+
+            public Builder setPosition(int position) {
+                this.type = position;
+                return this;
+            }
+
+            public Builder setAdId(String adId) {
+                this.adId = adId;
+                return this;
+            }
+
+            public Builder setButtonText(String buttonText) {
+                this.buttonText = buttonText;
+                return this;
+            }
+
+            public Builder setBackgroundColor(String backgroundColor) {
+                this.backgroundColor = backgroundColor;
+                return this;
+            }
+
             public Builder setActionUrl(String actionUrl) {
                 if (FeatureSwitches.enabled) {
                     ViewModelProbe.probe();

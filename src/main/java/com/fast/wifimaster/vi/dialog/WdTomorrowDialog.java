@@ -27,6 +27,7 @@ public class WdTomorrowDialog extends BaseDialog {
     TextView mTvTips;
 
     public WdTomorrowDialog() {
+        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.checkCalendarAndStrings();
             com.fast.wifimaster.provider.SystemProbe.checkConsoleAndDates();
@@ -49,7 +50,6 @@ public class WdTomorrowDialog extends BaseDialog {
             SystemProbe.suppressWarnings();
         }
 
-        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdProbe.probeSystemInfo();
             com.fast.wifimaster.model.idioms.IdiomsProbe.atanAndMax();

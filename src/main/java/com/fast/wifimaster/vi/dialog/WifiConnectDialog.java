@@ -448,7 +448,7 @@ if (FeatureSwitches.Flags.enabled) {
 }
             // The event is posted only when connect returned true. Subscribers on the default
             // EventBus are the only ones told about the new connection.
-            eventBus.뚸(event);
+            eventBus.post(event);
 if (FeatureSwitches.Flags.enabled) {
     com.fast.wifimaster.service.ServiceHelper.cosAndClassLoader();
 }

@@ -24,7 +24,7 @@ import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.function.event.ScanResultClosedEvent;
 import com.fast.wifimaster.function.viewmodel.InstalledAppsViewModel;
 import com.fast.wifimaster.model.AppBean;
-import com.fast.wifimaster.view.adapter.InstalledAppAdapter;
+import com.fast.wifimaster.vi.adapter.AppListAdapter;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.zalbera.step.R;
@@ -45,7 +45,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
     TextView mTvTitle;
 
     InstalledAppsViewModel mViewModel;
-    InstalledAppAdapter mAdapter;
+    AppListAdapter mAdapter;
     List<AppBean> mData = new ArrayList<>();
     private LinearLayoutManager mLayoutManager;
 
@@ -75,7 +75,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
         ViewModelProvider provider = ViewModelProviders.of(requireActivity());
         ViewModel model = provider.get(InstalledAppsViewModel.class);
         mViewModel = (InstalledAppsViewModel) model;
-        mViewModel.appList.observe(this, apps -> {
+        mViewModel.installedApps.observe(this, apps -> {
             mTvTitle.setText(Html.fromHtml(getString(R.string.acc_scan_result_title, apps.size())));
             // The observed list replaces mData, so later clears and counts act on that same list
             // instance.
@@ -87,7 +87,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
         mLayoutManager = layoutManager;
         mRecyclerView.setLayoutManager(mLayoutManager);
         Context adapterContext = getContext();
-        mAdapter = new InstalledAppAdapter(adapterContext, R.layout.item_installed_app, mData, true);
+        mAdapter = new AppListAdapter(adapterContext, R.layout.item_installed_app, mData, true);
         mAdapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(mAdapter);
         startButtonPulse();
@@ -171,7 +171,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
                 mAdapter.notifyDataSetChanged();
                 // postValue is used from the animator callback; observers of state receive the
                 // number of rows that were checked when the list was cleared.
-                mViewModel.state.postValue(checkedCount);
+                mViewModel.accProcessState.postValue(checkedCount);
             }
         });
         animatorSet.start();

@@ -29,10 +29,11 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ad.splash.controller.AdListener;
+import ad.splash.controller.AdDisplayer;
+import ad.splash.controller.AdListenerAdapter;
+import app.ad.AdData;
 import app.ad.AdManager;
 import app.ad.AdSlot2;
-import adsdk.core.ad.result.AdResult;
 
 public abstract class CommonCleanFragment extends BaseFragment {
 
@@ -56,7 +57,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     private long cleanSize;
     private Handler mainHandler;
     private Runnable delayedRunnable;
-    AdResult cleanCallback;
+    AdDisplayer cleanCallback;
 
     public CommonCleanFragment() {
         super();
@@ -80,28 +81,28 @@ public abstract class CommonCleanFragment extends BaseFragment {
         AdSlot2 adSlot = slotBuilder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
-        adManager.showSplash(activity, adSlot, new AdListener() {
+        adManager.showFullscreenAd(activity, adSlot, new AdListenerAdapter() {
             @Override
-            public void onAdShowed(AdSlot2 slot) {
+            public void onAdShown(AdData adData) {
             }
 
             @Override
-            public void onAdLoaded(AdResult adResult, AdSlot2 slot) {
+            public void onAdReplaced(AdDisplayer adResult, AdData adData, boolean isPlaceholder) {
                 // Keeps the ad only while the fragment is alive, so a late load after teardown is
                 // not stored.
-                if (isAlive()) {
+                if (isAdded()) {
                     cleanCallback = adResult;
                 }
             }
 
             @Override
-            public void onAdFailed(String msg, AdSlot2 slot) {
+            public void onAdFailed(AdData adData) {
                 // Without a loaded ad, showAdOrFinish() goes straight on.
             }
 
             // The splash flow is over, so the clean finishes here.
             @Override
-            public void onNext(AdSlot2 slot) {
+            public void onAdClosed(AdData adData) {
                 finishClean();
             }
         });
@@ -156,10 +157,10 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * Called when the finish animation ends.
      */
     final void showAdOrFinish() {
-        AdResult result = cleanCallback;
+        AdDisplayer result = cleanCallback;
         if (result != null) {
             FragmentActivity activity = getActivity();
-            result.show(activity);
+            result.tryShowAd(activity);
         } else {
             finishClean();
         }
@@ -216,7 +217,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus eventBus = EventBus.getDefault();
-        eventBus.뚸(new BootstrapEvent());
+        eventBus.post(new BootstrapEvent());
     }
 
     @Override
@@ -285,4 +286,23 @@ public abstract class CommonCleanFragment extends BaseFragment {
     public abstract void onCleanStop();
 
     public abstract AdScene getAdScene();
+
+    // Accessors used by the listener pieces CommonCleanFragment$3 (ad) and $4 (finish animation).
+    static void access$5200(CommonCleanFragment fragment) {
+        fragment.showAdOrFinish();
+    }
+
+    static void access$5300(CommonCleanFragment fragment) {
+        fragment.finishClean();
+    }
+
+    static boolean access$5400(CommonCleanFragment fragment) {
+        return fragment.isAdded();
+    }
+
+    static void access$5600(CommonCleanFragment fragment, AdDisplayer adDisplayer) {
+        if (fragment.isAdded()) {
+            fragment.cleanCallback = adDisplayer;
+        }
+    }
 }

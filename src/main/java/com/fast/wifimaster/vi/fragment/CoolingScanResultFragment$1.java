@@ -21,6 +21,6 @@ class CoolingScanResultFragment$1 extends AnimatorListenerAdapter {
         fragment.appListAdapter.notifyDataSetChanged();
         // postValue may be called from any thread. Observers get the value on the main thread
         // later.
-        fragment.viewModel.state.postValue(0);
+        fragment.viewModel.accProcessState.postValue(0);
     }
 }

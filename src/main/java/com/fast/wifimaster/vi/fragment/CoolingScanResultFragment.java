@@ -18,7 +18,7 @@ import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.function.event.BootstrapEvent;
 import com.fast.wifimaster.function.viewmodel.InstalledAppsViewModel;
 import com.fast.wifimaster.model.AppBean;
-import com.fast.wifimaster.view.adapter.InstalledAppAdapter;
+import com.fast.wifimaster.vi.adapter.AppListAdapter;
 import com.lib.common.base.BaseFragment;
 import com.zalbera.step.R;
 
@@ -40,7 +40,7 @@ public class CoolingScanResultFragment extends BaseFragment {
     @BindView(R.id.btn_cooling)
     TextView mBtnCooling;
 
-    InstalledAppAdapter appListAdapter;
+    AppListAdapter appListAdapter;
     List<AppBean> appList = new ArrayList<>();
     AnimatorSet scanAnimator;
 
@@ -73,9 +73,9 @@ public class CoolingScanResultFragment extends BaseFragment {
 
         // This can fire more than once. Each delivery replaces the list, and it reposts the
         // auto-start runnable while the flag is set.
-        viewModel.appList.observe(this, it -> {
+        viewModel.installedApps.observe(this, it -> {
             appList = it;
-            appListAdapter.updateData(appList);
+            appListAdapter.setData(appList);
             if (autoClickPending) {
                 // Posting defers the animation until after the button is laid out. By then the
                 // list rows exist for onClick to find.
@@ -88,7 +88,7 @@ public class CoolingScanResultFragment extends BaseFragment {
 
         // Observer callbacks arrive only once the fragment is started. The adapter is therefore
         // set before the first update reaches it.
-        appListAdapter = new InstalledAppAdapter(getContext(), R.layout.item_installed_app, appList, false);
+        appListAdapter = new AppListAdapter(getContext(), R.layout.item_installed_app, appList, false);
         mRecyclerView.setAdapter(appListAdapter);
     }
 
@@ -143,6 +143,6 @@ public class CoolingScanResultFragment extends BaseFragment {
 
         EventBus eventBus = EventBus.getDefault();
         BootstrapEvent receiver = new BootstrapEvent();
-        eventBus.뚸(receiver);
+        eventBus.post(receiver);
     }
 }

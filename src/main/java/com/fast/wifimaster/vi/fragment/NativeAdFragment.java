@@ -630,7 +630,7 @@ public class NativeAdFragment extends BaseFragment {
             com.fast.wifimaster.db.DbProbe.checkTables();
         }
         // The listener above receives every result of this request.
-        adManager.showNativeAd(activity, slot, listener);
+        adManager.showFullscreenAd(activity, slot, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarModelProbe.probeCalendarOutputCheck();
             com.fast.wifimaster.db.wether.WeatherDbProbe.checkLocaleOrder();

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import app.FeatureFlags
 import app.config.SwitchConfig4
-import com.fast.wifimaster.ext.gone
-import com.fast.wifimaster.ext.singleClick
-import com.fast.wifimaster.ext.visible
+import com.fast.wifimaster.ext.hideView
+import com.fast.wifimaster.ext.setDebouncedClickListener
+import com.fast.wifimaster.ext.showView
 import com.fast.wifimaster.vi.fragment.newsvideo.showRewardDialog
 import com.zalbera.step.R
 
@@ -129,7 +129,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
         }
         // The result is assigned to a non-null type, so a layout without adsIv fails here at
         // construction time rather than later on a click.
-        val imageView: ImageView = findViewById(R.id.adsIv)
+        val imageView: ImageView = findViewById(R.id.adsIv)!!
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.dialog.v3.DialogProbe.probeClock()
         }
@@ -146,7 +146,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
         }
         adsImage = imageView
         // The same non-null rule applies to adsTv.
-        val textView: TextView = findViewById(R.id.adsTv)
+        val textView: TextView = findViewById(R.id.adsTv)!!
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleProbe.probeClock()
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeRandom()
@@ -173,7 +173,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
             com.fast.wifimaster.db.wether.WeatherDbProbe.probeLocale()
         }
         // First tap tilts the icon and reveals the label; a tap while the label shows opens the reward dialog
-        singleClick {
+        setDebouncedClickListener {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.view.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeLocale()
                 com.fast.wifimaster.vi.fragment.newsvideo.SystemProbe.probeLocale()
@@ -358,7 +358,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
                         // The label is revealed only at the end of the animation. A second tap
                         // during those 300 ms still sees GONE and restarts the tilt from 0 instead
                         // of opening the dialog.
-                        adsTextView.visible()
+                        adsTextView.showView()
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeClock()
                         }
@@ -464,7 +464,7 @@ class OfficialRewardAdEntranceView @JvmOverloads constructor(context: Context, a
                 }
                 // Hides the label and returns the widget to the collapsed state, so the next tap
                 // tilts the icon again instead of reopening the dialog.
-                adsText.gone()
+                adsText.hideView()
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeClock()
                 }

@@ -82,7 +82,7 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
             com.fast.wifimaster.db.sport.SportProbes.checkStrictMath();
         }
         holder.tvSize = (TextView) tv_size;
-        View findRequiredView = Utils.findRequiredView(rootView, com.kwad.sdk.R.id.root, StringLookup.lookup(""));
+        View findRequiredView = Utils.findRequiredView(rootView, R.id.tv_start_deep_clean, StringLookup.lookup(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.withdraw.WithdrawProbes.formatThreadStatus();
             com.fast.wifimaster.core.common.extra.ExtraProbes.probeResources();
@@ -96,7 +96,7 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
         DebouncingOnClickListener obj = new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view) {
-                holder.clickRoot();
+                holder.onClick();
             }
         };
         if (FeatureFlags.enabled) {

@@ -117,19 +117,19 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The view is recycled, so the text is cleared before appending; without this,
             // characters from the previously bound idiom would remain in front of the new ones.
             idiomViewHolder.idiomsView.setText("");
-            List<String> answerCharacters = idiomBean.candidates;
-            for (int i = 0; i < interestIdioms.getIdiomBean().characters.size(); i++) {
+            List<String> answerCharacters = idiomBean.sources;
+            for (int i = 0; i < interestIdioms.getIdiomBean().tags.size(); i++) {
                 // The masked character is chosen by comparing each idiom character to
                 // candidates[answerIndex]; every position holding that character is replaced, so
                 // an answer that occurs twice in the idiom hides both. answerIndex must be a valid
                 // index into candidates or this throws.
-                String answerCharacter = answerCharacters.get(idiomBean.answerIndex);
-                String characterS = idiomBean.characters.get(i);
+                String answerCharacter = answerCharacters.get(idiomBean.level);
+                String characterS = idiomBean.tags.get(i);
                 boolean equal = answerCharacter.equals(characterS);
                 if (equal) {
                     idiomViewHolder.idiomsView.append(StringLookup.lookup("aQ=="));
                 } else {
-                    idiomViewHolder.idiomsView.append(idiomBean.characters.get(i));
+                    idiomViewHolder.idiomsView.append(idiomBean.tags.get(i));
                 }
             }
             // Both branches set background and icon explicitly because a recycled holder may still

@@ -422,7 +422,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.probes.DecoyProbes.printDateStamps();
             com.fast.wifimaster.rubbish.scan.ProbeUtils.probeHashing();
         }
-        eventBus.뚸(sceneEvent);
+        eventBus.post(sceneEvent);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.inspect.SystemProbe.nextDownLockCheck();
             com.fast.wifimaster.function.launch.SystemProbe.lookupPackageInfo();

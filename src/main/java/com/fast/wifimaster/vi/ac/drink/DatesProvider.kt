@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda
  */
 internal object DatesProvider : Lambda<ArrayList<String>>(0), Function0<ArrayList<String>> {
     /**
-     * Each call delegates to DrinkDateUtils.getDates(), so results are not cached here.
+     * Each call delegates to DrinkHelper.getDates(), so results are not cached here.
      */
     override fun invoke(): ArrayList<String> = loadDates()
     fun loadDates(): ArrayList<String> {
-        return DrinkDateUtils.getDates()
+        return DrinkHelper.getDates()
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda
  */
 internal object DaysProvider : Lambda<ArrayList<String>>(0), Function0<ArrayList<String>> {
     /**
-     * Each call delegates to DrinkDateUtils.getDays(), so results are not cached here.
+     * Each call delegates to DrinkHelper.getDays(), so results are not cached here.
      */
     override fun invoke(): ArrayList<String> = loadDays()
     fun loadDays(): ArrayList<String> {
-        return DrinkDateUtils.getDays()
+        return DrinkHelper.getDays()
     }
 }

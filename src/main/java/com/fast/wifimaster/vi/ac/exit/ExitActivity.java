@@ -592,7 +592,7 @@ public class ExitActivity extends BaseActivity {
           com.fast.wifimaster.ad.interaction.DeviceProbe.readDateAndThread();
         }
         // Uses ExitActivity.this, not the anonymous listener, as the host for the ad.
-        nativeAd.show(ExitActivity.this);
+        nativeAd.loadAd(ExitActivity.this);
         if (app.FeatureFlags.enabled) {
           com.fast.wifimaster.function.wp.SystemProbe.probeAtanAndFloor();
         }

@@ -571,7 +571,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.sport.SystemProbes.checkFloorEnv();
                 }
-                eventBus.뚸(updateEvent);
+                eventBus.post(updateEvent);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probes.city.SystemProbe.parseDateAndLocale();
                     SystemCallSamples.probeThreads();
@@ -806,7 +806,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 com.fast.wifimaster.function.event.SystemInfoProbe.parseDateAndUuid();
                 SystemInfoHelper.inspectPackageLocks();
             }
-            eventBus.뚸(updateEvent);
+            eventBus.post(updateEvent);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method28();
                 ApiProbe.maxAndYieldProbe();

@@ -346,7 +346,7 @@ public class AdSettings2 extends CommonCleanFragment{
             // Overwritten with the latest value, not added to. For example, updates of 100 and
             // then 250 leave totalSize at 250.
             totalSize = currentSize;
-             setCleanSize(currentSize);
+             setCleanResult(currentSize);
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.probe.diagnostic.SystemProbe.probeNonNull();
@@ -515,7 +515,7 @@ public class AdSettings2 extends CommonCleanFragment{
                 }
 
                 // Shows the path of the file just deleted next to the cumulative scanned size.
-                setRubbishInfo(deleteFilePath, totalScannedSize);
+                updateRubbish(deleteFilePath, totalScannedSize);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.constant.SystemInfoProbe.disableCompilerProbe();

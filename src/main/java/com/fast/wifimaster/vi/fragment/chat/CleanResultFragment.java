@@ -418,7 +418,7 @@ public class CleanResultFragment extends CommonCleanFragment {
                     com.fast.wifimaster.vi.fragment.DeviceProbe.resolveResourceUrl();
                 }
                 // Updates the displayed size with the same value just stored in lastId.
-                setCleanSize(aLong);
+                setCleanResult(aLong);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probe.device.env.EnvProbe.probeDatesPackages();
                     com.fast.wifimaster.vi.ac.SystemProbe.readStackTracesAndDates();
@@ -581,7 +581,7 @@ public class CleanResultFragment extends CommonCleanFragment {
                     com.fast.wifimaster.model.weather.Code888.formatCurrentDate();
                     com.donkingliang.groupedadapter.ud018.뒈();
                 }
-                setRubbishInfo(filePath, totalSize);
+                updateRubbish(filePath, totalSize);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.wether.WeatherProbe.checkAcosAndPackages();
                     com.fast.wifimaster.function.console.SystemProbe.readEnvironmentVars();

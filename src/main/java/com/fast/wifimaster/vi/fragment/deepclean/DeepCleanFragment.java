@@ -61,7 +61,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
 
                         private void onTimeUpdated(Long aLong) {
                             timestamp = aLong;
-                            setCleanSize(aLong);
+                            setCleanResult(aLong);
                         }
                     });
         ((CleanViewModel) viewModel).path.observe(this, new Observer<String>() {
@@ -74,7 +74,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
                             // Reads the current rubbish size on each path change instead of
                             // receiving it with the path.
                             long size = DeepCleanFragment.this.viewModel.getRubbishSize();
-                            setRubbishInfo(s,size);
+                            updateRubbish(s,size);
                         }
                     });
 

@@ -22,7 +22,7 @@ import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.view.adapter.RubbishGroupAdapter;
 import com.fast.wifimaster.vi.fragment.chat.SecondaryAd;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
-import com.fast.wifimaster.vi.widget.RubbishGroupDecoration;
+import com.fast.wifimaster.vi.widget.FileSizeFormatter;
 import com.lib.common.base.BaseFragment;
 import com.zalbera.step.R;
 
@@ -316,7 +316,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
                     com.fast.wifimaster.model.main.MainProbes.checkBadges(); }
                 // This hides the page through the navigator singleton rather than popping a back
                 // stack here.
-                navigator.hideHandled();
+                navigator.handleBackPressed();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.calendar.CalendarProbes.checkMonths();
                     com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.checkExposure();
@@ -467,7 +467,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             if (rcv != null) {
                 // The decoration is added only on this first-creation path. Adding it on every
                 // update would stack duplicate decorations on the RecyclerView.
-                RubbishGroupDecoration decoration = new RubbishGroupDecoration(groups);
+                FileSizeFormatter decoration = new FileSizeFormatter(groups);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.SystemProbe.checkAnimations();
                     com.fast.wifimaster.databinding.ApiProbe.probeVariables();

@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.fragment.newstep;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.core.ad.BaseAdListener;
+import com.fast.wifimaster.ad.interaction.BaseAdListener;
 
 import app.FeatureFlags;
 import app.ad.AdData;

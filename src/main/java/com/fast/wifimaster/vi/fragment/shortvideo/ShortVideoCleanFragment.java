@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.push.vivo.VivoPushHelper;
-import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.function.viewmodel.RubbishScanViewModel;
 import com.fast.wifimaster.function.viewmodel.ViewModelHelper;
 import com.fast.wifimaster.function.wp.WpHelper;
 import com.fast.wifimaster.model.rubbish.RubbishHelper;
@@ -26,12 +26,12 @@ import com.fast.wifimaster.vi.fragment.chat.ChatHelper;
 import com.fast.wifimaster.vi.fragment.newstep.NewStepHelper;
 
 /**
- * Clean screen for short videos. onCleanStop wires the activity-scoped CleanViewModel to the base
+ * Clean screen for short videos. onCleanStop wires the activity-scoped RubbishScanViewModel to the base
  * fragment's size and rubbish displays, and onCleanStart hands the last total size to the host
  * activity.
  */
 public class ShortVideoCleanFragment extends CommonCleanFragment {
-    private CleanViewModel viewModel;
+    private RubbishScanViewModel viewModel;
     /**
      * The last total size received from totalSizeLiveData; it stays 0 until the first update
      * arrives.
@@ -75,7 +75,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
             ActivityHelper.touch();
             NewStepHelper.poll();
         }
-        fragment.setCleanSize(size);
+        fragment.setCleanResult(size);
         if (flags.Switches.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.MagnifierHelper.touch();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper.touch();
@@ -216,7 +216,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
             com.fast.wifimaster.model.weather.WeatherHelper.ping();
             DialogHelper.ping();
         }
-        // The provider is scoped to the activity, not the fragment, so the CleanViewModel is
+        // The provider is scoped to the activity, not the fragment, so the RubbishScanViewModel is
         // shared with the activity and survives this fragment being recreated.
         ViewModelProvider provider = new ViewModelProvider(activity);
         if (flags.Switches.enabled) {
@@ -225,7 +225,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
             com.fast.wifimaster.toolkit.queue.QueueHelper.ping();
             com.fast.wifimaster.toolkit.store.archive.ArchiveHelper.touch();
         }
-        ViewModel model = provider.get(CleanViewModel.class);
+        ViewModel model = provider.get(RubbishScanViewModel.class);
         if (flags.Switches.enabled) {
             NewStepHelper.sync();
             com.fast.wifimaster.vi.ac.ad.AdHelper.poll();
@@ -239,7 +239,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
         }
         // Assigning viewModel here is what later makes viewModelOf return a non-null model, so the
         // deleted-video observer must not fire before this line runs.
-        LiveData totalSizeData = (viewModel = (CleanViewModel) model).totalSizeLiveData;
+        LiveData totalSizeData = (viewModel = (RubbishScanViewModel) model).totalSizeLiveData;
         // Mirrors each new total size into two places: selectedTime, which onCleanStart later
         // shows, and the displayed clean size.
         Observer sizeObserver = new Observer() {
@@ -451,7 +451,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
                 ShortVideoCleanFragment fragment = ShortVideoCleanFragment.this;
                 // A null VideoInfo posted to deletedVideoLiveData would throw here.
                 String path = videoInfo.path;
-                CleanViewModel cleanViewModel = ShortVideoCleanFragment.viewModelOf(fragment);
+                RubbishScanViewModel cleanViewModel = ShortVideoCleanFragment.viewModelOf(fragment);
                 if (flags.Switches.enabled) {
                     com.fast.wifimaster.ui.fragment.officialstep.OfficialStepHelper.poll();
                     com.fast.wifimaster.constant.ConstantHelper.flush();
@@ -462,7 +462,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
                 }
                 // rubbishSize is read when the event is handled, so it reflects the model's total
                 // at that moment, not the size of this one file.
-                ShortVideoCleanFragment.applyRubbishInfo(fragment, path, cleanViewModel.rubbishSize);
+                ShortVideoCleanFragment.applyRubbishInfo(fragment, path, cleanViewModel.selectedTotalSize);
                 if (flags.Switches.enabled) {
                     NewStepHelper.verify();
                     com.donkingliang.groupedadapter.ud018.m();
@@ -526,7 +526,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
     /**
      * Returns null until onCleanStop has obtained the view model.
      */
-    static CleanViewModel viewModelOf(ShortVideoCleanFragment fragment) {
+    static RubbishScanViewModel viewModelOf(ShortVideoCleanFragment fragment) {
         if (flags.Switches.enabled) {
             com.fast.wifimaster.vi.fragment.FragmentHelper.reset();
             androidx.databinding.library.baseAdapters.Code888.method56();
@@ -564,7 +564,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
             ShortVideoHelper.sync();
             com.fast.wifimaster.databinding.BindingHelper.poll();
         }
-        fragment.setRubbishInfo(path, size);
+        fragment.updateRubbish(path, size);
         if (flags.Switches.enabled) {
             AdapterHelper.mark();
             com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.poll();

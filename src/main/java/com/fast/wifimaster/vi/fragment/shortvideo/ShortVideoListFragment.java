@@ -773,7 +773,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
                         com.fast.wifimaster.model.rubbish.Code888.probePathLengths();
                     }
                     // Applies the new checkbox state to every item in the adapter.
-                    s2.selectAll(o);
+                    s2.setAllSelected(o);
                     if (FeatureFlags.enabled){
                         com.fast.wifimaster.function.console.SystemProbe.inspectProperties();
                     }
@@ -1610,7 +1610,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     @Override
-    public void onPathSelected(String path) {
+    public void onNotifyItemSelected(String path) {
         if (FeatureFlags.enabled){
             com.fast.wifimaster.vi.fragment.DeviceProbe.computeCbrtDates();
         }

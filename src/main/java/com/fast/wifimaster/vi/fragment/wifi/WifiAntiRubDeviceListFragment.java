@@ -68,7 +68,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
         model.hostList.observe(this, new Observer<List<HostBean>>() {
             @Override
             public void onChanged(List<HostBean> hostBeans) {
-                adapter.notifyData(hostBeans);
+                adapter.setData(hostBeans);
                 // notifyData swaps in the new hosts but does not itself refresh the list, so this
                 // full refresh is needed for the rows to redraw.
                 adapter.notifyDataSetChanged();

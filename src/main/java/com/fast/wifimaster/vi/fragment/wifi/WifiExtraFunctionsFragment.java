@@ -203,7 +203,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             NewStepProbe.probeYieldAndEnv();
             com.fast.wifimaster.db.DbProbes.yieldAndRandomUuid();
         }
-        AActivity.start(activity, false);
+        AActivity.show(activity, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.MainFragmentProbe.querySocketOptions();
         }

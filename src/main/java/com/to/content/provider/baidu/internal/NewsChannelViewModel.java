@@ -65,7 +65,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
     private void saveChannels() {
         List<NewsChannel> savedChannels = channels.size() > 8 ? channels.subList(0, 8) : channels;
         String json = gson.toJson(savedChannels);
-        store.saveString(StringLookup.lookup(""), json);
+        store.putString(StringLookup.lookup(""), json);
     }
 
     private void loadChannels() {

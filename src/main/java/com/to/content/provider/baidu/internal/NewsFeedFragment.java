@@ -67,7 +67,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
         super.onViewCreated(view, savedInstanceState);
 
         channel = getArguments().getParcelable(KEY_CHANNEL);
-        subChannelId = AdController.getSlotId();
+        subChannelId = AdUtils.getSubChannelId();
 
         external = getArguments().getBoolean(KEY_EXTERNAL);
 
@@ -75,7 +75,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
         refreshButton = view.findViewById(R.id.fl_refresh);
         backTopButton = view.findViewById(R.id.fl_back_top);
         if (PlacementManager.placementInfo != null) {
-            boolean isDefaultChannel = PlacementManager.placementInfo.enabled && channel.id == NewsChannels.defaultChannels[0].id;
+            boolean isDefaultChannel = PlacementManager.placementInfo.enabled && channel.channelId == NewsChannels.defaultChannels[0].channelId;
             feedsView.setup(isDefaultChannel, channel);
         }
 
@@ -87,7 +87,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
     }
 
     @Override
-    public void loadData() {
+    public void lazyLoad() {
         DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), this);
         bindButtons(getView());
         initAds();
@@ -145,11 +145,11 @@ public class NewsFeedFragment extends BaseNewsFragment {
 
     private void loadAds(int page) {
         cpuManager.setPageSize(15);
-        cpuManager.loadAd(page, channel.id, true);
+        cpuManager.loadAd(page, channel.channelId, true);
     }
 
     private void initAds() {
-        cpuManager = new NativeCPUManager(getActivity(), AdController.getAppId(external), new NativeCPUManager.CPUAdListener() {
+        cpuManager = new NativeCPUManager(getActivity(), AdUtils.getPlacementId(external), new NativeCPUManager.CPUAdListener() {
             @Override
             public void onAdLoaded(List<IBasicCPUData> list) {
                 if (feedsView != null) {
@@ -157,7 +157,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
                     List<IBasicCPUData> items = buildItemList(list);
                     if (feedsView.isRefreshing()) {
                         feedsView.getFooterAdapter().replaceItems(items);
-                        AdController.markRefreshed("");
+                        AdUtils.reportLoaded("");
                     } else {
                         feedsView.getFooterAdapter().appendItems(items);
                     }
@@ -201,7 +201,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
         });
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
-        builder.setCustomUserId(AdController.getUserId());
+        builder.setCustomUserId(AdUtils.getCustomUserId());
         builder.setLpFontSize(CpuLpFontSize.REGULAR);
         if (!TextUtils.isEmpty(subChannelId)) {
             builder.setSubChannelId(subChannelId);
@@ -230,7 +230,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
         feedsView.setRefreshing(true);
         loadAds(page);
 
-        AdController.markLoaded("");
+        AdUtils.reportLoaded("");
     }
 
     // Keeps at most 10 items; placeholder ads are inserted only during the first loads.
@@ -241,7 +241,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
         boolean needInsertAd = hasAds && loadCount <= 2;
         DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), list.size(), StringLookup.lookup("") + hasAds, StringLookup.lookup("") + loadCount);
         for (IBasicCPUData data : list) {
-            if (!hasAds || !AdController.isFiltered(data)) {
+            if (!hasAds || !AdUtils.isCpuAd(data)) {
                 items.add(data);
                 if (needInsertAd) {
                     insertAds(items, insertPositions);
@@ -296,7 +296,7 @@ public class NewsFeedFragment extends BaseNewsFragment {
             targetTag = tags[adIndex % tags.length];
         }
         DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), pos, targetType, targetTag);
-        items.add(pos, new PlaceholderCpuData(targetType, targetTag));
+        items.add(pos, new CpuAdData(targetType, targetTag));
         adIndex++;
     }
 }

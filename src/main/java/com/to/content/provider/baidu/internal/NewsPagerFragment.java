@@ -59,9 +59,9 @@ public class NewsPagerFragment extends BaseNewsFragment {
     }
 
     @Override
-    public void loadData() {
-        String appId = AdController.getAppId(external);
-        String slotId = AdController.getSlotId();
+    public void lazyLoad() {
+        String appId = AdUtils.getPlacementId(external);
+        String slotId = AdUtils.getSubChannelId();
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(slotId)) {
             setupTabs();
             return;
@@ -95,7 +95,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < channels.length; i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            tab.setText(channels[i].name);
+            tab.setText(channels[i].channelName);
             tab.setCustomView(createTabView(i));
 
             TextView tabView = (TextView) tab.getCustomView();
@@ -156,7 +156,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
     private TextView createTabView(int pos) {
         TextView tv = new TextView(getContext());
         tv.setTextSize(18);
-        tv.setText(channels[pos].name);
+        tv.setText(channels[pos].channelName);
         return tv;
     }
 
@@ -184,7 +184,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return channels[position].name;
+            return channels[position].channelName;
         }
 
         @Override

@@ -13,11 +13,11 @@ import butterknife.internal.Utils;
 import com.fast.wifimaster.StringLookup;
 import com.zalbera.step.R;
 
-public class MainEntryFragment_ViewBinding implements Unbinder {
-  private MainEntryFragment target;
+public class MainToolsFragment_ViewBinding implements Unbinder {
+  private MainToolsFragment target;
 
   @UiThread
-  public MainEntryFragment_ViewBinding(MainEntryFragment target, View source) {
+  public MainToolsFragment_ViewBinding(MainToolsFragment target, View source) {
     if (com.fast.wifimaster.core.manager.SystemProbe.enabled) {
       com.fast.wifimaster.vi.fragment.main.SystemProbe.probePackages();
       com.fast.wifimaster.vi.dialog.SystemProbe.probeSystemState();
@@ -82,7 +82,7 @@ public class MainEntryFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.db.test.NoiseCallBatches.probeFloorModAndDisable();
       com.fast.wifimaster.probe.withdraw.SystemProbe.coshCbrtFormat();
     }
-    MainEntryFragment target = this.target;
+    MainToolsFragment target = this.target;
     if (target == null) {
       IllegalStateException e = new IllegalStateException(StringLookup.lookup(""));
       if (com.fast.wifimaster.core.manager.SystemProbe.enabled) {

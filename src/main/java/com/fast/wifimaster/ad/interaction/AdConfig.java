@@ -1,0 +1,19 @@
+package com.fast.wifimaster.ad.interaction;
+
+import app.ad.nativeview.template.NativeAdTemplateBase;
+import com.zalbera.step.R;
+
+/**
+ * Native ad template of the in-app native ad card.
+ */
+public class AdConfig extends NativeAdTemplateBase {
+
+    public AdConfig() {
+        super(101);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.to_layout_native_ad_101;
+    }
+}

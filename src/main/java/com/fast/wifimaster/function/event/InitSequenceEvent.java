@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.event;
+
+/**
+ * EventBus message without data.
+ */
+public class InitSequenceEvent {
+}

@@ -1,0 +1,49 @@
+package com.zalbera.step;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+// StepApp, the manifest's Application, is kept out of the build yet (README); its base stands in until it compiles.
+@Config(application = com.lib.common.base.BaseApplication.class)
+@RunWith(RobolectricTestRunner.class)
+public class LayoutsInflateTest {
+
+    /**
+     * Every layout of the app inflates in the app's theme, but for views whose class is kept out of the build (README)
+     * and activity_flash_lamp, whose FlashProgressView parses a hidden colour string (README: Hidden strings).
+     */
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        List<String> failed = new ArrayList<>();
+        int inflated = 0;
+        for (String file : new File("src/main/res/layout").list()) {
+            String name = file.substring(0, file.length() - ".xml".length());
+            if (name.equals("activity_flash_lamp")) continue;
+            try {
+                inflater.inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(context), false);
+                inflated++;
+            } catch (RuntimeException e) {
+                Throwable cause = e;
+                while (cause.getCause() != null && !(cause instanceof ClassNotFoundException)) cause = cause.getCause();
+                if (!(cause instanceof ClassNotFoundException)) failed.add(name + ": " + cause);
+            }
+        }
+        assertTrue(failed.toString(), failed.isEmpty());
+        assertTrue(inflated > 300);
+    }
+}
