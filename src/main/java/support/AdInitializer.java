@@ -2,6 +2,7 @@ package support;
 
 import android.app.Application;
 
+import app.activity.ActivityStack;
 import app.ad.AdPrivacyConfigurator;
 
 /**
@@ -21,6 +22,7 @@ public class AdInitializer {
             return;
         }
         initialized = true;
+        ActivityStack.getInstance().setApplication(application);
         AdPrivacyConfigurator.applyStoredConfig();
     }
 }

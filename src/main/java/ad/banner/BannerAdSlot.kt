@@ -12,7 +12,7 @@ import app.activity.ActivityStack
 import app.view.AdPresenter
 import app.view.ViewListener
 import ad.loader.AdEventListener
-import app.core.ad.loader.AdLoader
+import ad.loader.AdLoader
 import com.to.base.common.AdSizeConfig
 
 /**
@@ -47,7 +47,7 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
         this.adConfig = adConfig
     }
 
-    override fun configureRequest(builder: AdSlot2.Builder) {
+    override fun configureRequest(builder: AdSlot2.AdSlotBuilder) {
         builder.setSize(width, 0)
 
         builder.setCount(refreshInterval)
@@ -61,7 +61,7 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
         listener: AdEventListener<AdPresenter>?
     ) {
         AdManager.getInstance()
-            .showFullscreenAd(activity, slot, object : ViewListener() {
+            .showExpressAd(activity, slot, object : ViewListener() {
 
                 override fun onShow(ad: AdData?) {
                     super.onShow(ad)
@@ -95,14 +95,14 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
 
                 override fun onViewReady(view: View) {
                     // Uses the slot's registered listener, not the one passed to this request
-                    if (this@BannerAdSlot.eventListener is BannerAdListenerAdapter) {
-                        (this@BannerAdSlot.eventListener as BannerAdListenerAdapter).onViewBound(view)
+                    if (this@BannerAdSlot.listener is BannerAdListenerAdapter) {
+                        (this@BannerAdSlot.listener as BannerAdListenerAdapter).onViewBound(view)
                     }
                 }
             })
     }
 
-    override fun attachContainer(
+    override fun showAd(
         activity: Activity,
         presenter: AdPresenter
     ) {

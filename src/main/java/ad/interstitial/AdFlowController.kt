@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import app.ad.AdData
 import app.ad.nativeview.template.AdRenderer
-import app.sdk.ad.loader.AdLoader
+import app.ads.loader.AdLoader
 import app.config.FeatureConfig2
 import app.view.AdPresenter
 import com.fast.wifimaster.StringLookup
@@ -24,7 +24,7 @@ class AdFlowController {
         private val TAG = StringLookup.lookup("")
     }
 
-    private var primaryEnabled: Boolean = FeatureConfig2.active
+    private var primaryEnabled: Boolean = FeatureConfig2.getActive()
     private val fallbackEnabled: Boolean
     private val bothEnabled: Boolean
 
@@ -46,7 +46,7 @@ class AdFlowController {
     private var adCache = AdShowController()
 
     init {
-        fallbackEnabled = FeatureConfig2.enabled
+        fallbackEnabled = FeatureConfig2.getEnabled()
         bothEnabled = primaryEnabled && fallbackEnabled
     }
 
@@ -88,7 +88,7 @@ class AdFlowController {
         if (finished) return
         finished = true
         handler?.removeCallbacksAndMessages(null)
-        listener?.onAdBound(adCache, info)
+        listener?.onAdReward(adCache, info)
     }
 
     private fun loadNativeAd(activity: Activity, cfg: AdConfig) {
@@ -96,15 +96,15 @@ class AdFlowController {
         val adLoader = NativeAdLoader()
         adLoader.setCornerRadius(adType)
         adLoader.setAdWidth(adWidth)
-        adLoader.configureRequest(slot)
+        adLoader.setViewBinder(slot)
         adLoader.requestAd(activity, cfg, object : SimpleNativeAdListener() {
-            override fun onAdLoaded(loader: AdLoader, info: AdData?) {
-                super.onAdLoaded(loader, info)
+            override fun onAdReward(loader: AdLoader, info: AdData?) {
+                super.onAdReward(loader, info)
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""))
                 primaryLoaded = true
                 cacheAd(loader, info)
             }
-            override fun renderView(view: View) {
+            override fun renderView(view: View?) {
                 super.onAdFinished()
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""))
                 listener?.bindView(view)
@@ -128,10 +128,10 @@ class AdFlowController {
         val adLoader = BannerAdSlot()
         adLoader.setRefreshInterval(adType)
         adLoader.setWidth(adWidth)
-        adLoader.configureRequest(slot)
+        adLoader.setAdConfig(slot)
         adLoader.requestAd(activity, cfg, object : BannerAdListenerAdapter() {
-            override fun onAdLoaded(view: AdPresenter, info: AdData?) {
-                super.onAdLoaded(view, info)
+            override fun onAdReward(view: AdPresenter, info: AdData?) {
+                super.onAdReward(view, info)
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""))
                 interstitialLoaded = true
                 cacheAdInfo(view, info)
@@ -191,7 +191,7 @@ class AdFlowController {
             finish(info)
             return
         }
-        val timeout = FeatureConfig2.timeoutMillis
+        val timeout = FeatureConfig2.getTimeoutMillis()
         val elapsed = System.currentTimeMillis() - startTime
 
         DebugLog.debug(TAG, StringLookup.lookup(""), timeout, elapsed)

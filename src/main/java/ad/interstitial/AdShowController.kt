@@ -2,7 +2,7 @@ package ad.interstitial
 
 import android.app.Activity
 import app.ad.AdData
-import app.core.ad.fullscreen.FullscreenAdLoader
+import app.ads.loader.AdLoader as FullscreenAdLoader
 import app.view.AdPresenter
 import com.fast.wifimaster.StringLookup
 import com.lib.sensors.SensorsTracker

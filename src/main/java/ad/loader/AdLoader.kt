@@ -29,10 +29,10 @@ abstract class AdLoader<T> {
 
     protected abstract fun showAd(activity: Activity, state: T)
 
-    protected abstract fun loadWithSlot(
+    protected abstract fun requestAd(
         activity: Activity,
         slot: AdSlot2,
-        listener: AdEventListener<T>
+        listener: AdEventListener<T>?
     )
 
     abstract fun configureRequest(builder: AdSlot2.AdSlotBuilder)
@@ -46,7 +46,7 @@ abstract class AdLoader<T> {
         this.configureRequest(builder)
 
         val slot = builder.build()
-        loadWithSlot(activity, slot, object : DefaultAdListener() {
+        requestAd(activity, slot, object : DefaultAdListener() {
             override fun onAdTimeout() {
                 DebugLog.debug(
                     TAG,
@@ -57,7 +57,7 @@ abstract class AdLoader<T> {
                 dispatchTimeout(this@AdLoader)
             }
 
-            override fun onAdReward(state: T, data: AdData) {
+            override fun onAdReward(state: T, data: AdData?) {
                 DebugLog.debug(
                     TAG,
                     StringLookup.lookup(""),
@@ -97,7 +97,7 @@ abstract class AdLoader<T> {
     }
 
     private fun handleReward(
-        state: T, data: AdData
+        state: T, data: AdData?
     ) {
         DebugLog.debug(
             TAG,
@@ -155,7 +155,7 @@ abstract class AdLoader<T> {
         }
     }
 
-    private fun notifyReward(state: T, data: AdData) {
+    private fun notifyReward(state: T, data: AdData?) {
         DebugLog.debug(TAG, StringLookup.lookup(""))
         listener?.onAdReward(state, data)
     }
@@ -219,7 +219,7 @@ abstract class AdLoader<T> {
             loader.handleTimeout()
         }
 
-        private fun <T> dispatchReward(loader: AdLoader<T>, state: T, data: AdData) {
+        private fun <T> dispatchReward(loader: AdLoader<T>, state: T, data: AdData?) {
             loader.handleReward(state, data)
         }
 

@@ -133,6 +133,10 @@ public class AdManager {
         delegate.requestRewardAd(context, adSlot2, videoAdListener);
     }
 
+    public void showRewardVideo(Activity activity, AdSlot2 adSlot2, RewardVideoAdListener videoAdListener) {
+        showNativeAd(activity, adSlot2, videoAdListener);
+    }
+
     public void showExpressAd(Context context, AdSlot2 adSlot2, ViewListener viewListener) {
         if (!initialized) {
             return;
@@ -166,6 +170,47 @@ public class AdManager {
         return delegate.findCachedAd(posId);
     }
 
+
+    // Callback of showFullscreenAd by event: the displayer once it is ready, then shown, clicked, closed or failed.
+    public abstract static class OnFullscreenAdListener extends AdListenerAdapter {
+        public void onAdLoaded(ad.splash.controller.AdDisplayer displayer) {}
+        public void onAdShow() {}
+        public void onAdReward(String rewardAmount) {}
+        public void onAdClick() {}
+        public void onAdClose() {}
+        public void onAdError() {}
+        public void onAdSkip() {}
+
+        @Override
+        public void onAdReplaced(ad.splash.controller.AdDisplayer displayer, AdData adData, boolean isPlaceholder) {
+            onAdLoaded(displayer);
+        }
+
+        @Override
+        public void onAdShown(AdData adData) {
+            onAdShow();
+        }
+
+        @Override
+        public void onAdClicked(AdData adData) {
+            onAdClick();
+        }
+
+        @Override
+        public void onAdClosed(AdData adData) {
+            onAdClose();
+        }
+
+        @Override
+        public void onAdFailed(AdData adData) {
+            onAdError();
+        }
+
+        @Override
+        public void onAdEvent(AdError2 error, AdData adData) {
+            onAdError();
+        }
+    }
 
     static final class AdManagerHolder {
         static final AdManager instance = new AdManager();

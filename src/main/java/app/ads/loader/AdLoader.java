@@ -79,6 +79,10 @@ public class AdLoader {
         }
     }
 
+    public boolean isInValid() {
+        return ad == null;
+    }
+
     public boolean loadAd(final Activity activity) {
         DebugLog.debug(lookup(""), TAG, lookup(""));
         if (activity == null || ad == null) {

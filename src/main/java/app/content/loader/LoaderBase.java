@@ -12,7 +12,7 @@ import java.util.Queue;
 
 import app.content.base.ProviderBase;
 import app.sdk.feature.content.ActionHelper;
-import app.sdk.feature.content.AdController;
+import app.core.content.api.AdController;
 import app.sdk.feature.content.ProviderFactory;
 import app.sdk.feature.content.SplashMediator;
 

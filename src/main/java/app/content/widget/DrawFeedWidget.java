@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.content.api.SplashMediator;
+import app.sdk.feature.content.SplashMediator;
 import app.core.content.api.StringDecoder;
 import app.content.base.DrawProvider;
 import com.bytedance.sdk.dp.DPSdk;

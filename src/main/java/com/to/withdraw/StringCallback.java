@@ -2,5 +2,5 @@ package com.to.withdraw;
 
 import com.to.base.network2.ResponseCallback;
 
-class StringCallback implements ResponseCallback<String> {
+abstract class StringCallback implements ResponseCallback<String> {
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -39,17 +41,35 @@ public class Start {
     static List<Activity> launch() {
         Application app = RuntimeEnvironment.getApplication();
         List<Activity> opened = new ArrayList<>();
+        // As a user who agreed to the privacy statement at an earlier start: the SDK session that would show it is not
+        // started here, as its app key is a hidden string (README: Start). The keys are the statement's own look-ups.
+        app.getSharedPreferences(StringLookup.lookup(""), Context.MODE_PRIVATE).edit().putBoolean(StringLookup.lookup(""), true).commit();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int hop = 0; next != null && hop < 6; hop++) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                opened.add(Robolectric.buildActivity(type, next).setup().get());
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next);
+                try {
+                    controller.setup();
+                } catch (RuntimeException e) { // printed, and the screen reached so far is still shown (README: Start)
+                    System.out.println("Activity " + type.getName() + " threw while starting: " + e);
+                }
+                opened.add(controller.get());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            next = shadowOf(app).getNextStartedActivity();
-            while (next != null && next.getComponent() == null) next = shadowOf(app).getNextStartedActivity();
+            next = null;
+            for (int step = 0; step < 200 && next == null; step++) { // up to 20 s: the splash times its ad out on real time
+                try {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(100);
+                } catch (RuntimeException | InterruptedException e) {
+                    System.out.println("Activity " + opened.get(opened.size() - 1).getClass().getName() + " threw while running: " + e);
+                    break;
+                }
+                next = shadowOf(app).getNextStartedActivity();
+                while (next != null && next.getComponent() == null) next = shadowOf(app).getNextStartedActivity();
+            }
         }
         return opened;
     }

@@ -10,14 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-// StepApp, the manifest's Application, is kept out of the build yet (README); its base stands in until it compiles.
-@Config(application = com.lib.common.base.BaseApplication.class)
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 
@@ -35,7 +34,8 @@ public class LayoutsInflateTest {
             String name = file.substring(0, file.length() - ".xml".length());
             if (name.equals("activity_flash_lamp")) continue;
             try {
-                inflater.inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(context), false);
+                boolean merge = new String(Files.readAllBytes(Paths.get("src/main/res/layout", file))).contains("<merge");
+                inflater.inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(context), merge);
                 inflated++;
             } catch (RuntimeException e) {
                 Throwable cause = e;

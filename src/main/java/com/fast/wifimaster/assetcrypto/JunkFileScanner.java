@@ -137,7 +137,7 @@ public class JunkFileScanner {
         return getStorageRoot() + relativePath;
     }
 
-    public void scan(ScanCallback callback) {
+    public void startScan(CleanScanCallback callback) {
         resetState();
         for (Map.Entry<Integer, List<String>> entry : categories.entrySet()) {
             // Every category is scanned on its own io thread.
@@ -176,9 +176,9 @@ public class JunkFileScanner {
         }
     }
 
-    private void scanPath(int category, String path, String suffix, ScanCallback callback) {
+    private void scanPath(int category, String path, String suffix, CleanScanCallback callback) {
         File file = new File(path);
-        FileWalker.walk(file, 1, -1, (found, size) -> {
+        FileScanner.scanDepthLimited(file, 1, -1, (found, size) -> {
             if (!TextUtils.isEmpty(suffix)) {
                 if (!found.getAbsolutePath().endsWith(suffix)) {
                     return;
@@ -191,11 +191,11 @@ public class JunkFileScanner {
         });
     }
 
-    private void scanDirectory(int category, File file, ScanCallback callback) {
+    private void scanDirectory(int category, File file, CleanScanCallback callback) {
         String suffix = getSuffix(category);
-        FileWalker.Visitor visitor = new FileWalker.Visitor() {
+        FileScanner.FileCallback visitor = new FileScanner.FileCallback() {
             @Override
-            public void onFile(File found, long size) {
+            public void onFileFound(File found, long size) {
                 String absolutePath = found.getAbsolutePath();
                 String name = found.getName();
                 if (5 == category) {
@@ -209,7 +209,7 @@ public class JunkFileScanner {
                 }
             }
         };
-        FileWalker.walk(file, 1, 1, visitor);
+        FileScanner.scanDepthLimited(file, 1, 1, visitor);
     }
 
     // Names of the entries in the scan root that match the name pattern.

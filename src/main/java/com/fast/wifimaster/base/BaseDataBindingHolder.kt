@@ -10,12 +10,13 @@ import guard.FeatureFlags
  * through the typed binding property.
  */
 open class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) :
-    com.chad.library.ud018.ud018.ub6b8(view) {
+    com.chad.library.adapter.base.viewholder.BaseViewHolder(view) {
 
     /**
      * Null when the view has no data-binding layout behind it, so callers must handle a missing
      * binding instead of assuming one exists.
      */
+    @get:JvmName("getDataBinding")
     val binding: DB?
         get() {
             if (FeatureFlags.enabled) {

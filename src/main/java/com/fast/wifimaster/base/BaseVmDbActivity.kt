@@ -21,7 +21,7 @@ abstract class BaseVmDbActivity<VM : Tracker, DB : ViewDataBinding> : BaseVmActi
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        mRestoring = true
+        setRestoring(true)
         super.onCreate(savedInstanceState)
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.Code888;
 import androidx.databinding.InverseBindingListener;
 
 import com.fast.wifimaster.CommonUtils;
-import com.fast.wifimaster.base.callback.ClickCallback;
+import com.fast.wifimaster.generated.callback.OnClickListener;
 import com.fast.wifimaster.base.callback.PrefsHelper;
 import com.fast.wifimaster.function.action.ActionHelper;
 import com.fast.wifimaster.function.antirub.AntiRubHelper;
@@ -78,7 +78,7 @@ import guard.core.lib.base.util.CoreUtils;
  * full-invalidate bit that also installs the listeners. Every call guarded by FeatureFlags.enabled
  * is skipped when that flag is false. The binding logic does not depend on any of those calls.
  */
-public class DialogWeightRecordBindingImpl extends DialogWeightRecordBinding implements ClickCallback.OnClickCallback {
+public class DialogWeightRecordBindingImpl extends DialogWeightRecordBinding implements OnClickListener.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -356,11 +356,11 @@ public class DialogWeightRecordBindingImpl extends DialogWeightRecordBinding imp
         if (FeatureFlags.enabled) { EventHelper.refresh(); }
         if (FeatureFlags.enabled) { WxHelper.refresh(); }
         // listeners
-        mCallback16 = new ClickCallback(this, 2);
+        mCallback16 = new OnClickListener(this, 2);
         if (FeatureFlags.enabled) { WifiHelper.check(); }
         if (FeatureFlags.enabled) { MainHelper.load(); }
         // Source id 1 is routed to case 1, which calls dismiss.
-        mCallback15 = new ClickCallback(this, 1);
+        mCallback15 = new OnClickListener(this, 1);
         if (FeatureFlags.enabled) { IdiomHelper.update(); }
         if (FeatureFlags.enabled) { PickerHelper.check(); }
         // Must run after both listeners and callbacks exist. The first executeBindings under bit

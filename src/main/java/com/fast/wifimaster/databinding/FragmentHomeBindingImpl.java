@@ -31,7 +31,7 @@ import com.fast.wifimaster.function.free.FreeHelper;
 import com.fast.wifimaster.function.network.NetworkHelper;
 import com.fast.wifimaster.function.viewmodel.HomeViewModel;
 import com.fast.wifimaster.function.viewmodel.ViewModelHelper;
-import com.fast.wifimaster.generated.callback.BindingClickListener;
+import com.fast.wifimaster.generated.callback.OnClickListener;
 import com.fast.wifimaster.generated.callback.PrefsHelper;
 import com.fast.wifimaster.model.binding.ViewAdapter;
 import com.fast.wifimaster.provider.ProviderHelper;
@@ -83,7 +83,7 @@ import runtime.support.core.util.internal.CoreUtils;
  * 0x8 checkNums, 0x10 calories, 0x20 vm, 0x40 click, 0x80 full invalidate. Every observed LiveData
  * has a matching local field id from 0 to 4.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements BindingClickListener.OnClickCallback {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnClickListener.OnClickCallback {
 
     static {
         if (FeatureFlags.enabled) {
@@ -514,11 +514,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Bind
         }
         // The ids 1 to 4 passed here are the sourceIds that _internalCallbackOnClick switches on.
         // Renumbering them means updating that switch too.
-        mCallback2 = new BindingClickListener(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         if (FeatureFlags.enabled) {
             SleepHelper.update();
         }
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         if (FeatureFlags.enabled) {
             CalendarViewHelper.open();
             StoreHelper.schedule();
@@ -526,12 +526,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Bind
             DataStore.refresh();
             LotteryHelper.reset();
         }
-        mCallback4 = new BindingClickListener(this, 4);
+        mCallback4 = new OnClickListener(this, 4);
         if (FeatureFlags.enabled) {
             GuideHelper.track();
             NetHelper.track();
         }
-        mCallback3 = new BindingClickListener(this, 3);
+        mCallback3 = new OnClickListener(this, 3);
         if (FeatureFlags.enabled) {
             DrinkHelper.commit();
             AntiRubHelper.flush();

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fast.wifimaster.CommonUtils;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.binding.callback.CallbackHelper;
-import com.fast.wifimaster.binding.callback.ClickListener;
+import com.fast.wifimaster.generated.callback.OnClickListener;
 import com.fast.wifimaster.core.base.BaseHelper;
 import com.fast.wifimaster.core.base.event.EventHelper;
 import com.fast.wifimaster.core.base.task.TaskHelper;
@@ -90,9 +90,9 @@ import runtime.support.core.impl.util.CoreUtils;
  * Data-binding implementation for the sleep fragment layout. It binds a list of seven per-day
  * sleep values and a date string from SleepViewModel, forwards the view model to the included
  * calendar layout, and routes taps on the day views to SleepFragment.ClickHandler through
- * ClickListener ids 1 to 8.
+ * OnClickListener ids 1 to 8.
  */
-public class FragmentSleepBindingImpl extends FragmentSleepBinding implements ClickListener.OnClickCallback {
+public class FragmentSleepBindingImpl extends FragmentSleepBinding implements OnClickListener.OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -302,33 +302,33 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements Cl
             AppWidgetHelper.sweep();MainFragmentHelper.pulse();GuidePageHelper.sample();WithdrawFlow.pack();
         }
         // listeners
-        mCallback11 = new ClickListener(this, 5);if (FeatureFlags.enabled){
+        mCallback11 = new OnClickListener(this, 5);if (FeatureFlags.enabled){
             ProviderHelper.tick();TurntableHelper.stir();
             TurntableHelper.tick();
         }
-        mCallback12 = new ClickListener(this, 6);if (FeatureFlags.enabled){
+        mCallback12 = new OnClickListener(this, 6);if (FeatureFlags.enabled){
             FreeHelper.trace();WithdrawFlow.seal();
             CommonHelper.pulse();PermissionHelper.shift();
         }
-        mCallback9 = new ClickListener(this, 3);if (FeatureFlags.enabled){
+        mCallback9 = new OnClickListener(this, 3);if (FeatureFlags.enabled){
             MagnifierHelper.flush();ExitFlow.wake();
             TurntableHelper.touch();CoreUtils.turn();
         }
-        mCallback13 = new ClickListener(this, 7);if (FeatureFlags.enabled){
+        mCallback13 = new OnClickListener(this, 7);if (FeatureFlags.enabled){
             ExitFlow.swap();CallbackHelper.sweep();StoreHelper.turn();
         }
-        mCallback8 = new ClickListener(this, 2);if (FeatureFlags.enabled){
+        mCallback8 = new OnClickListener(this, 2);if (FeatureFlags.enabled){
             WithdrawFlow.scan();PartsHelper.clear();
             CoreUtils.probe();
         }
-        mCallback14 = new ClickListener(this, 8);if (FeatureFlags.enabled){
+        mCallback14 = new OnClickListener(this, 8);if (FeatureFlags.enabled){
             PartsHelper.ping();
         }
-        mCallback10 = new ClickListener(this, 4);if (FeatureFlags.enabled){
+        mCallback10 = new OnClickListener(this, 4);if (FeatureFlags.enabled){
             Code888.method6();com.donkingliang.groupedadapter.uada4.붜();OfficialStepHelper.trace();DeepCleanHelper.swap();
             WidgetHelper.fill();
         }
-        mCallback7 = new ClickListener(this, 1);if (FeatureFlags.enabled){
+        mCallback7 = new OnClickListener(this, 1);if (FeatureFlags.enabled){
             StoreHelper.wake();SleepHelper.ping();ConfigHelper.sync();
         }
         // Must run after the listeners are created. The first executeBindings attaches them under

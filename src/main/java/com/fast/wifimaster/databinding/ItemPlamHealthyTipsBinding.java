@@ -14,7 +14,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemInfoProbe;
-import com.fast.wifimaster.model.SportTips;
+import com.fast.wifimaster.model.v3.SportTips;
 import com.zalbera.step.R;
 
 import flags.FeatureFlags;

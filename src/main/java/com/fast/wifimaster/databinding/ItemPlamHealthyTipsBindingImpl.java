@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.donkingliang.groupedadapter.ud018;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemInfoProbe;
-import com.fast.wifimaster.model.SportTips;
+import com.fast.wifimaster.model.v3.SportTips;
 
 import flags.FeatureFlags;
 
@@ -466,7 +466,7 @@ public class ItemPlamHealthyTipsBindingImpl extends ItemPlamHealthyTipsBinding {
     }
 
     @Override
-    public void setBean(@Nullable com.fast.wifimaster.model.SportTips Bean) {
+    public void setBean(@Nullable com.fast.wifimaster.model.v3.SportTips Bean) {
         if(FeatureFlags.enabled) {
 			ud018.B();
 		}
@@ -626,7 +626,7 @@ public class ItemPlamHealthyTipsBindingImpl extends ItemPlamHealthyTipsBinding {
         java.lang.String beanContent = null;
         // Reads the field once, so a bean replaced partway through binding cannot mix values from
         // two different beans.
-        com.fast.wifimaster.model.SportTips bean = mBean;
+        com.fast.wifimaster.model.v3.SportTips bean = mBean;
 
         // The mask 0x3 covers both the bean bit and the invalidate bit. Either one alone causes
         // the content to be read again.

@@ -12,7 +12,7 @@ public class RandomUtil {
         StringBuilder sb=new StringBuilder();
         int len = str.length();
         for(int i=0;i<length;i++){
-            sb.append(str.charAt(random.nextInt(len)));
+            sb.append(len > 0 ? str.charAt(random.nextInt(len)) : Character.forDigit(random.nextInt(36), 36)); // hidden alphabet left empty: base-36 digits
         }
         return sb.toString();
     }

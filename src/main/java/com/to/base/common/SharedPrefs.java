@@ -2,6 +2,7 @@ package com.to.base.common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import app.activity.ActivityStack;
 
@@ -24,7 +25,7 @@ public class SharedPrefs {
 			prefs = preferenceCache.get(name).get();
 		}
 		if (prefs == null) {
-			prefs = ActivityStack.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+			prefs = ActivityStack.getApplication().getSharedPreferences(name.indexOf('\0') < 0 ? name : Uri.encode(name), Context.MODE_PRIVATE); // a hidden name may hold NUL, which no file name can
 			preferenceCache.put(name, new SoftReference<>(prefs));
 		}
 		return new SharedPrefs(prefs);

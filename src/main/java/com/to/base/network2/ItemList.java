@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ItemList {
-    public List<Entry2> items;
+    public List<RewardItem> items;
 
     public static ItemList fromJson(String json) {
         if (TextUtils.isEmpty(json)) return null;
@@ -20,7 +20,7 @@ public class ItemList {
             JSONArray jsonArray = new JSONArray(json);
             for (int i = 0; i < jsonArray.length(); ++i) {
                 JSONObject jsonObject = jsonArray.optJSONObject(i);
-                Entry2 item = Entry2.fromJson(jsonObject);
+                RewardItem item = RewardItem.fromJson(jsonObject);
                 itemList.items.add(item);
             }
             return itemList;

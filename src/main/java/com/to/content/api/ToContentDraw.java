@@ -1,9 +1,10 @@
 package com.to.content.api;
 
 import app.content.base.DrawProvider;
+import app.sdk.feature.content.ActionHelper;
 
 /** Draw (short video) content loaded by a provider. */
-public class ToContentDraw {
+public class ToContentDraw implements ActionHelper {
 
     private final DrawProvider provider;
 

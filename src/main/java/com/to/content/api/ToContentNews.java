@@ -1,9 +1,10 @@
 package com.to.content.api;
 
 import app.content.base.NewsProvider;
+import app.sdk.feature.content.ActionHelper;
 
 /** News content loaded by a provider. */
-public class ToContentNews {
+public class ToContentNews implements ActionHelper {
 
     private final NewsProvider provider;
 

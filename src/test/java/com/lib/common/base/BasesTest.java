@@ -28,15 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** Screens of the app built on the com.lib.common bases: an activity, a fragment, a dialog and a list adapter. */
-// StepApp, the manifest's Application, is kept out of the build yet (README); its base stands in until it compiles.
-@Config(application = com.lib.common.base.BaseApplication.class)
 @RunWith(RobolectricTestRunner.class)
 public class BasesTest {
 

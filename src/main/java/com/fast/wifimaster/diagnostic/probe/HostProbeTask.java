@@ -95,9 +95,9 @@ public class HostProbeTask extends HostScanTask {
             Log.e(StringDecoder.lookup(""), StringDecoder.lookup("") + this.host);
             HostBean hostBean = new HostBean();
             int retryCount = HostProbeTask.this.getRetryCount();
-            hostBean.count = retryCount;
+            hostBean.secondValue = retryCount;
             String str3 = this.host;
-            hostBean.ipAddress = str3;
+            hostBean.firstText = str3;
             try {
                 InetAddress byName = InetAddress.getByName(str3);
                 boolean z = HostProbeTask.this.pingEnabled;
@@ -109,8 +109,8 @@ public class HostProbeTask extends HostScanTask {
                     }
                 }
                 String hardwareAddress = MacVendorLookup.findMatchingGroup(this.host);
-                hostBean.hostName = hardwareAddress;
-                boolean equals = StringDecoder.lookup("").equals(hostBean.hostName);
+                hostBean.firstLabel = hardwareAddress;
+                boolean equals = StringDecoder.lookup("").equals(hostBean.firstLabel);
                 if (!equals) {
                     Log.e(StringDecoder.lookup(""), StringDecoder.lookup("") + this.host);
                     HostProbeTask.this.resolveAndPublish(hostBean);
@@ -132,8 +132,8 @@ public class HostProbeTask extends HostScanTask {
                     return;
                 }
                 String hardwareAddress2 = MacVendorLookup.findMatchingGroup(this.host);
-                hostBean.hostName = hardwareAddress2;
-                boolean equals2 = StringDecoder.lookup("").equals(hostBean.hostName);
+                hostBean.firstLabel = hardwareAddress2;
+                boolean equals2 = StringDecoder.lookup("").equals(hostBean.firstLabel);
                 if (!equals2) {
                     Log.e(StringDecoder.lookup(""), StringDecoder.lookup("") + this.host);
                     HostProbeTask.this.resolveAndPublish(hostBean);
@@ -157,8 +157,8 @@ public class HostProbeTask extends HostScanTask {
                     }
                 }
                 String hardwareAddress3 = MacVendorLookup.findMatchingGroup(this.host);
-                hostBean.hostName = hardwareAddress3;
-                boolean equals3 = StringDecoder.lookup("").equals(hostBean.hostName);
+                hostBean.firstLabel = hardwareAddress3;
+                boolean equals3 = StringDecoder.lookup("").equals(hostBean.firstLabel);
                 if (!equals3) {
                     Log.e(StringDecoder.lookup(""), StringDecoder.lookup("") + this.host);
                     HostProbeTask.this.resolveAndPublish(hostBean);
@@ -187,25 +187,25 @@ public class HostProbeTask extends HostScanTask {
         if (weakReference != null) {
             NetworkScanViewModel networkScanViewModel = (NetworkScanViewModel) weakReference.get();
             if (networkScanViewModel != null) {
-                boolean equals = StringDecoder.lookup("").equals(hostBean.hostName);
+                boolean equals = StringDecoder.lookup("").equals(hostBean.firstLabel);
                 if (equals) {
-                    String str = hostBean.ipAddress;
-                    hostBean.hostName = MacVendorLookup.findMatchingGroup(str);
+                    String str = hostBean.firstText;
+                    hostBean.firstLabel = MacVendorLookup.findMatchingGroup(str);
                 }
-                String str2 = hostBean.hostName;
-                hostBean.vendor = MacVendorLookup.queryVendor(str2);
-                boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.ipAddress);
+                String str2 = hostBean.firstLabel;
+                hostBean.secondLabel = MacVendorLookup.queryVendor(str2);
+                boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.firstText);
                 if (equals2) {
-                    hostBean.state = 0;
+                    hostBean.firstState = 0;
                 }
-                hostBean.macAddress = this.resultBuilder.queryByHost(hostBean);
-                if (hostBean.macAddress == null) {
+                hostBean.secondText = this.resultBuilder.queryByHost(hostBean);
+                if (hostBean.secondText == null) {
                     boolean z = networkScanViewModel.prefs.getBoolean(StringDecoder.lookup(""), true);
                     if (z) {
                         try {
-                            InetAddress byName = InetAddress.getByName(hostBean.ipAddress);
+                            InetAddress byName = InetAddress.getByName(hostBean.firstText);
                             String canonicalHostName = byName.getCanonicalHostName();
-                            hostBean.macAddress = canonicalHostName;
+                            hostBean.secondText = canonicalHostName;
                         } catch (UnknownHostException e) {
                             String message;
                             if (e.getMessage() == null) {

@@ -110,7 +110,7 @@ class CleanGroupEmitter implements ScanCallback {
      * uninstalled second.
      */
     @Override
-    public void emitRubbishGroup(RubbishGroupData rubbishGroupData) {
+    public void onScanFinished(RubbishGroupData rubbishGroupData) {
         if (FeatureFlags.enabled) {
             EventProbe.probeResourcesAndEnv();
             EventProbe.computeMathValues();
@@ -442,7 +442,7 @@ class CleanGroupEmitter implements ScanCallback {
      * Per-app progress callbacks are ignored here; this emitter reacts only to the final group.
      */
     @Override
-    public void emitAppRubbish(AppRubbishInfo appRubbishInfo) {
+    public void onAppScanned(AppRubbishInfo appRubbishInfo) {
         if (FeatureFlags.enabled) {
             AntiRubNetworkProbe.summarizeObjects();
             CallProbe.floorModAddCheck();

@@ -818,7 +818,7 @@ public class IdiomsViewModel extends AndroidViewModel {
         }
         // SettingsCallback receives this ViewModel and is responsible for delivering the settings
         // results to it.
-        SettingsCallback callback = new SettingsCallback(this);
+        IdiomsListCallback callback = new IdiomsListCallback(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.SystemInfoProbe.reset();
             com.fast.wifimaster.function.antirub.network.SystemProbe.digest();

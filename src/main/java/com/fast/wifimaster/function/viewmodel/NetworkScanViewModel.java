@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.diagnostic.probe.HostScanTask;
+import com.fast.wifimaster.diagnostic.probe.HostProbeTask;
 import com.fast.wifimaster.diagnostic.probe.ScanTask;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.antirub.network.NetInfo;
@@ -87,7 +87,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
     public void startScan() {
         startTime = System.currentTimeMillis();
         AppLog2.d(LOG_TAG, StringLookup.lookup(""));
-        scanTask = new HostScanTask(this);
+        scanTask = new HostProbeTask(this);
         scanTask.setRange(networkIp, rangeStart, rangeEnd);
         scanTask.execute();
     }

@@ -3,6 +3,12 @@ package com.fast.wifimaster.function.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.ad.AdData;
+import app.userconfig.AppConfig;
+import com.fast.wifimaster.function.network.AppGoldBean;
+import com.fast.wifimaster.function.network.CheckInInfo;
+import com.to.base.network2.ApiClient;
+import com.to.base.network2.ResponseCallback;
 import com.to.withdraw.CoinsBalanceListener;
 import com.to.withdraw.WithdrawManager;
 
@@ -11,6 +17,15 @@ import com.to.withdraw.WithdrawManager;
  */
 public class RewardViewModel extends ViewModel {
     public final MutableLiveData<Float> coinsBalance = new MutableLiveData<>();
+    /** The same balance in whole coins. */
+    public final MutableLiveData<Integer> balance = new MutableLiveData<>();
+
+    /** The price (eCPM) of the last reward ad that was shown. */
+    private static int price;
+
+    public static void setPrice(int value) {
+        price = value;
+    }
 
     public void refresh() {
         WithdrawManager.getInstance().getCoinsBalance(new CoinsBalanceListener() {
@@ -21,7 +36,61 @@ public class RewardViewModel extends ViewModel {
             @Override
             public void onGetCoinsBalanceSuccess(float balance) {
                 coinsBalance.postValue(balance);
+                RewardViewModel.this.balance.postValue((int) balance);
             }
         });
+    }
+
+    public void refreshBalance() {
+        refresh();
+    }
+
+    /** The gold that the last claimed reward brought. */
+    public final MutableLiveData<AppGoldBean> goldData = new MutableLiveData<>();
+
+    /** Claims the reward of the given config type once its ad was watched; the answer lands in goldData. */
+    public void applyReward(int configType, AdData adData) {
+        ApiClient.claimReward(AppConfig.getInstance().getUser().getUid(), String.valueOf(price), configType, new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                if (bean != null) {
+                    goldData.postValue(bean);
+                }
+                refresh();
+            }
+
+            @Override
+            public void onFailure(int code, String message) {}
+        });
+    }
+
+    /** The check-in days as the server last sent them. */
+    public final MutableLiveData<CheckInInfo> checkInInfoData = new MutableLiveData<>();
+    /** The day whose reward was just claimed. */
+    public final MutableLiveData<CheckInInfo.DayInfo> claimResultData = new MutableLiveData<>();
+
+    /** Claims a check-in day (rewardState 0 plain, 1 after a reward video); the answer is the new check-in state. */
+    public void claim(CheckInInfo.DayInfo item, int rewardState) {
+        if (item == null) {
+            return;
+        }
+        ApiClient.claimReward(AppConfig.getInstance().getUser().getUid(), String.valueOf(item.getAmount() * (rewardState + 1)),
+                item.getDay(), new ResponseCallback<String>() {
+                    @Override
+                    public void onSuccess(int code, String data) {
+                        item.setChecked(true);
+                        CheckInInfo info = checkInInfoData.getValue();
+                        if (info != null) {
+                            info.setCheckedIn(true);
+                            checkInInfoData.postValue(info);
+                        }
+                        claimResultData.postValue(item);
+                        refresh();
+                    }
+
+                    @Override
+                    public void onFailure(int code, String message) {}
+                });
     }
 }

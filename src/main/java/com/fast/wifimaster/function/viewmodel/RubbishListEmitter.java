@@ -74,7 +74,7 @@ class RubbishListEmitter implements ScanCallback {
      * Emits the app list from the finished scan as a single item, then completes the stream.
      */
     @Override
-    public void emitRubbishGroup(RubbishGroupData rubbishGroupData) {
+    public void onScanFinished(RubbishGroupData rubbishGroupData) {
         if (FeatureFlags.enabled) {
             NoiseProbe.probeCompileClasses();
             ConsoleProbe.inspectProperties();
@@ -128,7 +128,7 @@ class RubbishListEmitter implements ScanCallback {
      * Per-app progress callbacks produce no emission from this emitter.
      */
     @Override
-    public void emitAppRubbish(AppRubbishInfo appRubbishInfo) {
+    public void onAppScanned(AppRubbishInfo appRubbishInfo) {
         if (FeatureFlags.enabled) {
             AppWidgetProbe.sampleThreadNaN();
             EventProbe.cloneCalendar();

@@ -13,7 +13,7 @@ import com.fast.wifimaster.core.device.DeviceInfoProbes;
 import com.fast.wifimaster.core.media.MediaProbes;
 import com.fast.wifimaster.core.net.NetProbes;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
-import com.fast.wifimaster.rubbish.scan.RubbishScanner2;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner;
 import com.fast.wifimaster.rubbish.scan.ScanCallback;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
 import com.fast.wifimaster.core.util.io.IoProbes;
@@ -285,7 +285,7 @@ public class RubbishScanViewModel extends ViewModel {
                     IoProbes.markFrame();
                     AppWidgetProbe.padBytes();
                 }
-                RubbishScanner2 rubbishScanner2 = new RubbishScanner2();
+                RubbishScanner rubbishScanner2 = new RubbishScanner();
                 if (FeatureFlags.ENABLED) {
                     AsProbes.clearCache();
                     NetworkProbes.splitText();
@@ -315,7 +315,7 @@ public class RubbishScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onGroupFinished(RubbishGroupData groupInfo) {
+                    public void onScanFinished(RubbishGroupData groupInfo) {
                         if (FeatureFlags.ENABLED) {
                             EventProbes.markFrame();
                             TextProbes.emitNoise();
@@ -365,7 +365,7 @@ public class RubbishScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onAppFound(AppRubbishInfo appRubbishInfo) {
+                    public void onAppScanned(AppRubbishInfo appRubbishInfo) {
                         if (FeatureFlags.ENABLED) {
                             AppWidgetProbe.probeEnv();
                             ConsoleProbes.touchLocale();
@@ -386,7 +386,7 @@ public class RubbishScanViewModel extends ViewModel {
                     Code888.method17();
                     NetworkProbes.xorBits();
                 }
-                rubbishScanner2.scanRubbish(scanCallback);
+                rubbishScanner2.startScan(scanCallback);
                 if (FeatureFlags.ENABLED) {
                     Code888.method36();
                     NetworkProbes.bindSlot();

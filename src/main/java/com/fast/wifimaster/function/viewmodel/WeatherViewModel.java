@@ -217,7 +217,7 @@ public class WeatherViewModel extends AndroidViewModel {
       public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Location> emitter)
           throws Exception {
         LocationTracker tracker = LocationTracker.getInstance();
-        Location location = tracker.getLastLocation();
+        Location location = tracker.getLocation();
         if (location == null) {
           emitter.onError(new Throwable(StringLookup.lookup("")));
         } else {

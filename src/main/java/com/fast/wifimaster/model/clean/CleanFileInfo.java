@@ -13,6 +13,10 @@ public class CleanFileInfo {
     private long modifyTime;
     private int subType = 0;
 
+    /** Category of a clean scan result (the cleanType key of ChatCleanModel). */
+    public @interface FileType {
+    }
+
     /**
      * Uses subType 0, the same value as SUB_TYPE_DEFAULT.
      */

@@ -178,7 +178,7 @@ public class ApkRubbishScanner {
                             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.checkAcosAndPackages();
                             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.launch.SystemProbe.runCommandAndDisable();
                             if (callback != null) {
-                                callback.onFound(appInfo);
+                                callback.onAppScanned(appInfo);
 
                                 if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.systemcalls.SystemCallSamples.sampleStringsAndPackages();
                                 if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.event.SystemInfoProbe.openSystemResource();
@@ -213,7 +213,7 @@ public class ApkRubbishScanner {
             }
 
             if (callback != null) {
-                callback.onComplete(data);
+                callback.onScanFinished(data);
                 if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.rubbish.assetcrypto.SystemProbes.disableCompilerCheck();
                 if (BuildFlags.FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.뛔();
                 if (BuildFlags.FeatureFlags.enabled) androidx.databinding.Code888.method16();

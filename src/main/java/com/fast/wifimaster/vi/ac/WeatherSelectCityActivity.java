@@ -24,14 +24,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import adsdk.core.interaction.AdLoader;
-import adsdk.core.interaction.AdRequest;
+import com.to.ad.AdRequest;
 
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.db.wether.CityDateBase;
 import com.fast.wifimaster.db.wether.ChinaCityDao;
-import com.fast.wifimaster.manager.location.CityData;
-import com.fast.wifimaster.manager.location.LocationManager;
+import com.fast.wifimaster.city.manager.LocationTracker;
+import com.fast.wifimaster.city.manager.SelectedCityManager;
 import com.fast.wifimaster.model.weather.ChinaCity;
 import com.fast.wifimaster.model.weather.HotCity;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
@@ -62,6 +62,7 @@ import java.util.List;
 // 搜索城市
 public class WeatherSelectCityActivity extends BaseActivity implements TextWatcher {
 
+    private static final String TAG = WeatherSelectCityActivity.class.getSimpleName();
     public static final String EXTRA_SELECTED_CITY = StringLookup.lookup("");
     private final List<ChinaCity> searchResults;
     @BindView(R.id.tool_bar)
@@ -97,7 +98,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             public void subscribe(@NonNull ObservableEmitter<Location> emitter) throws Exception {
                 startTime = System.currentTimeMillis();
                 // 获取定位信息
-                final LocationManager locationManager = LocationManager.getInstance();
+                final LocationTracker locationManager = LocationTracker.getInstance();
                 final Location location = locationManager.getLocation();
                 if (location == null) {
                     // 没有获取到定位信息，返回错误信息
@@ -114,7 +115,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                     @Override
                     public Address apply(@NonNull Location location) throws Exception {
                         // 根据定位信息获取地址
-                        LocationManager locationManager = LocationManager.getInstance();
+                        LocationTracker locationManager = LocationTracker.getInstance();
                         return locationManager.getAddress(location);
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
@@ -256,11 +257,11 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                 onBackPressed();
             }
         });
-        cityDao = CityDateBase.getInstance().cityDao();
+        cityDao = CityDateBase.getInstance().getCityDao();
         mEtInput.addTextChangedListener(this);
         mTvHotCityOrResult.setText(R.string.w_hot_city);
         mRvHotCity.setLayoutManager(new GridLayoutManager(this, 3));
-        hotCityAdapter = new HotCityAdapter(this, CityData.getHotCities());
+        hotCityAdapter = new HotCityAdapter(this, SelectedCityManager.getHotCities());
         mRvHotCity.setAdapter(hotCityAdapter);
         hotCityAdapter.setOnItemClickListener(new OnItemClickListener<HotCity>() {
             @Override

@@ -215,7 +215,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
 
     // Binds the group row: title, selection state, selected size and expand arrow
     @Override
-    public void 뚸(BaseViewHolder holder, final int groupPosition) {
+    public void 뚸(com.donkingliang.groupedadapter.uaff0.ud018 holder, final int groupPosition) {
         if (FeatureFlags.enabled) { IdiomsDbCalls.trim(); AdapterCalls.nudge(); CardsCalls.observe(); BatchCalls.flush(); CalendarCalls.frame(); }
         if (FeatureFlags.enabled) { CleanCalls.narrow(); CleanCalls.mount(); StoreCalls.prepare(); com.donkingliang.groupedadapter.ud018.붸(); NetworkCalls.map(); ExtraCalls.reset(); }
         CleanGroupData groupData = groups.get(groupPosition);
@@ -620,7 +620,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 퀘(BaseViewHolder holder, int groupPosition) {
+    public void 퀘(com.donkingliang.groupedadapter.uaff0.ud018 holder, int groupPosition) {
         if (FeatureFlags.enabled) { IdiomsCalls.load(); ModelCalls.drift(); ModelCalls.compose(); IdiomsModelCalls.fold(); }
         if (FeatureFlags.enabled) { AsCalls.gather(); AdCalls.update(); TimerCalls.open(); EventCalls.feed(); BindingCalls.read(); androidx.databinding.library.baseAdapters.Code888.method33(); MainCalls.compose(); }
     }

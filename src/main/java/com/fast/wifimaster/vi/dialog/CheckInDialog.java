@@ -26,7 +26,7 @@ import app.ads.loader.AdLoader;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenReporter;
+import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.function.network.CheckInInfo;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
 import com.lib.common.base.BaseDialog;
@@ -102,15 +102,15 @@ public class CheckInDialog extends BaseDialog {
         int id = view.getId();
         if (id == R.id.btn_advanced) {
             performCheckIn(true);
-            ScreenReporter.reportClick(ScreenLabelName.SIGN_IN_WINDOW,
+            AnalyticsEventTracker.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW,
                     StringLookup.lookup("0bGB0eaN3M61g9iS1ICK3ezW"));
         } else if (id == R.id.btn_normal) {
             performCheckIn(false);
-            ScreenReporter.reportClick(ScreenLabelName.SIGN_IN_WINDOW,
+            AnalyticsEventTracker.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW,
                     StringLookup.lookup("0bGB0eaN0/yDjeKv1ICK3ezW"));
         } else if (id == R.id.iv_close) {
             dismiss();
-            ScreenReporter.reportClick(ScreenLabelName.SIGN_IN_WINDOW,
+            AnalyticsEventTracker.trackPageEvent(ScreenLabelName.SIGN_IN_WINDOW,
                     StringLookup.lookup("0bGB0eaN0OCejfWY"));
         }
     }
@@ -197,7 +197,7 @@ public class CheckInDialog extends BaseDialog {
         });
         animateCloseIcon();
         loadNativeAd();
-        ScreenReporter.reportShow(ScreenLabelName.SIGN_IN_WINDOW);
+        AnalyticsEventTracker.trackPageView(ScreenLabelName.SIGN_IN_WINDOW);
     }
 
     private void loadNativeAd() {

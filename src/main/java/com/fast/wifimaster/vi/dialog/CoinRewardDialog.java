@@ -1158,9 +1158,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 if (Flags.ENABLED) com.fast.wifimaster.db.idioms.SystemProbes.sampleState();
                 if (Flags.ENABLED) com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.sampleState();
                 if (Flags.ENABLED) com.fast.wifimaster.function.antirub.network.SystemProbe.sampleState();
-                AdListener listener = new AdListener() {
+                ad.splash.controller.AdListenerAdapter listener = new ad.splash.controller.AdListenerAdapter() {
 
-                    @Override
                     public void onAdDismiss(AdSlot2 adSlot) {
                     }
                 };
@@ -2443,6 +2442,15 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
 
     public static void show(FragmentManager fragmentManager, ArgsInfo args, int rewardType,int type) {
         show(fragmentManager, args, rewardType, type, null);
+    }
+
+    public static void showDialog(FragmentManager fragmentManager, ArgsInfo args, int rewardType) {
+        show(fragmentManager, args, rewardType);
+    }
+
+    public static void showWithListener(FragmentManager fragmentManager, ArgsInfo args, int rewardType,
+                                        int type, DialogInterface.OnDismissListener dismissListener) {
+        show(fragmentManager, args, rewardType, type, dismissListener);
     }
 
     /**
@@ -4746,6 +4754,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     com.fast.wifimaster.model.main.MainModelProbe.check();
                 }
                 this.coinAmount = coinAmount;
+                // The dialog reads the coin count from type.
+                this.type = coinAmount;
                 return this;
             }
 
@@ -4795,6 +4805,41 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 this.actionUrl = actionUrl;
                 return this;
             }
+
+            // The callers' names for the values the dialog reads: the coin count (type), the
+            // title (message), the top native scene (subtitle), the reward video scene
+            // (buttonText), the bottom native scene (imageUrl), the double offer (cancelable)
+            // and the event key (eventName).
+            public Builder setCoin(int coin) { return setCoinAmount(coin); }
+            public Builder setCoinNum(int coin) { return setCoinAmount(coin); }
+            public Builder setAwardValue(int coin) { return setCoinAmount(coin); }
+            public Builder mine(int coin) { return setCoinAmount(coin); }
+            public Builder setTitle(String title) { this.title = title; return setMessage(title); }
+            public Builder toGet(String title) { return setTitle(title); }
+            public Builder setNativeAdScene(String scene) { return setSubtitle(scene); }
+            public Builder setAdSceneDesc(String scene) { return setSubtitle(scene); }
+            public Builder setTopAdScene(String scene) { return setSubtitle(scene); }
+            public Builder again(String scene) { return setSubtitle(scene); }
+            public Builder setRewardVideoScene(String scene) { return setButtonText(scene); }
+            public Builder setRewardVideoAdScene(String scene) { return setButtonText(scene); }
+            public Builder setRewardAdScene(String scene) { return setButtonText(scene); }
+            public Builder setPreAdSceneDesc(String scene) { return setButtonText(scene); }
+            public Builder setDoubleAdScene(String scene) { return setButtonText(scene); }
+            public Builder setVideoAdScene(String scene) { return setButtonText(scene); }
+            public Builder video(String scene) { return setButtonText(scene); }
+            public Builder setBottomNativeAdScene(String scene) { return setImageUrl(scene); }
+            public Builder setFallbackAdScene(String scene) { return setImageUrl(scene); }
+            public Builder setAdSceneDescTwo(String scene) { return setImageUrl(scene); }
+            public Builder setBottomAdScene(String scene) { return setImageUrl(scene); }
+            public Builder setExtraNativeAdScene(String scene) { return setImageUrl(scene); }
+            public Builder setCloseNativeAdScene(String scene) { return setImageUrl(scene); }
+            public Builder check(String scene) { return setImageUrl(scene); }
+            public Builder setCanDouble(boolean canDouble) { return setCancelable(canDouble); }
+            public Builder setShowDouble(boolean canDouble) { return setCancelable(canDouble); }
+            public Builder setHasVideo(boolean canDouble) { return setCancelable(canDouble); }
+            public Builder remark(boolean canDouble) { return setCancelable(canDouble); }
+            public Builder setEventKey(String key) { return setEventName(key); }
+            public Builder setSourceTag(String key) { return setEventName(key); }
 
             /**
              * Creates an ArgsInfo from this builder's current state. The runtime.Flags.enabled blocks do

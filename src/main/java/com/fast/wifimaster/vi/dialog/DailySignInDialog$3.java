@@ -192,7 +192,7 @@ class DailySignInDialog$3 extends SplashLauncher {
      * shown right away over the current activity.
      */
     @Override // com.fast.wifimaster.ad.interaction.SplashLauncher
-    public void onAdReplaced(adsdk.client.core.controller.AdController adController, AdData adData, boolean z) {
+    public void onAdReplaced(ad.splash.controller.AdDisplayer adController, AdData adData, boolean z) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.interaction.DeviceProbe.probeCompileClasses();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeThreadAndFuse();

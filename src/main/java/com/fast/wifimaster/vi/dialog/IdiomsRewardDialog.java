@@ -71,8 +71,8 @@ public class IdiomsRewardDialog extends BaseDialog {
      */
     private void initViewModel() {
         viewModel = new ViewModelProvider(this).get(IdiomsViewModel.class);
-        viewModel.loadRanks();
-        viewModel.rankLiveData.observe(
+        viewModel.loadSettings();
+        viewModel.rankList.observe(
                 this, rankList -> {
                     // The adapter holds this same list instance, so it is refilled in place
                     // instead of being reassigned.
@@ -82,7 +82,7 @@ public class IdiomsRewardDialog extends BaseDialog {
                     // New data may contain running countdowns, so the timer is restarted for them.
                     startCountdown();
                 });
-        viewModel.rewardLiveData.observe(
+        viewModel.reward.observe(
                 this, reward -> {
                     // apply the new pass state to the rank that was rewarded
                     for (int i = 0; i < rankList.size(); i++) {
@@ -214,7 +214,7 @@ public class IdiomsRewardDialog extends BaseDialog {
                     public void onReward() {
                         // The reward is requested only when the ad reports a reward. Closing
                         // without it grants nothing.
-                        viewModel.receiveReward(id);
+                        viewModel.fetchReward(id, null);
                     }
 
                     @Override

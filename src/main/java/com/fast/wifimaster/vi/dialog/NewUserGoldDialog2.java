@@ -19,7 +19,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.core.util.FileSizeFormatter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.StatsReporter;
+import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.lib.common.utils.ClickGuard;
@@ -188,7 +188,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     @Override
     public void onCloseClick() {
         super.onCloseClick();
-        StatsReporter.trackScreenClick(ScreenLabelName.GREEN_HAND_GUIDE,
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.GREEN_HAND_GUIDE,
                 StringDecoder.decode("07aL3fab0/OdgNiP1JeW3ejj"));
     }
 
@@ -216,13 +216,13 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         if (!isLoading) {
             boolean isFrozen = ClickGuard.isFastClick();
             if (!isFrozen) {
-                StatsReporter.trackEvent(StringDecoder.decode("0KWI0NuM0t+Pge6w2o+y3evw"), isNewUserReward, 0);
+                AnalyticsEventTracker.trackFlagAndCountEvent(StringDecoder.decode("0KWI0NuM0t+Pge6w2o+y3evw"), isNewUserReward, 0);
                 mTimeTv.setVisibility(AdConfig.isAutoOpen() ? View.INVISIBLE : View.VISIBLE);
                 ToastUtil.show(R.string.loading);
                 isLoading = true;
                 cancelCountdown();
                 super.onLoad();
-                StatsReporter.trackScreenClick(ScreenLabelName.GREEN_HAND_GUIDE,
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.GREEN_HAND_GUIDE,
                         StringDecoder.decode("04+40fGZ0/OdgNiP1JeW3ejj"));
             }
         }
@@ -241,7 +241,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        StatsReporter.trackScreenShow(ScreenLabelName.GREEN_HAND_GUIDE);
+        AnalyticsEventTracker.trackPageView(ScreenLabelName.GREEN_HAND_GUIDE);
         // prefs must be set before setupViewModel, because the observer writes through it when
         // gold arrives.
         PrefsStore ub46c1 = PrefsStore.getInstance(StringDecoder.decode("VV9dVQ9TRzpOBQFdVg=="));
@@ -251,7 +251,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         setupFinalAd();
         // Registers this dialog for the reward-ad callbacks onRewardLoaded and onRewardClosed.
         setAdCallback(this);
-        StatsReporter.trackEvent(StringDecoder.decode("0KWI0NuM0t+Pge6w1pyh38Dc"), false, 0);
+        AnalyticsEventTracker.trackFlagAndCountEvent(StringDecoder.decode("0KWI0NuM0t+Pge6w1pyh38Dc"), false, 0);
     }
 
     @Override

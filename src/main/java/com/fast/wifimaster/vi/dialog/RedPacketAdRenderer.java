@@ -111,7 +111,7 @@ class RedPacketAdRenderer extends AdSceneRenderer{
                 com.fast.wifimaster.core.ad.layer.LayerProbe.probeLocaleCount();
             }
         }
-        adLoaderCopy.show(activity);
+        adLoaderCopy.loadAd(activity);
         if (FeatureFlags.ENABLED) {
             {
                 com.fast.wifimaster.db.idioms.IdiomsDbProbe.probeTimeAndLocale();

@@ -29,9 +29,9 @@ import com.to.base.common.ToastUtil;
 import com.to.base.network2.WithdrawApplyResult;
 
 import FeatureFlags.FeatureFlags;
-import FeatureFlags.Tracker.AdSwitches.AdData;
-import FeatureFlags.Tracker.AdSwitches.AdSlot2;
-import FeatureFlags.Tracker.AdSwitches.display.AdDisplayer;
+import app.ad.AdData;
+import app.ad.AdSlot2;
+import ad.splash.controller.AdDisplayer;
 
 class SimpleWithdrawDialog$11 extends SplashLauncher {
   final SimpleWithdrawDialog dialog;

@@ -50,7 +50,7 @@ class UiRefreshTask implements Runnable {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbe.poll();
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.support.SupportProbe.sample();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.poll();
-        boolean hasRank = IdiomsRewardDialog.hasPendingRank(outer.owner);
+        boolean hasRank = outer.owner.hasPendingRank();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method59();
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.interaction.util.InteractionUtilProbe.sample();
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.common.CommonProbe.sample();
@@ -60,11 +60,11 @@ class UiRefreshTask implements Runnable {
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.core.CoreProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.AdapterProbe.inspect();
         if (hasRank) {
-            IdiomsRewardDialog.onAdAvailable(outer.owner);
+            outer.owner.tick();
             if (FeatureFlags.enabled) com.fast.wifimaster.ad.internal.InternalProbe.inspect();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.뭬();
         } else {
-            IdiomsRewardDialog.onAdUnavailable(outer.owner);
+            outer.owner.stopCountdown();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.WeatherProbe.check();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbe.poll();
             if (FeatureFlags.enabled) com.fast.wifimaster.ad.core.CoreProbe.sample();

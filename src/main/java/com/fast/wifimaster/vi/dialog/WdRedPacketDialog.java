@@ -24,7 +24,7 @@ import app.ads.loader.AdLoader;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
-import com.fast.wifimaster.ad.interaction.NativeAdLayoutActivity;
+import com.fast.wifimaster.ad.interaction.NativeAdLayoutProvider;
 import com.fast.wifimaster.core.base.BaseProbe;
 import com.fast.wifimaster.db.test.NoiseCallBatches;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
@@ -71,7 +71,6 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 	private RewardViewModel viewModel;
 	AdLoader adController;
 
-	@Override
 	public String getDialogName() {
 		if (FeatureFlags.ENABLED) {
 			{
@@ -124,7 +123,6 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 		return AdScene.REWARD_VIDEO_ALL;
 	}
 
-	@Override
 	public View getActionView() {
 		if (FeatureFlags.ENABLED) {
 			{
@@ -321,7 +319,6 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 		return dialog;
 	}
 
-	@Override
 	public void onRewardLoaded(AdData adData, boolean hasLoad) {
 		if (FeatureFlags.ENABLED) {
 			com.fast.wifimaster.databinding.BindingProbe.compilerCommandProbe();
@@ -732,7 +729,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 			}
 		}
 
-		NativeAdLayoutActivity layout = new NativeAdLayoutActivity();
+		NativeAdLayoutProvider layout = new NativeAdLayoutProvider();
 		if (FeatureFlags.ENABLED) {
 			{
 				com.fast.wifimaster.db.wether.WetherProbe.checkCalendarAndEnv();
@@ -1103,4 +1100,25 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 		this.dismissListener = listener;
 	}
 
+
+	@Override
+	protected void initView(View contentView) {
+		super.initView(contentView);
+		setCallback(() -> refreshAd(null, true));
+	}
+
+	@Override
+	public String getMediaId() {
+		return getAdScene().getAdSceneDesc();
+	}
+
+	@Override
+	public View findAdView() {
+		return getActionView();
+	}
+
+	@Override
+	public void refreshAd(AdData adData, boolean isSuccess) {
+		onRewardLoaded(adData, isSuccess);
+	}
 }

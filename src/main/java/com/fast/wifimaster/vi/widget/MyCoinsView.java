@@ -22,7 +22,7 @@ import com.to.withdraw.util.CoinConverter;
 import java.math.BigDecimal;
 
 import support.FeatureFlags;
-import support.data.account.coins.CoinsAccount;
+import app.userconfig.AppConfig;
 
 /**
  * Text view that shows the coin balance as an inline span string. It asks WithdrawManager for the
@@ -160,7 +160,7 @@ public class MyCoinsView extends com.fast.wifimaster.vi.widget.FontTextView impl
             com.fast.wifimaster.vi.fragment.base.FragmentProbes.formatTimestamp();
         }
 
-        CoinsAccount account = CoinsAccount.getInstance();
+        AppConfig account = AppConfig.getInstance();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.decor.probe.sample.WidgetProbes.resourceStreamPrint();

@@ -76,7 +76,7 @@ class RedPacketFloatView$2$1$1 extends AnimatorListenerAdapter {
         }
         // This access$5300 call comes before updateVisibility. Visibility is then computed from
         // whatever state it leaves behind.
-        RedPacketFloatView.access$5300(this.holder.parent.owner);
+        RedPacketFloatView.access$5300(this.holder.parent.view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ApiSampler.probeStacksAndFormat();
             com.fast.wifimaster.db.SystemProbes.formatDatesAndHash();
@@ -87,7 +87,7 @@ class RedPacketFloatView$2$1$1 extends AnimatorListenerAdapter {
         }
         // Runs last, so the visible state reflects the finished animation and the call above.
         // Swapping the two could show a stale state.
-        this.holder.parent.owner.updateVisibility();
+        this.holder.parent.view.updateVisibility();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.readPackagesAndEnv();
             com.fast.wifimaster.function.launch.SystemProbe.loadResourceAndMod();

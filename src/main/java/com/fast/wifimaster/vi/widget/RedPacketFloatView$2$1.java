@@ -83,7 +83,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
         if (FeatureFlags.FUSE) com.fast.wifimaster.support.internal.SystemProbes.disableWarningAndMath();
         // An analytics event is logged under the FLOAT_RED_WINDOW screen label before any view
         // state changes. So the event fires even if a later step throws.
-        AnalyticsEventTracker.trackEvent(ScreenLabelName.FLOAT_RED_WINDOW,
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.FLOAT_RED_WINDOW,
                 StringLookup.decode("0bGB0eaN3Merge2j1oii3e7X"));
         if (FeatureFlags.FUSE) androidx.databinding.Code888.method21();
         if (FeatureFlags.FUSE) com.fast.wifimaster.support.system.DeviceProbe.readDeviceState();

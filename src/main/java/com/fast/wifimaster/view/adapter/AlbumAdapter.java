@@ -137,7 +137,7 @@ public class AlbumAdapter extends ActionHelper {
             com.fast.wifimaster.function.console.SystemProbe.ping();
         }
         // viewType here is the value returned by getItemViewType, either 1 or 2.
-        StringDecoder holder = createViewHolder(viewGroup, viewType);
+        StringDecoder holder = createHolder(viewGroup, viewType);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.utils.SystemProbe.check();
             com.fast.wifimaster.utils.SystemProbe.touch();
@@ -180,8 +180,7 @@ public class AlbumAdapter extends ActionHelper {
         }
     }
 
-    @Override
-    public StringDecoder createViewHolder(ViewGroup viewGroup, int t1) {
+    public StringDecoder createHolder(ViewGroup viewGroup, int t1) {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.db.SystemProbes.sample();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.ping();

@@ -105,7 +105,7 @@ public class AntiRubScanningAdapter extends CommonAdapter {
             com.fast.wifimaster.model.weather.Code888.probeWeatherLocale();
         }
         // deviceName is passed through unchanged, so a null name reaches setText as null.
-        holder.setText(R.id.tv_device_name, item.deviceName);
+        holder.setText(R.id.tv_device_name, item.secondText);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCalendarAndLocale();
         }

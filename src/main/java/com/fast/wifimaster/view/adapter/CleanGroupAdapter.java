@@ -21,7 +21,7 @@ import com.donkingliang.groupedadapter.ud018;
 import com.fast.wifimaster.core.base.SystemProbes;
 import com.fast.wifimaster.db.wether.SystemProbe;
 import com.fast.wifimaster.function.viewmodel.CleanDetailViewModel;
-import com.fast.wifimaster.function.viewmodel.CleanViewModel1;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.ModelProbe;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
@@ -42,7 +42,7 @@ import flags.FeatureFlags;
  */
 public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     private List<CleanGroupData> groupDataList;
-    private CleanViewModel1 groupViewModel;
+    private CleanViewModel groupViewModel;
     private CleanDetailViewModel selectViewModel;
     private Activity activity;
     private int fileType;
@@ -90,7 +90,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             ModelProbe.combine();
             com.fast.wifimaster.core.check.CheckProbe.update();
         }
-        ViewModel groupModel = groupProvider.get(CleanViewModel1.class);
+        ViewModel groupModel = groupProvider.get(CleanViewModel.class);
         if (FeatureFlags.anyActive) {
             com.fast.wifimaster.utils.UtilProbe.cache();
             com.fast.wifimaster.systemcalls.SystemCallSamples.ping();
@@ -100,7 +100,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.core.check.CheckProbe.load();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.prime();
         }
-        groupViewModel = (CleanViewModel1) groupModel;
+        groupViewModel = (CleanViewModel) groupModel;
         ViewModelProvider selectProvider = ViewModelProviders.of(fragmentActivity);
         if (FeatureFlags.anyActive) {
             com.fast.wifimaster.core.data.DataProbe.query();

@@ -7,8 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.StringLookup;
+import com.fast.wifimaster.function.viewmodel.WeatherViewModel;
 import com.fast.wifimaster.model.weather.CityWeather;
 import com.fast.wifimaster.model.weather.Weather;
 import com.lib.common.base.adapter.CommonAdapter;
@@ -25,7 +28,7 @@ import java.util.Locale;
  * city name and a button for making that city the default. Clicks on the button are handled by
  * this adapter itself.
  */
-public class SelectedCityAdapter extends CommonAdapter {
+public class SelectedCityAdapter extends CommonAdapter implements View.OnClickListener {
     // formats the current time shown for cities other than the user's location
     private SimpleDateFormat dateFormat;
 
@@ -143,4 +146,15 @@ public class SelectedCityAdapter extends CommonAdapter {
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.model.main.MainProbes.runProbe27(); com.fast.wifimaster.probes.diagnostics.SystemProbe.coshPropertiesCheck(); com.fast.wifimaster.vi.ac.ad.AdProbe.probeSystemInfo(); com.fast.wifimaster.model.weather.WeatherProbes.envAndPackageProbe(); com.fast.wifimaster.ad.interaction.DeviceProbe.generateUuid(); com.fast.wifimaster.model.weather.WeatherProbes.activeCountAndHash(); com.fast.wifimaster.utils.SystemProbe.holdsLockAndYield(); com.fast.wifimaster.probes.DecoyProbes.probeDecoyState(); com.fast.wifimaster.probes.city.CityProbe.compileResourceChecks(); com.fast.wifimaster.probes.diagnostics.SystemProbe.floorModFuseCheck(); }
     }
 
+    /** The row's button makes that city the default one, through the activity's WeatherViewModel. */
+    @Override
+    public void onClick(View v) {
+        Object tag = v.getTag();
+        if (!(tag instanceof Integer) || (Integer) tag < 0 || !(context instanceof FragmentActivity)) {
+            return;
+        }
+        CityWeather cityWeather = (CityWeather) dataList.get((Integer) tag);
+        WeatherViewModel viewModel = new ViewModelProvider((FragmentActivity) context).get(WeatherViewModel.class);
+        viewModel.setDefaultCity(cityWeather.cityInfo);
+    }
 }

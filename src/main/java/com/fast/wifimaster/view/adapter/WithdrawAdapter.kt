@@ -85,7 +85,7 @@ class WithdrawAdapter(data: ArrayList<WithdrawConfigBean>) :
     /**
      * All real binding is done by bindBean. The probe blocks around it do not read holder or item.
      */
-    override fun convert(holder: BaseDataBindingHolder<ItemDramaWithdrawBinding>, item: WithdrawConfigBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemDramaWithdrawBinding>, item: WithdrawConfigBean) {
         if (FeatureFlags.quintillions) {
             BufferProbe.probeMathFloor()
         }
@@ -215,7 +215,7 @@ class WithdrawAdapter(data: ArrayList<WithdrawConfigBean>) :
                 NetworkProbe.probeNetworkLatency()
             }
             // The bean is cleared before the refresh so that the rebind reads checked = false.
-            anyItem.checked = false
+            anyItem.isChecked = false
             if (FeatureFlags.quintillions) {
                 ChatProbe.floorAndHolds()
                 CommonCheckProbe.envSocketCheck()
@@ -267,7 +267,7 @@ class WithdrawAdapter(data: ArrayList<WithdrawConfigBean>) :
             CalendarViewProbe.probeDateFormatAsin()
         }
         // Set before notifyItemChanged so the rebind shows the new row as checked.
-        anyItem2.checked = true
+        anyItem2.isChecked = true
         if (FeatureFlags.quintillions) {
             AntiRubNetworkProbe.checkEqualUuid()
             DataBindingProbe.maxPrintProbe()

@@ -5,13 +5,13 @@ import android.view.View
 import com.to.base.common.AdSizeConfig
 import app.activity.ActivityStack
 import app.ad.AdData
-import shared.ad.loader.AdError
+import app.ad.AdError2
 import app.ad.AdManager
-import shared.ad.loader.AdSlot
+import app.ad.AdSlot2
 import ad.loader.AdEventListener
-import shared.ad.loader.base.BaseAdLoader
+import ad.loader.AdLoader as BaseAdLoader
 import app.ads.loader.AdListener
-import shared.ad.loader.nativead.AdLoader
+import app.ads.loader.AdLoader
 import app.ad.nativeview.template.AdRenderer
 
 /**
@@ -45,20 +45,20 @@ class NativeAdLoader() : BaseAdLoader<AdLoader>() {
         }
     }
 
-    override fun configureRequest(builder: AdSlot.Builder) {
+    override fun configureRequest(builder: AdSlot2.AdSlotBuilder) {
         builder.setSize(adWidth, 0)
         builder.setCount(cornerRadius)
         builder.setConfig(viewBinder)
 
     }
 
-    override fun renderAd(activity: Activity, ad: AdLoader) {
+    override fun showAd(activity: Activity, ad: AdLoader) {
         ad.loadAd(activity)
 
     }
 
-    override fun requestAd(activity: Activity, slot: AdSlot, eventListener: AdEventListener<AdLoader>?) {
-        AdManager.getInstance().loadNativeAd(activity, slot, object : AdListener() {
+    override fun requestAd(activity: Activity, slot: AdSlot2, eventListener: AdEventListener<AdLoader>?) {
+        AdManager.getInstance().showBannerAd(activity, slot, object : AdListener() {
 
             override fun onViewRender(view: View) {
                 eventListener?.onAdShown()
@@ -72,7 +72,7 @@ class NativeAdLoader() : BaseAdLoader<AdLoader>() {
                 eventListener?.onAdReward(ad, cache)
             }
 
-            override fun onAdError(error: AdError) {
+            override fun onAdError(error: AdError2) {
                 eventListener?.onAdTimeout()
             }
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import com.fast.wifimaster.StringLookup
 import com.to.base.common.AdSizeConfig
-import com.to.base.ui.widget.RoundConstraintLayout
-import shared.ad.loader.nativead.AdLoader
+import com.lib.common.widget.RoundConstraintLayout
+import app.ads.loader.AdLoader
 
 class NativeAdView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -3,7 +3,7 @@ package com.to.ad.loader.nativ
 import android.view.View
 import app.ad.AdData
 import ad.loader.AdEventListener
-import shared.ad.loader.nativead.AdLoader
+import app.ads.loader.AdLoader
 
 /**
  * 原生广告回调的空实现，避免编写太多空代码

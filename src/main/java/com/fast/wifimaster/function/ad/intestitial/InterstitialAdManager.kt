@@ -4,7 +4,7 @@ import app.FeatureFlags
 import app.ad.AdData
 import app.ad.AdError2
 import app.ad.AdManager
-import app.sdk.ad.AdSlot
+import app.ad.AdSlot2
 import ad.splash.controller.AdDisplayer
 import com.fast.wifimaster.StringLookup
 import com.fast.wifimaster.base.SystemHelper
@@ -125,7 +125,7 @@ object InterstitialAdManager {
             return
         }
         val scene = AdScene.INTERACTION_HIGH_ECPM
-        val builder = AdSlot.AdSlotBuilder()
+        val builder = AdSlot2.AdSlotBuilder()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.asinAndCalendarChecks()
             com.fast.wifimaster.vi.fragment.DeviceProbe.formatValueId()
@@ -414,7 +414,7 @@ object InterstitialAdManager {
                 }
             }
 
-            override fun onAdEvent(adData: AdData?, adError: AdError2?) {
+            override fun onAdReceived(adData: AdData?, adError: AdError2?) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.wxapi.SystemChecks.checkConsoleAndLocale()
                     com.zalbera.step.wxapi.SystemProbe.probePackagesProperties()
@@ -426,7 +426,7 @@ object InterstitialAdManager {
                     com.fast.wifimaster.vi.ac.SystemProbe.checkCalendarFormat()
                     com.fast.wifimaster.db.idioms.SystemProbes.hashNull()
                 }
-                super.onAdEvent(adData, adError)
+                super.onAdReceived(adData, adError)
                 if (FeatureFlags.enabled) {
                     WeatherProbe.probeHoldsLockAndCompile()
                     com.fast.wifimaster.vi.ac.SystemProbe.listPackagesAndProps()
@@ -462,7 +462,7 @@ object InterstitialAdManager {
                 }
             }
 
-            override fun onAdError(adError: AdError2?, adData: AdData?) {
+            override fun onAdEvent(adError: AdError2?, adData: AdData?) {
                 if (FeatureFlags.enabled) {
                     MainProbe.runStateCheck()
                     IdiomsProbe.checkRuntimeState()
@@ -477,7 +477,7 @@ object InterstitialAdManager {
                     com.fast.wifimaster.view.widget.gregorianlunarcalendar.library.data.SystemProbe.probeRuntimeInfo()
                     com.zalbera.step.wxapi.SystemProbe.probeLocaleInfo()
                 }
-                super.onAdError(adError, adData)
+                super.onAdEvent(adError, adData)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.lottery.SystemProbe.probeLocaleInfo()
                     com.zalbera.step.wxapi.SystemProbe.probeRuntimeInfo()

@@ -123,7 +123,7 @@ public class HostDatabase {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.releaseSystemHandles();
                 }
-                String host = hostBean.host.replace(StringDecoder.lookup(""), "");
+                String host = hostBean.firstLabel.replace(StringDecoder.lookup(""), "");
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeRuntimeState();
                     com.fast.wifimaster.diagnostic.probe.SystemProbe.probeAcosCalendar();
@@ -158,8 +158,8 @@ public class HostDatabase {
                         com.fast.wifimaster.db.sport.SystemProbes.checkFromStringDisable();
                     }
                     redirectstr = value;
-                } else if (hostBean.defaultValue != null) {
-                    redirectstr = hostBean.defaultValue;
+                } else if (hostBean.secondText != null) {
+                    redirectstr = hostBean.secondText;
 
                 }
             } catch (Exception e) {

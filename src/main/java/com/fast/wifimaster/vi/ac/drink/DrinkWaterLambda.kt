@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.ac.drink
 
 import com.fast.wifimaster.db.drink.DrinkRecord
 
-import kotlin.collections.uad88
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
@@ -32,7 +31,7 @@ internal class DrinkWaterLambda(
             DrinkRecord().apply {
                 day = dayIndex + 1
                 this.count = fragment.viewModel.remainingCount.value!!
-                date = uad88.쉐(fragment.getDatesOf()) as String
+                date = fragment.getDatesOf().last() as String
                 // recordList must hold numeric text. A null value throws NullPointerException, and
                 // text that is not a number throws NumberFormatException.
                 record = fragment.viewModel.recordList.value!!.toInt()

@@ -372,7 +372,7 @@ public class IdiomsDetailActivity extends BaseActivity {
 
         // The title shows every character of the idiom, with a placeholder where the answer goes
         for (int i = 0; ; i++) {
-            int characterSize = idiomBean.characters.size();
+            int characterSize = idiomBean.tags.size();
             if (FeatureFlags.enabled) {
                 SystemProbes.asinAndCalendarChecks();
                 com.fast.wifimaster.db.idioms.SystemProbes.probePackageAndCommands();
@@ -381,14 +381,14 @@ public class IdiomsDetailActivity extends BaseActivity {
             if (i >= characterSize) {
                 break;
             }
-            String correctAnswer = idiomBean.answers.get(idiomBean.correctIndex);
+            String correctAnswer = idiomBean.sources.get(idiomBean.level);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.FillerCode.probeMainTitle();
                 com.fast.wifimaster.SystemProbe.checkUuidLabel();
                 com.fast.wifimaster.SystemProbe.printFormatThread();
                 com.fast.wifimaster.probes.diagnostics.SystemProbe.calendarDisableCheck();
             }
-            String character = idiomBean.characters.get(i);
+            String character = idiomBean.tags.get(i);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbe.hashLocaleNames();
                 androidx.databinding.library.baseAdapters.Code888.method52();
@@ -433,7 +433,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                     com.fast.wifimaster.model.calendar.FillerCode.computeExp();
                     com.fast.wifimaster.SystemProbe.notifyClassLoaderCalendar();
                 }
-                mTitle.append(idiomBean.characters.get(i));
+                mTitle.append(idiomBean.tags.get(i));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.SystemProbe.sampleRandomAndThreads();
                     com.fast.wifimaster.model.idioms.FillerCode.probeHashAndClear();
@@ -446,7 +446,7 @@ public class IdiomsDetailActivity extends BaseActivity {
         }
 
         for (int i = 0; ; i++) {
-            int answerSize = idiomBean.answers.size();
+            int answerSize = idiomBean.sources.size();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.SystemProbe.probeResources();
                 androidx.databinding.Code888.method25();
@@ -461,7 +461,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 com.fast.wifimaster.function.launch.SystemProbe.checkMathAndLocale();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.checkSocketState();
             }
-            String answer = idiomBean.answers.get(i);
+            String answer = idiomBean.sources.get(i);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.SystemProbe.sampleThreadLabel();
                 ApiProbe.calendarProbe();
@@ -501,7 +501,7 @@ public class IdiomsDetailActivity extends BaseActivity {
         if (idiomBean == null) {
             return;
         }
-        boolean isRight = idiomBean.correctIndex == index;
+        boolean isRight = idiomBean.level == index;
         Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probes.core.SystemProbes.acosAndRandom();

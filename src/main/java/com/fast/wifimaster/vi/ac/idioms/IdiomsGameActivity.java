@@ -115,6 +115,7 @@ import adsdk.core.ad.OnRewardVideoAdActionListener;
 public class IdiomsGameActivity extends BaseActivity {
 
     IdiomsViewModel viewModel;
+    private boolean adLoading;
     @BindView(R.id.tv_stage)
     TextView mTvCurStage;    //当前关卡
 
@@ -532,6 +533,14 @@ public class IdiomsGameActivity extends BaseActivity {
         }
     }
 
+    static void setAdLoading(IdiomsGameActivity activity, boolean loading) {
+        activity.adLoading = loading;
+    }
+
+    static IdiomsViewModel getViewModel(IdiomsGameActivity activity) {
+        return activity.viewModel;
+    }
+
     /**
      * Static accessor for the private currentIndex. It returns the zero-based stage index.
      */
@@ -704,7 +713,7 @@ public class IdiomsGameActivity extends BaseActivity {
                             }
                             // Runs once per dismissal. Since this listener is created for each
                             // dialog shown, every rank dialog triggers exactly one submit.
-                            gameViewModel.submitAction();
+                            gameViewModel.submitAction(null);
                             if (FeatureFlags.ENABLED) {
                                 com.fast.wifimaster.provider.ProviderProbes.probeTopAppAndPackages();
                                 IdiomsLocalProbes.probeAtanAndParse();

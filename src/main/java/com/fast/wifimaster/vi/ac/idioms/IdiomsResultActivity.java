@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.config.remote.ConfigCallback;
+import app.config.remote.RemoteConfigManager;
 import app.config.remote.ConfigInfo;
 import app.userconfig.AppConfig;
 import com.bumptech.glide.request.RequestOptions;
@@ -142,9 +143,9 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
     if (!hasReviewed) {
       bindBottomUserName();
     } else {
-      WithdrawManager configWithdrawManager = WithdrawManager.getInstance();
+      RemoteConfigManager configWithdrawManager = RemoteConfigManager.getInstance();
 
-      configWithdrawManager.loadRemoteConfig(new ConfigCallback() {
+      configWithdrawManager.fetchConfig(new ConfigCallback() {
         @Override
         public void onSuccess(ConfigInfo configInfo) {
           mBottomUserName.setText(configInfo.getLabel());

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.db.idioms.IdiomsRepository;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenLogger;
+import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.function.event.UpdateIdiomsEvent;
 import com.fast.wifimaster.function.event.UpdateRedPacketEvent;
 import com.fast.wifimaster.function.network.IdiomBean;
@@ -71,7 +71,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        ScreenLogger.logScreen(ScreenLabelName.FUN_IDIOM);
+        AnalyticsEventTracker.trackPageView(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.뚸(this, 0, 0);
         StatusBarUtil.꿰(this);
         EventBus.getDefault().register(this);
@@ -130,7 +130,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     private void loadHistory() {
-        List<InterestIdioms> list = IdiomsRepository.getAll();
+        List<InterestIdioms> list = IdiomsRepository.loadRecentIdioms();
         // stored entries come newest first
         Collections.reverse(list);
         if (list.size() > 0) {
@@ -162,7 +162,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     private void loadNextIdiom() {
-        List<IdiomBean> list = idiomViewModel.getShuffledIdioms();
+        List<IdiomBean> list = idiomViewModel.getIdioms();
         // messages is set only by the LiveData observer, and loadHistory is called from that
         // observer, so it is non-null by the time the first message is handled.
         if (list != null && !list.isEmpty() && !messages.isEmpty()) {
@@ -233,7 +233,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         InterestIdioms item = idioms.get(position);
         item.setClicked(true);
         adapter.notifyItemChanged(position, true);
-        IdiomsRepository.updateClickState(idioms.get(position).id, 1);
+        IdiomsRepository.updateIdiomClicked(idioms.get(position).id, 1);
         // Status 1 appends a reply row; status 2 only shows a toast. Both cases mark the prompt
         // clicked and persist that first.
         if (status == 1) {
@@ -252,7 +252,7 @@ public class InterestIdiomsActivity extends BaseActivity {
                 int position = event.getPosition();
                 idioms.get(position).setClicked(true);
                 adapter.notifyItemChanged(position, true);
-                IdiomsRepository.updateClickState(idioms.get(position).id, 1);
+                IdiomsRepository.updateIdiomClicked(idioms.get(position).id, 1);
             }
         }
     }

@@ -26,7 +26,7 @@ import adsdk.core.ad.result.LoadedAd;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.StatReporter;
+import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.utils.CameraTorch;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
@@ -104,22 +104,22 @@ public class MultiFunctionActivity extends BaseActivity {
         }
         switch (view.getId()) {
             case R.id.alarm_lamp_layout:
-                StatReporter.report(ScreenLabelName.MORE_FUN_SCREEN,
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaN3ciLg+Oa"));
                 AlarmLampActivity.start(this);
                 break;
             case R.id.caution_lamp_layout:
-                StatReporter.report(ScreenLabelName.MORE_FUN_SCREEN,
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaN3ciLg8aP1Kyb"));
                 CautionLightActivity.start(this);
                 break;
             case R.id.flash_lamp_layout:
-                StatReporter.report(ScreenLabelName.MORE_FUN_SCREEN,
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaN3PKHgee81Kyb"));
                 FlashLampActivity.start(this);
                 break;
             case R.id.illumination_layout:
-                StatReporter.report(ScreenLabelName.MORE_FUN_SCREEN,
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaN0NiEg+Oa"));
                 IlluminationActivity.start(this);
                 break;
@@ -127,12 +127,12 @@ public class MultiFunctionActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.screen_lamp_layout:
-                StatReporter.report(ScreenLabelName.MORE_FUN_SCREEN,
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaN0NSigdug1Kyb"));
                 ScreenLampActivity.start(this);
                 break;
             case R.id.sos_layout:
-                StatReporter.report(ScreenLabelName.MORE_FUN_SCREEN,
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaNZip+"));
                 // The tap flips the state, updates the view first and then starts or stops the
                 // torch loop. Tapping twice stops the signal again.

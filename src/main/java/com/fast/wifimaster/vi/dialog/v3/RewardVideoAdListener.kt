@@ -73,7 +73,7 @@ import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils
 import com.fast.wifimaster.vi.fragment.turntable.NoiseCalls
 import com.fast.wifimaster.vi.fragment.weather.WeatherProbe
 import com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe
-import com.fast.wifimaster.vi.widget.LoadingViewHelper
+import com.fast.wifimaster.vi.widget.AdLoadingViews as LoadingViewHelper
 import com.fast.wifimaster.vi.widget.custom.core.impl.WidgetProbe
 import com.fast.wifimaster.view.widget.gregorianlunarcalendar.library.data.CalendarDataProbe
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ApiSampler

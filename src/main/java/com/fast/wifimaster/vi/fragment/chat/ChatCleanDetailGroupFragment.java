@@ -15,11 +15,11 @@ import butterknife.BindView;
 
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.fast.wifimaster.StringLookup;
-import com.fast.wifimaster.function.viewmodel.CleanFileViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.function.viewmodel.CleanerDetailViewModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
-import com.fast.wifimaster.view.adapter.CleanDetailGridAdapter;
+import com.fast.wifimaster.view.adapter.CleanDetailAdapter2;
 import com.fast.wifimaster.view.adapter.CleanFileListAdapter;
 import com.fast.wifimaster.view.adapter.CleanGroupAdapter;
 import com.lib.common.base.BaseFragment;
@@ -39,7 +39,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
 
     private RecyclerView.Adapter adapter;
     private CleanerDetailViewModel groupViewModel;
-    private CleanFileViewModel fileViewModel;
+    private CleanViewModel2 fileViewModel;
 
     private int categoryId;
     private int mode;
@@ -65,8 +65,8 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
         super.onViewCreated(rootView);
         FragmentActivity pActivity = requireActivity();
         ViewModelProvider viewModelProvider = ViewModelProviders.of(pActivity);
-        ViewModel viewModel1 = viewModelProvider.get(CleanFileViewModel.class);
-        fileViewModel = (CleanFileViewModel) viewModel1;
+        ViewModel viewModel1 = viewModelProvider.get(CleanViewModel2.class);
+        fileViewModel = (CleanViewModel2) viewModel1;
         FragmentActivity activity = requireActivity();
         ViewModelProvider provider = ViewModelProviders.of(activity);
         ViewModel viewModel2 = provider.get(CleanerDetailViewModel.class);
@@ -89,7 +89,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                 adapter = adapter2;
             } else {
                 if (style != 1 && style != 2) {
-                    CleanDetailGridAdapter adapter2 = new CleanDetailGridAdapter(getActivity(),
+                    CleanDetailAdapter2 adapter2 = new CleanDetailAdapter2(getActivity(),
                             mode, categoryId, finalFileInfoList);
                     adapter = adapter2;
                     GridLayoutManager gridLayoutManager = new
@@ -97,7 +97,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                     mDetailRcv.setLayoutManager(gridLayoutManager);
                 } else {
                     List<CleanGroupData> groupDataList = groupViewModel.groupFilesByDate(finalFileInfoList);
-                    CleanGroupAdapter groupAdapterRecycler = new CleanGroupAdapter(getActivity(), mode, categoryId, groupDataList);
+                    CleanGroupAdapter groupAdapterRecycler = new CleanGroupAdapter(getActivity(), mode, groupDataList);
                     GroupedGridLayoutManager groupedGridLayoutManager = new GroupedGridLayoutManager(getActivity(), 3, groupAdapterRecycler);
                     mDetailRcv.setLayoutManager(groupedGridLayoutManager);
                     adapter = groupAdapterRecycler;

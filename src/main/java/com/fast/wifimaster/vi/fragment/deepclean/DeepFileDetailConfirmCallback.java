@@ -18,7 +18,7 @@ import flags.FeatureFlags;
  * Confirm handler for the deep-file detail dialog: on a positive answer it swaps the deep-clean
  * page into the activity's detail container.
  */
-class DeepFileDetailConfirmCallback extends AlertDialogFragment.Callback {
+class DeepFileDetailConfirmCallback extends AlertDialogFragment.Callback2 {
 
     /**
      * Held for the callback's whole life. It supplies the activity, the file type and the fragment

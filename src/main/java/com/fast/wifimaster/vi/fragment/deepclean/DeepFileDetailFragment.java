@@ -65,6 +65,10 @@ public class DeepFileDetailFragment extends BaseFragment {
     private CleanDetailViewModel selectionViewModel;
     int fileType;
 
+    static int getFileType(DeepFileDetailFragment fragment) {
+        return fragment.fileType;
+    }
+
     /**
      * Type and title are stored in the arguments so they are restored when the fragment is
      * recreated.
@@ -92,24 +96,18 @@ public class DeepFileDetailFragment extends BaseFragment {
         if (empty) {
             return;
         }
-        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
+        AlertDialogFragment.DialogData builder = new AlertDialogFragment.DialogData();
         String title = getString(R.string.cleaner_delete_confirm_title);
         builder.setTitle(title);
         String tips = getString(R.string.cleaner_delete_confirm_tips);
-        builder.setContent(tips);
+        builder.setTips(tips);
         String confirmText = getString(R.string.cleaner_delete_size, selectedSize);
-        builder.setConfirmText(confirmText);
+        builder.setPositiveText(confirmText);
         FragmentManager childFragmentManager = getChildFragmentManager();
         // The dialog is attached to the child fragment manager, so it belongs to this fragment
         // rather than the activity.
-        AlertDialogFragment.show(childFragmentManager, builder, new AlertDialogFragment.OnConfirmListener() {
-            @Override
-            public void onConfirm() {
-                // Deletion runs only after the user confirms, and only for files of this
-                // fragment's type.
-                viewModel.deleteCheckedFiles(fileType);
-            }
-        });
+        // Deletion runs only after the user confirms, through the clean screen for this type.
+        AlertDialogFragment.show(childFragmentManager, builder, new DeepFileDetailConfirmCallback(this));
     }
 
     @OnClick({R.id.lay_check_all, R.id.tv_delete})
@@ -149,15 +147,11 @@ public class DeepFileDetailFragment extends BaseFragment {
         final String title = getArguments().getString(ARG_TITLE);
         fileType = getArguments().getInt(ARG_TYPE);
         mHeaderView.setTitle(title);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnHeaderClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
 
             @Override
-            public void onLeft() {
+            public void onLeftIconClick(View v) {
                 requireActivity().onBackPressed();
-            }
-
-            @Override
-            public void onRight() {
             }
         });
         // Both view models are scoped to the activity, so this fragment shares the file lists and

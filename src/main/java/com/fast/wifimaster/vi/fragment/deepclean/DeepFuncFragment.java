@@ -71,7 +71,7 @@ public class DeepFuncFragment extends BaseFragment {
         adapter.setOnItemClickListener((position, bean) -> {
             // Dispatch is keyed on the title resource rather than the position, so reordering the
             // list does not change which screen a tap opens.
-            switch (bean.titleRes) {
+            switch (((DeepFuncBean) bean).titleRes) {
                 case R.string.deep_function_picture:
                     setupPictureItems();
                     break;

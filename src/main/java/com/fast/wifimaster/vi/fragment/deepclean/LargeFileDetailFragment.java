@@ -26,7 +26,7 @@ import com.fast.wifimaster.function.viewmodel.ViewModelProbes;
 import com.fast.wifimaster.function.wp.WpProbe;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.view.adapter.AdapterProbes;
-import com.fast.wifimaster.view.adapter.ContentPagerAdapter;
+import com.fast.wifimaster.vi.adapter.GroupPagerAdapter;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.dialog.DialogProbes;
 import com.fast.wifimaster.vi.fragment.chat.SecondaryAd;
@@ -880,7 +880,7 @@ public class LargeFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.core.common.tools.ToolProbes.probeClock();
         }
         // Adapter is tied to the activity, so its pages live in the activity's fragment manager.
-        ContentPagerAdapter adapter = new ContentPagerAdapter(activity);
+        GroupPagerAdapter adapter = new GroupPagerAdapter(activity);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method51();
             com.fast.wifimaster.model.calendar.CalendarProbes.probeClock();
@@ -922,7 +922,7 @@ public class LargeFileDetailFragment extends BaseFragment {
             }
             // Tab titles come from the detail model by position, so its group order must match the
             // adapter's page order.
-            String pageName = cleanViewModel.getGroupName(position);
+            String pageName = cleanViewModel.getGroupName2(position);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.network.NetworkProbe.probeLocale();
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.probeThreads();
@@ -1079,7 +1079,7 @@ public class LargeFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.db.test.NoiseCallBatches.probeState();
             com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeConfig();
         }
-        AlertDialogFragment.Callback callback = new AlertDialogFragment.Callback() {
+        AlertDialogFragment.Callback2 callback = new AlertDialogFragment.Callback2() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.IdiomScreenProbes.probeCache();

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.function.console.EventTracker;
+import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.network.IdiomProgress;
@@ -99,7 +99,7 @@ public class IdiomFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.cl_balance:
                 showWithdrawDialog();
-                EventTracker.trackEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
                 break;
             case R.id.iv_back:
                 if (getActivity() != null) {
@@ -109,7 +109,7 @@ public class IdiomFragment extends BaseFragment {
             case R.id.lottie_extra_reward:
                 hideProgressViews();
                 showRewardAd();
-                EventTracker.trackEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
+                AnalyticsEventTracker.trackPageEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
                 break;
             case R.id.progress_layout:
                 hideProgressViews();
@@ -143,7 +143,7 @@ public class IdiomFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        EventTracker.trackScreen(ScreenLabelName.IDIOM_SCREEN);
+        AnalyticsEventTracker.trackPageView(ScreenLabelName.IDIOM_SCREEN);
     }
 
     /**
@@ -256,7 +256,7 @@ public class IdiomFragment extends BaseFragment {
         if (currentBean == null) {
             return;
         }
-        String questionExpect = currentBean.blankPositions.get(0);
+        String questionExpect = currentBean.related.get(0);
         int length = StringUtils.masterFun(questionExpect);
         int questionExpectResult = length - 1;
 
@@ -267,7 +267,7 @@ public class IdiomFragment extends BaseFragment {
 
             CharSequence text = null;
             if (i != questionExpectResult) {
-                text = currentBean.characters.get(i);
+                text = currentBean.tags.get(i);
             }
             textView.setText(text);
             textView.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class IdiomFragment extends BaseFragment {
 
         for (int i = 0; i < mTvAnswers.size(); i++) {
             TextView textView = mTvAnswers.get(i);
-            CharSequence text = currentBean.options.get(i);
+            CharSequence text = currentBean.sources.get(i);
             textView.setText(text);
             textView.setTextColor(0xFF994416);
             textView.setBackgroundResource(R.drawable.btn_unanswered);
@@ -303,17 +303,17 @@ public class IdiomFragment extends BaseFragment {
         boolean showedGuideTip1 = prefs.getBoolean(StringDecoder.decode(""), false);
         if (!showedGuideTip1) {
             mGuideViewBg.setVisibility(View.VISIBLE);
-            int answerWhich = currentBean.correctIndex;
+            int answerWhich = currentBean.level;
             if (answerWhich == 0) {
                 mTvAnswerCopy1.setVisibility(View.VISIBLE);
                 mTvAnswerCopy1Top.setVisibility(View.VISIBLE);
                 mTvAnswerCopy1Lottie.setVisibility(View.VISIBLE);
-                mTvAnswerCopy1.setText(currentBean.options.get(0));
+                mTvAnswerCopy1.setText(currentBean.sources.get(0));
             } else if (answerWhich == 1) {
                 mTvAnswerCopy2.setVisibility(View.VISIBLE);
                 mTvAnswerCopy2Top.setVisibility(View.VISIBLE);
                 mTvAnswerCopy2Lottie.setVisibility(View.VISIBLE);
-                mTvAnswerCopy2.setText(currentBean.options.get(1));
+                mTvAnswerCopy2.setText(currentBean.sources.get(1));
             }
             prefs.putBoolean(StringDecoder.decode(""), true);
         }
@@ -340,7 +340,7 @@ public class IdiomFragment extends BaseFragment {
         boolean showedGuideTip1 = prefs.getBoolean(StringDecoder.decode(""), false);
         boolean showedGuideTip2 = prefs.getBoolean(StringDecoder.decode(""), false);
         if (showedGuideTip1 && !showedGuideTip2) {
-            EventTracker.trackEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
+            AnalyticsEventTracker.trackPageEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
             String tips = getString(R.string.idioms_guide_view_2_tips);
             ToastUtils.show(tips);
             prefs.putBoolean(StringDecoder.decode(""), true);
@@ -375,18 +375,18 @@ public class IdiomFragment extends BaseFragment {
             return;
         }
         currentBean = null;
-        final boolean correct = bean.correctIndex == position;
+        final boolean correct = bean.level == position;
 
-        int blankIndex = StringUtils.masterFun(bean.blankPositions.get(0)) - 1;
+        int blankIndex = StringUtils.masterFun(bean.related.get(0)) - 1;
         TextView blankView = mTvGrids.get(blankIndex);
-        blankView.setText(bean.options.get(bean.correctIndex));
+        blankView.setText(bean.sources.get(bean.level));
         blankView.setTextColor(correct ? Color.BLACK : 0xFFFF1717);
 
         if (!correct) {
             for (int i = 0; i < mTvAnswers.size(); i++) {
                 TextView textView = mTvAnswers.get(i);
                 textView.setTextColor(Color.WHITE);
-                textView.setBackgroundResource(bean.correctIndex == i ? R.drawable.btn_select_correct : R.drawable.btn_select_error);
+                textView.setBackgroundResource(bean.level == i ? R.drawable.btn_select_correct : R.drawable.btn_select_error);
             }
             ToastUtils.show(StringDecoder.decode(""));
         } else {
@@ -401,9 +401,9 @@ public class IdiomFragment extends BaseFragment {
             }
         }, correct ? 100L : 1000L);
 
-        EventTracker.trackEvent(ScreenLabelName.IDIOM_SCREEN,
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.IDIOM_SCREEN,
                 correct ? StringDecoder.decode("") : StringDecoder.decode(""));
-        EventTracker.trackEvent(ScreenLabelName.FUN_IDIOMS_PLAYER,
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.FUN_IDIOMS_PLAYER,
                 correct ? StringDecoder.decode("") : StringDecoder.decode(""));
     }
 
@@ -411,7 +411,7 @@ public class IdiomFragment extends BaseFragment {
      * 隐藏进度引导相关的view
      */
     private void hideProgressViews() {
-        EventTracker.trackEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.IDIOM_SCREEN, StringDecoder.decode(""));
         mGuideViewBg.setVisibility(View.GONE);
         mProgressLayout.setVisibility(View.GONE);
         mIvProgressViewTop.setVisibility(View.GONE);
@@ -476,7 +476,7 @@ public class IdiomFragment extends BaseFragment {
      * 显示激励视频广告
      */
     private void showRewardAd() {
-        EventTracker.trackEvent(ScreenLabelName.FUN_IDIOMS_PLAYER, StringDecoder.decode(""));
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.FUN_IDIOMS_PLAYER, StringDecoder.decode(""));
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         builder.setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
@@ -514,7 +514,7 @@ public class IdiomFragment extends BaseFragment {
      * 显示提现对话框
      */
     private void showWithdrawDialog() {
-        EventTracker.trackEvent(ScreenLabelName.FUN_IDIOMS_PLAYER, StringDecoder.decode(""));
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.FUN_IDIOMS_PLAYER, StringDecoder.decode(""));
         SimpleWithdrawDialog.show(getParentFragmentManager());
     }
 

@@ -114,7 +114,7 @@ StepTopFragment.access$5300(fragment);
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemProbe.probeResourcePackageNextDown();
         // The dialog is attached to the parent manager, not the fragment's child manager, so it is
         // not tied to this fragment's child fragments.
-        DailySignInDialog.show(parentFragmentManager);
+        DailySignInDialog.show(parentFragmentManager, false);
 
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeNotifyAndClone();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.computeMathChecks();

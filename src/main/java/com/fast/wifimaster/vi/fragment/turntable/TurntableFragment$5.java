@@ -105,7 +105,7 @@ class TurntableFragment$5 extends BaseAdListener {
             com.fast.wifimaster.function.wp.WpProbe.formatAndHashObjects();
             com.fast.wifimaster.vi.fragment.FragmentProbe.checkNullAndCalendar();
         }
-        this.this$0.startRound(false);
+        this.this$0.continueDraw(false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeSystemProperties();
             com.fast.wifimaster.ad.common.CommonProbe.listPackages();

@@ -30,7 +30,7 @@ import app.ad.sdk.FullScreenVideoAdListener;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenTracker;
+import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.function.network.PrizeResult;
 import com.fast.wifimaster.function.network.TurntableData;
 import com.fast.wifimaster.function.viewmodel.ExtraViewModel;
@@ -239,7 +239,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         if (mTurntableView.isRotating()) {
             return;
         }
-        ScreenTracker.trackClick(ScreenLabelName.BIG_TABLE_SCREEN,
+        AnalyticsEventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN,
                 StringLookup.lookup(""));
         switch (view.getId()) {
             case R.id.iv_box_1:
@@ -277,14 +277,14 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.remove(this).commit();
         } else if (id == R.id.iv_indicator) {
-            ScreenTracker.trackClick(ScreenLabelName.BIG_TABLE_SCREEN,
+            AnalyticsEventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN,
                     StringLookup.lookup(""));
             if (mTurntableView.isRotating()) {
                 return;
             }
             extraViewModel.draw();
         } else if (id == R.id.tv_auto) {
-            ScreenTracker.trackClick(ScreenLabelName.BIG_TABLE_SCREEN,
+            AnalyticsEventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN,
                     StringLookup.lookup(""));
             autoMode ^= true;
             mIvAuto.setImageResource(autoMode ? R.drawable.ic_turntable_switch_on : R.drawable.ic_turntable_switch_off);
@@ -318,9 +318,9 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        ScreenTracker.trackShow(ScreenLabelName.BIG_TABLE_SCREEN);
+        AnalyticsEventTracker.trackPageView(ScreenLabelName.BIG_TABLE_SCREEN);
         StatusBarUtils.fitStatusBar(view.getContext(), mSpace);
-        mTurntableView.startIdle();
+        mTurntableView.startPulse();
         mTurntableView.setRotateListener(this);
 
         turntableViewModel = new ViewModelProvider(getActivity()).get(RewardViewModel.class);
@@ -406,7 +406,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
             List<TurntableData.ExtraBox> boxes = data.extraBoxes;
             TurntableData.ExtraBox lastBox = boxes.get(boxes.size() - 1);
             int needCount = lastBox.needCount;
-            mProgressView.setProgress(usedCount >= needCount ? 1.0F : (float) usedCount / needCount, true);
+            mProgressView.setPercent(usedCount >= needCount ? 1.0F : (float) usedCount / needCount, true);
             for (int i = 0; i < data.extraBoxes.size(); i++) {
                 TurntableData.ExtraBox box = data.extraBoxes.get(i);
                 TextView extraView = mTvExtraViews.get(i);
@@ -473,7 +473,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     }
 
     // Every fifth prize shows the gift first; otherwise spin again in auto mode or go idle
-    private void continueDraw(boolean afterReward) {
+    void continueDraw(boolean afterReward) {
         if (!isAdded()) {
             return;
         }
@@ -482,7 +482,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         } else if (autoMode) {
             extraViewModel.draw();
         } else {
-            mTurntableView.startIdle();
+            mTurntableView.startPulse();
         }
     }
 

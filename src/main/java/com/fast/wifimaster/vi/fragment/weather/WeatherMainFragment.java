@@ -30,7 +30,7 @@ import com.fast.wifimaster.function.viewmodel.WeatherViewModel;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.model.weather.Weather;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
-import com.fast.wifimaster.utils.CalendarText;
+import com.fast.wifimaster.utils.LunarDate;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
 import com.lib.common.base.BaseFragment;
@@ -83,7 +83,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     private WeatherViewModel viewModel;
 
-    private void refreshData() {
+    void refreshData() {
         mLottieLoading.setVisibility(View.INVISIBLE);
         mLottieLoading.cancelAnimation();
     }
@@ -96,7 +96,7 @@ public class WeatherMainFragment extends BaseFragment {
                 .commitAllowingStateLoss();
     }
 
-    private void showLoading() {
+    void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
         mLottieLoading.playAnimation();
     }
@@ -117,7 +117,7 @@ public class WeatherMainFragment extends BaseFragment {
             public void accept(Boolean aBoolean) throws Exception {
                 boolean granted = aBoolean;
                 if (granted) {
-                    viewModel.locateCurrentCity();
+                    viewModel.requestLocation();
                 } else {
                     openCitySelect();
                 }
@@ -170,7 +170,7 @@ public class WeatherMainFragment extends BaseFragment {
             Context context = getContext();
             boolean hasLoc = locationTracker.checkPermissions(context);
             if (hasLoc) {
-                viewModel.locateCurrentCity();
+                viewModel.requestLocation();
             } else {
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 LocationPermissionGuideDialog.showPermissionGuide(childFragmentManager, new LocationPermissionGuideDialog.PermissionRequestListener() {
@@ -203,7 +203,7 @@ public class WeatherMainFragment extends BaseFragment {
         StringBuilder append = sb.append(format);
         StringBuilder append2 = append.append(com.fast.wifimaster.StringLookup.lookup(""));
         Calendar instance = Calendar.getInstance();
-        CalendarText calendarText = new CalendarText(instance);
+        LunarDate calendarText = new LunarDate(instance);
         StringBuilder append3 = append2.append(calendarText);
         String dateTime = append3.toString();
         textView.setText(dateTime);
@@ -270,7 +270,7 @@ public class WeatherMainFragment extends BaseFragment {
         mTvCity.setCompoundDrawablesWithIntrinsicBounds(null, null, location, null);
         mTvCityTop.setText(name);
         mTvCityTop.setCompoundDrawablesWithIntrinsicBounds(null, null, location, null);
-        viewModel.refreshCityWeather(info);
+        viewModel.loadWeather(info);
     }
 
 }

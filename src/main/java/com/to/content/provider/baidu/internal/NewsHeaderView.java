@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.AdSizeConfig;
-import com.to.base.ui.widget.recycler.CommonAdapter;
-import com.to.base.ui.widget.recycler.CommonViewHolder;
-import com.to.base.ui.widget.recycler.OnItemClickListener;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.CommonViewHolder;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;

@@ -1,0 +1,46 @@
+package app.ad.core;
+
+import ad.splash.controller.AdDisplayer;
+import ad.splash.controller.AdListenerAdapter;
+import app.activity.ActivityStack;
+import app.ad.AdData;
+import app.ad.AdError2;
+
+// Listener of a reward ad shown full screen: shows it on the top activity once ready; an ad that was shown and then closed grants the reward.
+public abstract class RewardAdListener extends AdListenerAdapter {
+    private boolean shown;
+
+    public abstract void onReward();
+
+    public abstract void onClose();
+
+    @Override
+    public void onAdReplaced(AdDisplayer displayer, AdData adData, boolean isPlaceholder) {
+        if (!displayer.tryShowAd(ActivityStack.getInstance().getTopActivity())) {
+            onClose();
+        }
+    }
+
+    @Override
+    public void onAdShown(AdData adData) {
+        shown = true;
+    }
+
+    @Override
+    public void onAdClosed(AdData adData) {
+        if (shown) {
+            onReward();
+        }
+        onClose();
+    }
+
+    @Override
+    public void onAdFailed(AdData adData) {
+        onClose();
+    }
+
+    @Override
+    public void onAdEvent(AdError2 error, AdData adData) {
+        onClose();
+    }
+}

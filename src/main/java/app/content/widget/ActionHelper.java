@@ -1,0 +1,21 @@
+package app.content.widget;
+
+import android.content.Context;
+
+import app.core.content.api.StringDecoder;
+
+/** Starts the content SDK for the widgets and tells the caller when it is ready. */
+public class ActionHelper {
+    private static final ActionHelper instance = new ActionHelper();
+
+    public static ActionHelper getInstance() {
+        return instance;
+    }
+
+    public void initController(Context context, StringDecoder callback) {
+        // The content SDK (a stand-in in this build) needs no start of its own.
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+}
