@@ -28,6 +28,8 @@ for aar in $T/aars/*.aar; do
   mkdir -p "$d" && unzip -qo "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/*'
+    # kotlinc finds a library's top-level functions (fragment-ktx's viewModels()) through its .kotlin_module
+    [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
   done
   if [ -d "$d/res" ]; then
     # Debian's aapt takes ids only in the long form <item type="id" .../>

@@ -18,11 +18,11 @@ public class AdInitializer {
     }
 
     public void init(Application application) {
+        ActivityStack.getInstance().setApplication(application);
         if (initialized) {
             return;
         }
         initialized = true;
-        ActivityStack.getInstance().setApplication(application);
         AdPrivacyConfigurator.applyStoredConfig();
     }
 }

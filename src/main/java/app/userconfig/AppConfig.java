@@ -57,6 +57,10 @@ public class AppConfig {
 		return user != null && !TextUtils.isEmpty(user.getAvatar()) && !TextUtils.isEmpty(user.getRegion());
 	}
 
+	public boolean hasReviewed() {
+		return isAuthenticated();
+	}
+
 	public int getStatus() {
 		return user != null && user.getLocation() != null ? user.getLocation().getCpuCores() : 0;
 	}

@@ -1,14 +1,12 @@
 package adsdk.core.api;
 
-import ad.splash.controller.AdDisplayer;
-import ad.splash.controller.AdListenerAdapter;
-import app.activity.ActivityStack;
+import ad.splash.controller.TopActivityAdListener;
 import app.ad.AdData;
 import app.ad.AdError2;
 import app.ads.loader.AdLoader;
 
 // Callback of a full-screen ad keyed by scene: shows the ad on the top activity once it is ready and passes its events on with the ad's slot id.
-public abstract class IAdCallback extends AdListenerAdapter {
+public abstract class IAdCallback extends TopActivityAdListener {
     public abstract void onAdLoaded(AdLoader data);
 
     public abstract void onAdLoadFailed(String adSceneId, int errorCode, String errorMsg);
@@ -22,13 +20,6 @@ public abstract class IAdCallback extends AdListenerAdapter {
     public abstract void onAdPlayStart(String scene);
 
     public abstract void onAdPlayComplete(String scene);
-
-    @Override
-    public void onAdReplaced(AdDisplayer displayer, AdData adData, boolean isPlaceholder) {
-        if (!displayer.tryShowAd(ActivityStack.getInstance().getTopActivity())) {
-            onAdLoadFailed(adData == null ? null : adData.getSlotId(), -1, null);
-        }
-    }
 
     @Override
     public void onAdEvent(AdError2 error, AdData adData) {

@@ -1,24 +1,16 @@
 package app.ad.core;
 
-import ad.splash.controller.AdDisplayer;
-import ad.splash.controller.AdListenerAdapter;
-import app.activity.ActivityStack;
+import ad.splash.controller.TopActivityAdListener;
 import app.ad.AdData;
 import app.ad.AdError2;
 
 // Listener of a reward ad shown full screen: shows it on the top activity once ready; an ad that was shown and then closed grants the reward.
-public abstract class RewardAdListener extends AdListenerAdapter {
+public abstract class RewardAdListener extends TopActivityAdListener {
     private boolean shown;
 
     public abstract void onReward();
 
-    public abstract void onClose();
-
-    @Override
-    public void onAdReplaced(AdDisplayer displayer, AdData adData, boolean isPlaceholder) {
-        if (!displayer.tryShowAd(ActivityStack.getInstance().getTopActivity())) {
-            onClose();
-        }
+    public void onClose() {
     }
 
     @Override

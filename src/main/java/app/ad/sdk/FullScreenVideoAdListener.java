@@ -1,13 +1,11 @@
 package app.ad.sdk;
 
-import ad.splash.controller.AdDisplayer;
-import ad.splash.controller.AdListenerAdapter;
-import app.activity.ActivityStack;
+import ad.splash.controller.TopActivityAdListener;
 import app.ad.AdData;
 import app.ad.AdError2;
 
 // Listener of a full-screen video ad: shows the ad on the top activity once it is ready and passes its events on.
-public abstract class FullScreenVideoAdListener extends AdListenerAdapter {
+public abstract class FullScreenVideoAdListener extends TopActivityAdListener {
     public abstract void onAdClosed();
 
     public abstract void onAdFailed(int errorCode, String errorMsg);
@@ -21,13 +19,6 @@ public abstract class FullScreenVideoAdListener extends AdListenerAdapter {
     public abstract void onVideoPlayFailed();
 
     public abstract void onAdShow();
-
-    @Override
-    public void onAdReplaced(AdDisplayer displayer, AdData adData, boolean isPlaceholder) {
-        if (!displayer.tryShowAd(ActivityStack.getInstance().getTopActivity())) {
-            onAdFailed(-1, null);
-        }
-    }
 
     @Override
     public void onAdEvent(AdError2 error, AdData adData) {

@@ -4,6 +4,7 @@ import static com.fast.wifimaster.StringLookup.lookup;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.to.base.common.DebugLog;
 import com.to.base.common.MainThreadUtil;
@@ -108,4 +109,17 @@ public class AdLoader {
         }
     }
 
+
+    /** Puts the rendered ad view into the container and shows it. */
+    public void show(ViewGroup container) {
+        if (container == null || adView == null) {
+            return;
+        }
+        if (adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
+        container.removeAllViews();
+        container.addView(adView);
+        container.setVisibility(View.VISIBLE);
+    }
 }

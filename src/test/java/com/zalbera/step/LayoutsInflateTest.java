@@ -22,7 +22,9 @@ public class LayoutsInflateTest {
 
     /**
      * Every layout of the app inflates in the app's theme, but for views whose class is kept out of the build (README)
-     * and activity_flash_lamp, whose FlashProgressView parses a hidden colour string (README: Hidden strings).
+     * and activity_flash_lamp, whose FlashProgressView parses a hidden colour string (README: Hidden strings), and
+     * to_layout_news_header, whose NewsHeaderView takes its context as the activity that holds it, and
+     * activity_permission, whose PaperPermissionView asks WallpaperManager, which Robolectric can't load on SDK 35.
      */
     @Test
     public void everyLayoutInflates() throws Exception {
@@ -33,6 +35,7 @@ public class LayoutsInflateTest {
         for (String file : new File("src/main/res/layout").list()) {
             String name = file.substring(0, file.length() - ".xml".length());
             if (name.equals("activity_flash_lamp")) continue;
+            if (name.equals("to_layout_news_header") || name.equals("activity_permission")) continue;
             try {
                 boolean merge = new String(Files.readAllBytes(Paths.get("src/main/res/layout", file))).contains("<merge");
                 inflater.inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(context), merge);

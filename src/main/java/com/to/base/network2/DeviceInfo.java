@@ -127,6 +127,26 @@ public class DeviceInfo {
      */
     private int apiLevel;
 
+    private int showHeader;
+    private int timeoutSeconds;
+    private int forceUpdate;
+    private int intervalSeconds;
+
+    public int isShowHeader() {
+        return showHeader;
+    }
+
+    public int getTimeoutSeconds() {
+        return timeoutSeconds;
+    }
+
+    public int isForceUpdate() {
+        return forceUpdate;
+    }
+
+    public int getIntervalSeconds() {
+        return intervalSeconds;
+    }
 
     public void setCpuCores(int cpuCores) {
         this.cpuCores = cpuCores;
@@ -188,6 +208,10 @@ public class DeviceInfo {
             key.put(StringLookup.lookup(""), locale);
             key.put(StringLookup.lookup(""), carrier);
             key.put(StringLookup.lookup(""), apiLevel);
+            key.put(StringLookup.lookup(""), showHeader);
+            key.put(StringLookup.lookup(""), timeoutSeconds);
+            key.put(StringLookup.lookup(""), forceUpdate);
+            key.put(StringLookup.lookup(""), intervalSeconds);
 
 
             return key.toString();
@@ -221,6 +245,10 @@ public class DeviceInfo {
             key.locale = body.optString(StringLookup.lookup(""));
             key.carrier = body.optString(StringLookup.lookup(""));
             key.apiLevel = body.optInt(StringLookup.lookup(""));
+            key.showHeader = body.optInt(StringLookup.lookup(""));
+            key.timeoutSeconds = body.optInt(StringLookup.lookup(""));
+            key.forceUpdate = body.optInt(StringLookup.lookup(""));
+            key.intervalSeconds = body.optInt(StringLookup.lookup(""));
 
             return key;
         } catch (JSONException e) {

@@ -41,4 +41,6 @@ public class SportRecord {
     public void setSpeed(float speed) { this.distance = speed; }
     public int getCount() { return duration; }
     public void setCount(int count) { this.duration = count; }
+    // the sport screen marks a day done when its steps reach the planned count
+    public int getTargetSteps() { return duration; }
 }

@@ -45,8 +45,6 @@ public class CleanDetailViewModel extends AndroidViewModel {
      * Also starts with no value. Whoever drives the clean must set it; this class never writes it.
      */
     public final MutableLiveData<Boolean> resultState;
-    /** Other names of loadingState (a file check changed) and of resultState (check-all changed). */
-    public final MutableLiveData<Boolean> selectState, checkState, selectionChanged, checkAllChanged;
 
     // Tab groups in display order: newest, oldest, max, min.
     private List<CleanTabGroup> groups;
@@ -90,8 +88,6 @@ public class CleanDetailViewModel extends AndroidViewModel {
         SystemProbeUtil.probeResourceAndHash();
         }
         resultState = new MutableLiveData<>();
-        selectState = checkState = selectionChanged = loadingState;
-        checkAllChanged = resultState;
         if (FeatureFlags.enabled) {
         CoreProbes.probeMemory();
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.ad.AdData;
 import app.userconfig.AppConfig;
 import com.fast.wifimaster.function.network.AppGoldBean;
+import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.CheckInInfo;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
@@ -19,6 +20,7 @@ public class RewardViewModel extends ViewModel {
     public final MutableLiveData<Float> coinsBalance = new MutableLiveData<>();
     /** The same balance in whole coins. */
     public final MutableLiveData<Integer> balance = new MutableLiveData<>();
+    public final MutableLiveData<Integer> randomValue = new MutableLiveData<>();
 
     /** The price (eCPM) of the last reward ad that was shown. */
     private static int price;
@@ -39,6 +41,27 @@ public class RewardViewModel extends ViewModel {
                 RewardViewModel.this.balance.postValue((int) balance);
             }
         });
+        ApiClient.fetchRemoteConfig(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldConfig config = AppGoldConfig.parse(data);
+                if (config != null) {
+                    goldConfig = config;
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {}
+        });
+    }
+
+    /** The gold reward config as the server last sent it (loaded by refresh). */
+    private volatile AppGoldConfig goldConfig;
+
+    /** The reward config of the given type, or null while none is loaded. */
+    public AppGoldConfig.ConfigBean findBean(int type) {
+        AppGoldConfig config = goldConfig;
+        return config == null ? null : config.findBean(type);
     }
 
     public void refreshBalance() {

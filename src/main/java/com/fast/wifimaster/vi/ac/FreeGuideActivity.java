@@ -3,7 +3,9 @@ package com.fast.wifimaster.vi.ac;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -121,6 +123,10 @@ public class FreeGuideActivity extends BaseActivity {
         // exit animations.
         finish();
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_acc_result_out);
+    }
+
+    public static void start(Activity activity) {
+        activity.startActivity(new Intent(activity, FreeGuideActivity.class));
     }
 
     @Override

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.donkingliang.groupedadapter.uada4;
-import com.fast.wifimaster.databinding.ActivityHealthKnowledgeTestBinding;
+import com.fast.wifimaster.databinding.FragmentHealthKnowledgeTestBinding;
 import com.lib.common.base.BaseVBActivity;
 import com.zalbera.step.wxapi.PeanutWxApiHelper;
 
 /**
  * 健康知识测试
  */
-public class HealthKnowledgeTestActivity extends BaseVBActivity<ActivityHealthKnowledgeTestBinding> {
+public class HealthKnowledgeTestActivity extends BaseVBActivity<FragmentHealthKnowledgeTestBinding> {
     /**
      * The constructor only chains to the base class. Everything else in it runs only when
      * DebugFlags.enabled is set, so with the flag off, construction has no further side effects.

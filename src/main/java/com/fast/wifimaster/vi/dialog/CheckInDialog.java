@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import app.ad.AdManager;
 import app.ad.AdSlot2;
+import app.ad.core.RewardAdListener;
 import app.ads.loader.AdLoader;
 
 import com.fast.wifimaster.StringLookup;
@@ -188,7 +189,7 @@ public class CheckInDialog extends BaseDialog {
                     FragmentManager parentFragmentManager = CheckInDialog.this.getParentFragmentManager();
                     CoinRewardDialog.show(parentFragmentManager, info);
                 } else {
-                    ToWithdrawRewardResultDialog.show(appCompatActivity, (float) item.getAmount(), false);
+                    ToWithdrawRewardResultDialog.showRewardResult(appCompatActivity, (float) item.getAmount(), false);
                 }
                 // The check-in dialog closes after handing the result to the reward dialog, which
                 // was already shown on the parent fragment manager.

@@ -1084,4 +1084,25 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             VivoPushProbes.probeThreadState();
         }
     }
+
+    /** Told when the reward ad of this dialog could not be loaded. */
+    public interface AdController {
+        void onLoadFailed();
+    }
+
+    AdController adController;
+
+    static AdController access$5100(CommonRewardAdGoldDialog dialog) {
+        return dialog.adController;
+    }
+
+    /** The reward ad was closed: the dialog shows the result, rewarded or not. */
+    void handleAdClosed(AdData adData, boolean rewardVerify) {
+        refreshAd(adData, rewardVerify);
+    }
+
+    /** A load failure counts as the ad server's only while the device is online. */
+    boolean isRealServerError() {
+        return getContext() != null && com.to.base.common.MachineUtils.isNetworkConnected(getContext());
+    }
 }

@@ -4,18 +4,15 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.lib.common.base.BaseDialog;
 import com.zalbera.step.R;
 
 /**
  * 一轮成语答完后的宝箱弹窗：点开后关闭，关闭时交给调用方决定下一步
  */
-public class IdiomsExtraDialog extends BaseDialog {
+public class IdiomsExtraDialog extends ListenedDialog {
     TextView mTipsTv;
-    private DialogInterface.OnDismissListener dismissListener;
 
     public static void showSelf(FragmentManager manager, DialogInterface.OnDismissListener listener) {
         IdiomsExtraDialog dialog = new IdiomsExtraDialog();
@@ -29,24 +26,11 @@ public class IdiomsExtraDialog extends BaseDialog {
     }
 
     @Override
-    protected float getDimAmount() {
-        return 0.7F;
-    }
-
-    @Override
     protected boolean isInterceptKeyCodeBack() {
         return true;
     }
 
     void onClick(View view) {
         dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (dismissListener != null) {
-            dismissListener.onDismiss(dialog);
-        }
     }
 }

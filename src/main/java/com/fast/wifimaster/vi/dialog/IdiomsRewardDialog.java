@@ -117,6 +117,14 @@ public class IdiomsRewardDialog extends BaseDialog {
         dialog.show(manager);
     }
 
+    static void setAdLoading(IdiomsRewardDialog dialog, boolean loading) {
+        dialog.isAdLoading = loading;
+    }
+
+    static IdiomsViewModel getViewModel(IdiomsRewardDialog dialog) {
+        return dialog.viewModel;
+    }
+
     @Override
     protected void initView(View view) {
         super.initView(view);

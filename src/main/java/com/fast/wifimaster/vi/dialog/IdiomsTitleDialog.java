@@ -6,21 +6,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.StringLookup;
-import com.lib.common.base.BaseDialog;
 import com.zalbera.step.R;
 
 /**
  * 成语闯关晋升头衔的弹窗：显示新头衔，领取或关闭后交给调用方
  */
-public class IdiomsTitleDialog extends BaseDialog {
+public class IdiomsTitleDialog extends ListenedDialog {
     private static final String ARG_TITLE = StringLookup.lookup("");
     TextView mTitle;
     ImageView mUserImage;
-    private DialogInterface.OnDismissListener dismissListener;
 
     public static void showTitleDialog(FragmentManager manager, String title, DialogInterface.OnDismissListener listener) {
         IdiomsTitleDialog dialog = new IdiomsTitleDialog();
@@ -34,11 +31,6 @@ public class IdiomsTitleDialog extends BaseDialog {
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_idioms_title;
-    }
-
-    @Override
-    protected float getDimAmount() {
-        return 0.7F;
     }
 
     @Override
@@ -56,13 +48,5 @@ public class IdiomsTitleDialog extends BaseDialog {
 
     void OnClick(View view) {
         dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (dismissListener != null) {
-            dismissListener.onDismiss(dialog);
-        }
     }
 }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import app.ad.AdManager;
@@ -16,13 +15,12 @@ import app.ad.AdSlot2;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.ad.interaction.AdSceneRenderer;
 import com.fast.wifimaster.constant.AdScene;
-import com.lib.common.base.BaseDialog;
 import com.zalbera.step.R;
 
 /**
  * The opened main red packet: shows the coins won, with a native ad under them.
  */
-public class MainRedPacketOpenedDialog extends BaseDialog {
+public class MainRedPacketOpenedDialog extends ListenedDialog {
     private static final String ARG_GOLD = StringLookup.lookup("");
     private static final String ARG_SHOW_AD = StringLookup.lookup("");
 
@@ -30,8 +28,6 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
     FrameLayout mAdLayout;
     ImageView mIvClose;
     TextView mTvGoldCount;
-
-    private DialogInterface.OnDismissListener dismissListener;
 
     public static MainRedPacketOpenedDialog showWithArgs(FragmentManager manager, int gold, boolean showAd,
                                                          DialogInterface.OnDismissListener listener) {
@@ -48,11 +44,6 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_red_packet_opened_dialog;
-    }
-
-    @Override
-    protected float getDimAmount() {
-        return 0.7F;
     }
 
     @Override
@@ -88,13 +79,5 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
 
     void onClick(View view) {
         dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (dismissListener != null) {
-            dismissListener.onDismiss(dialog);
-        }
     }
 }

@@ -113,7 +113,7 @@ public class MenuLoadingDialog extends AdController<DialogMenuLoadingBinding> {
                 if (currentMode == 21) {
                     if (activity != null) {
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        MenuFinishDialog.show(supportFragmentManager);
+                        MenuFinishDialog.showDialog(supportFragmentManager);
                     }
                 }
             }
@@ -131,7 +131,7 @@ public class MenuLoadingDialog extends AdController<DialogMenuLoadingBinding> {
                         // so only the 10 s fallback closes it.
                         if (activity != null) {
                             MenuLoadingDialog.this.dismiss();
-                            adDisplayer.show(activity);
+                            adDisplayer.tryShowAd(activity);
                         }
                     }
                 };
@@ -154,7 +154,7 @@ public class MenuLoadingDialog extends AdController<DialogMenuLoadingBinding> {
                         MenuLoadingDialog.this.dismiss();
                         int dialogMode = MenuLoadingDialog.this.mode;
                         if (dialogMode == 21) {
-                            MenuFinishDialog.show(parentFragmentManager);
+                            MenuFinishDialog.showDialog(parentFragmentManager);
                         }
                     }
                 };
@@ -215,7 +215,7 @@ public class MenuLoadingDialog extends AdController<DialogMenuLoadingBinding> {
                 dismiss();
                 int currentMode = mode;
                 if (currentMode == 21) {
-                    MenuFinishDialog.show(parentFragmentManager);
+                    MenuFinishDialog.showDialog(parentFragmentManager);
                 }
             }
         };

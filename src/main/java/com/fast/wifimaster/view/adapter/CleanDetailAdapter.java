@@ -554,7 +554,7 @@ public class CleanDetailAdapter extends BaseRecyclerAdapter {
                     com.fast.wifimaster.db.wether.SystemProbe.readWeatherRow();
                     SystemInfoHelper.generateUuid();
                 }
-                MutableLiveData<Boolean> checkState = viewModel.checkState;
+                MutableLiveData<Boolean> checkState = viewModel.loadingState;
                 if (FeatureFlags.enabled) {
                     LocaleProbe.formatLocale();
                     UuidProbe.readVariant();

@@ -1592,7 +1592,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.sniff();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.mark();
         }
-        MutableLiveData<Boolean> selectState = selectViewModel.selectState;
+        MutableLiveData<Boolean> selectState = selectViewModel.loadingState;
         Boolean value = select;
         if (FeatureFlags.anyActive) {
             com.fast.wifimaster.db.sport.SystemProbes.queue();

@@ -42,6 +42,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
         T item = mData.get(position);
         ViewHolder h = (ViewHolder) holder;
         convert((CommonViewHolder) h, item);
+        convert((CommonViewHolder) h, item, position);
         convert((BaseViewHolder) h, item);
         convert((StringDecoder) h, item);
         convert(h, item);
@@ -55,6 +56,9 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
     }
 
     public void convert(CommonViewHolder holder, T item) {
+    }
+
+    public void convert(CommonViewHolder holder, T item, int position) {
     }
 
     public void convert(BaseViewHolder holder, T item) {

@@ -44,6 +44,10 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return setTextRes(id, resId);
     }
 
+    public CommonViewHolder setText(int id, int resId) {
+        return setTextRes(id, resId);
+    }
+
     public CommonViewHolder setImageResource(int id, int resId) {
         ((ImageView) getView(id)).setImageResource(resId);
         return this;

@@ -904,14 +904,14 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
         }
         // The adapter list is replaced as a whole, not merged, so its order matches items: week
         // start first.
-        adapter.items.clear()
+        adapter?.items?.clear()
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method59()
         }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.sample()
         }
-        adapter.items.addAll(items)
+        adapter?.items?.addAll(items)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.math.MathProbe.probe()
             com.fast.wifimaster.function.withdraw.SystemProbes.probe()
@@ -928,7 +928,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.sample()
         }
         // Announced as an insertion at position 0 of items.size entries, which is seven here.
-        adapter.notifyItemRangeInserted(0, items.size)
+        adapter?.notifyItemRangeInserted(0, items.size)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.DeviceProbe.measure()
             com.fast.wifimaster.probe.withdraw.SystemProbe.check()
@@ -1126,6 +1126,8 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
         }
     }
 
+    private fun buildStepText(stepCount: Int, time: Int): SpannableStringBuilder =
+        createHighlightedText(stepCount).append(getString(R.string.sport_remain_status, "$time"))
 
     /**
      * 创建部分高亮的文本

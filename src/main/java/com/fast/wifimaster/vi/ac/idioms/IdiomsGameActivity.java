@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -862,7 +863,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     if (!empty) {
                         // applyConfig runs before the current bean is picked, so anything it sets
                         // up is in place for the per-round steps.
-                        applyConfig(config);
+                        IdiomsGameActivity.this.config = config;
                         if (FeatureFlags.enabled) {
                             androidx.databinding.library.baseAdapters.Code888.method35();
                             androidx.databinding.library.baseAdapters.Code888.method44();
@@ -890,7 +891,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         }
                         // The answer is applied before the bean, and progress and score are
                         // updated after both, so they see the round that was just set.
-                        applyAnswer(bean);
+                        fillAnswers(bean);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.db.wether.WetherFiller.ping();
                             com.fast.wifimaster.misc.shared.SharedFiller.touch();
@@ -900,16 +901,16 @@ public class IdiomsGameActivity extends BaseActivity {
                             com.fast.wifimaster.model.main.MainFiller.touch();
                             com.fast.wifimaster.misc.shared.common.CommonFiller.poke();
                         }
-                        applyBean(bean);
+                        fillGrid(bean);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.model.ModelFiller.poke();
                         }
-                        updateProgress(config);
+                        bindConfig(config);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.databinding.BindingFiller.poke();
                             com.fast.wifimaster.vi.ac.ad.AdFiller.poke();
                         }
-                        updateScore(config);
+                        showPower(config);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.misc.base.BaseFiller.poke();
                             com.fast.wifimaster.misc.base.BaseFiller.ping();
@@ -922,7 +923,7 @@ public class IdiomsGameActivity extends BaseActivity {
                             com.fast.wifimaster.utils.UtilsFiller.poke();
                             com.fast.wifimaster.function.launch.AsFiller.touch();
                         }
-                        refreshConfig(config);
+                        showRankFigure(config);
                         if (FeatureFlags.enabled) {
                             IdiomsFiller.touch();
                             com.fast.wifimaster.misc.shared.SharedFiller.poke();
@@ -942,7 +943,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         }
                         // The round advances last, after the guide check, so the guide and the
                         // progress shown refer to the round being displayed.
-                        advanceRound();
+                        showNextRankDialog();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.model.main.MainFiller.poke();
                             com.fast.wifimaster.vi.ac.ad.AdFiller.ping();
@@ -1946,7 +1947,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.core.system.battery.BatteryProbe.probeCache();
                 }
                 // Every dismissal runs onGuideClosed, whichever click closed the guide.
-                IdiomsGameActivity.this.onGuideClosed();
+                IdiomsGameActivity.this.showGuide();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.RubbishProbe.probeClock();
                     com.fast.wifimaster.core.network.NetworkProbe.probeCache();
@@ -4038,5 +4039,44 @@ public class IdiomsGameActivity extends BaseActivity {
             RubbishProbes.check();
             com.fast.wifimaster.rubbish.residue.app.AppResidueProbes.probe();
         }
+    }
+
+    private void initViews() {
+        mRvIdioms.setLayoutManager(new GridLayoutManager(this, 4));
+        adapter = new WordAdapter(words, this::nextRound);
+        mRvIdioms.setAdapter(adapter);
+    }
+
+    private void initWordList() {
+        words.clear();
+        for (int i = 0; i < 16; i++) {
+            words.add(new IdiomsWord(IdiomsWord.TYPE_EMPTY));
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private void resetWords() {
+        for (IdiomsWord word : words) {
+            word.setType(IdiomsWord.TYPE_EMPTY);
+            word.setWord(null);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private void clearCurrentWord() {
+        IdiomsWord word = words.get(score);
+        word.setType(IdiomsWord.TYPE_ANSWER);
+        word.setWord(null);
+    }
+
+    private void prepareGuide() {
+        if (config == null || config.getPhraseList() == null || currentIndex >= config.getPhraseList().size()) return;
+        LottieAnimationView view = mAnimateViewList.get(config.getPhraseList().get(currentIndex).getAnswerLocation());
+        view.setVisibility(View.VISIBLE);
+        view.playAnimation();
+    }
+
+    static void showPendingReward(IdiomsGameActivity activity) {
+        activity.prepareGuide();
     }
 }

@@ -23,6 +23,7 @@ import adsdk.core.ad.AdLoadListener;
 import adsdk.core.ad.AdLoadManager;
 import adsdk.core.ad.AdRequest;
 import adsdk.core.ad.result.LoadedAd;
+import app.ads.loader.AdLoader;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -49,6 +50,7 @@ public class MultiFunctionActivity extends BaseActivity {
 
     private boolean sosSelected;
     LoadedAd lampController;
+    AdLoader mAdLoader;
     private int firstDotCount;
     private int dashCount;
     private int secondDotCount;
@@ -67,6 +69,14 @@ public class MultiFunctionActivity extends BaseActivity {
         torchOn = false;
         adScene = AdScene.NATIVE_INTERNAL;
         initBlinkHandler();
+    }
+
+    static void handleLoadedAd(MultiFunctionActivity activity, AdLoader adLoader) {
+        activity.mAdLoader = adLoader;
+    }
+
+    static AdLoader currentAdLoader(MultiFunctionActivity activity) {
+        return activity.mAdLoader;
     }
 
     public static void start(Context context) {
@@ -106,7 +116,7 @@ public class MultiFunctionActivity extends BaseActivity {
             case R.id.alarm_lamp_layout:
                 AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaN3ciLg+Oa"));
-                AlarmLampActivity.start(this);
+                AlarmLampActivity.launch(this);
                 break;
             case R.id.caution_lamp_layout:
                 AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
@@ -121,7 +131,7 @@ public class MultiFunctionActivity extends BaseActivity {
             case R.id.illumination_layout:
                 AnalyticsEventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN,
                         StringDecoder.decode("0bGB0eaN0NiEg+Oa"));
-                IlluminationActivity.start(this);
+                IlluminationActivity.launch(this);
                 break;
             case R.id.multi_func_back:
                 finish();

@@ -17,6 +17,7 @@ import com.fast.wifimaster.probes.DecoyProbes
 import com.fast.wifimaster.ad.track.TrackProbe
 import com.fast.wifimaster.ad.util.AdUtilProbe
 import com.fast.wifimaster.base.SystemHelper
+import com.fast.wifimaster.view.dialog.v3.SignInDailyDialog
 import com.fast.wifimaster.constant.ConstantProbe
 import com.fast.wifimaster.databinding.ApiProbe
 import com.fast.wifimaster.db.DbProbe

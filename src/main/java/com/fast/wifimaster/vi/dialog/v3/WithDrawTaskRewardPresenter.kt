@@ -8,6 +8,7 @@ import app.ad.AdSlot2
 import ads.reward.RewardVideoController
 import com.fast.wifimaster.ad.interaction.RewardAdPresenter
 import com.fast.wifimaster.vi.widget.AdLoadingViews
+import com.fast.wifimaster.view.dialog.v3.WithDrawTaskV3Dialog
 import com.lib.common.utils.ToastUtils
 import com.zalbera.step.R
 
@@ -53,14 +54,14 @@ class WithDrawTaskRewardPresenter(
         AdLoadingViews.removeAdLoadingView(this.dialog.view as ViewGroup?)
         ToastUtils.show(R.string.loading_failed)
         // Clears the dialog's loading state so the user can retry after a load failure.
-        WithDrawTaskV3Dialog.setLoading(dialog, false)
+        WithDrawTaskV3Dialog.setDealOpened(dialog, false)
     }
 
     override fun onRewardedVideoAdPlayFailed(adData: AdData?, code: AdError2?) {
         super.onRewardedVideoAdPlayFailed(adData, code)
         // Playback failure shows no toast, unlike a load failure, and only clears the loading
         // state.
-        WithDrawTaskV3Dialog.setLoading(dialog, false)
+        WithDrawTaskV3Dialog.setDealOpened(dialog, false)
     }
 
     override fun onRewardedVideoAdPlayStart(adData: AdData) {

@@ -12,7 +12,7 @@ import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogWithDrawV3Binding
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel
-import com.fast.wifimaster.vi.widget.LoadingOverlay
+import com.fast.wifimaster.vi.widget.AdLoadingViews
 import com.lib.common.base.AdController as BaseBindingDialog
 import com.lib.common.eventbus.EventBusHelper as EventHelper
 import com.lib.common.utils.ClickUtils as ClickHelper
@@ -25,16 +25,17 @@ import com.to.ad.AdManager
 import com.to.ad.AdSceneInfo
 import com.to.ad.RewardAdListener
 import com.to.base.common.MachineUtils
-import com.to.base.common.ParseUtils
+import com.to.base.common.AdController as ParseUtils
 import com.to.base.network2.HttpCallback
 import com.to.base.network2.WithdrawApi
 import com.to.base.network2.WithdrawApplyResult
 import com.to.base.network2.WithdrawConfigBean
-import com.to.base.network2.WithdrawConfigResult
-import com.to.withdraw.WithdrawSettings
+import com.to.base.network2.WithdrawConfigList as WithdrawConfigResult
+import com.to.withdraw.WithdrawManager
 import com.to.withdraw.activity.ToWithdrawLoginActivity
-import sdk.base.common.AppContextHolder
-import sdk.base.common.account.AccountManager
+import app.activity.ActivityStack as AppContextHolder
+import app.userconfig.AppConfig as AccountManager
+import com.fast.wifimaster.view.dialog.v3.WithdrawTipDialog as WithDrawSuccessDialog
 
 class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
 
@@ -134,7 +135,7 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
 
     // Keeps the last config whose income matches the expected amount.
     private fun onConfigBound(result: WithdrawConfigResult?) {
-        val list = result?.configs
+        val list = result?.withdrawConfigs
         if (list == null || list.isEmpty()) return
         for (bean in list) {
             if (bean != null && bean.income.equals(StringDecoder.decode(""))) {
@@ -151,13 +152,13 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
         }
 
         val account = AccountManager.getInstance()
-        if (!account.isLogin()) {
+        if (!account.isAuthenticated()) {
             ToastHelper.show(R.string.to_wd_toast_login)
             ToWithdrawLoginActivity.start(activity)
             return false
         }
 
-        val need = ParseUtils.toInt(bean.gold)
+        val need = ParseUtils.parseIntSafe(bean.gold)
         val goldCount = viewModel.goldLiveData.value ?: 0
         if (goldCount < need) {
             ToastHelper.show(StringDecoder.decode(""))
@@ -167,13 +168,13 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
     }
 
     private fun submitWithdraw(bean: WithdrawConfigBean) {
-        val withdrawType = WithdrawSettings.getWithdrawType()
-        val openId = AccountManager.getInstance().getOpenId()
+        val withdrawType = WithdrawManager.getSource()
+        val openId = AccountManager.getInstance().getUserId()
         val gold = bean.gold
         val id = bean.id
         val income = bean.income
-        val accessToken = AccountManager.getInstance().getUserInfo().getAccessToken()
-        val userId = AccountManager.getInstance().getUserInfo().getUserId()
+        val accessToken = AccountManager.getInstance().getUserToken()
+        val userId = AccountManager.getInstance().getUserId()
 
         val callBack = object : HttpCallback() {
             override fun onFailure(code: Int, msg: String) {
@@ -188,7 +189,7 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
                 if (!isAdded) return
                 viewModel.loadConfig()
                 viewModel.refreshGold()
-                val result = WithdrawApplyResult.parse(body)
+                val result = WithdrawApplyResult.fromJson(body)
                 if (activity == null || result == null) {
                     return
                 }
@@ -238,7 +239,7 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
      * 展示激励视频广告
      */
     private fun showRewardAd(onFinish: () -> Unit) {
-        LoadingOverlay.show(view as ViewGroup?)
+        AdLoadingViews.addAdLoadingView(view as ViewGroup?)
 
         val scene = AdScene.REWARD_VIDEO_ALL
         val builder = AdSceneInfo.Builder()

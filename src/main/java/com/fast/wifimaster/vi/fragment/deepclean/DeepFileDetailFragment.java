@@ -164,7 +164,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         selectionViewModel = viewModelProvider1.get(CleanDetailViewModel.class);
         // Observed with the fragment as lifecycle owner, so updates stop when the fragment is
         // destroyed.
-        selectionViewModel.selectionChanged.observe(this, new Observer<Boolean>() {
+        selectionViewModel.loadingState.observe(this, new Observer<Boolean>() {
 
             @Override
             public void onChanged(Boolean changed) {
@@ -227,7 +227,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         }
         // Posts false so the selection observer recounts checked files once on open, filling the
         // delete button and counter even when nothing is selected.
-        selectionViewModel.selectionChanged.postValue(false);
+        selectionViewModel.loadingState.postValue(false);
     }
 
     private void showFiles(List<CleanFileInfo> list) {
@@ -272,14 +272,14 @@ public class DeepFileDetailFragment extends BaseFragment {
 
     /**
      * The icon is updated first so it reacts at once; the view models then mark every file of this
-     * type and notify the adapters through checkAllChanged, and selectionChanged triggers the
+     * type and notify the adapters through resultState, and loadingState triggers the
      * recount.
      */
     private void setAllChecked(boolean checked) {
         updateCheckAllState(checked);
         viewModel.checkAll(fileType, checked);
-        selectionViewModel.checkAllChanged.postValue(checked);
-        selectionViewModel.selectionChanged.postValue(checked);
+        selectionViewModel.resultState.postValue(checked);
+        selectionViewModel.loadingState.postValue(checked);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.fast.wifimaster.function.viewmodel.TodayViewModel
 import com.fast.wifimaster.utils.PagerBinder
 import com.fast.wifimaster.vi.ac.BMIActivity
 import com.fast.wifimaster.vi.ac.RunActivity
-import com.fast.wifimaster.vi.ac.WebActivity
+import com.fast.wifimaster.vi.ac.WebViewActivity as WebActivity
 import com.fast.wifimaster.vi.adapter.FoodAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -23,7 +23,7 @@ import com.lib.common.utils.CountStore
 import com.lib.common.utils.ToastUtils
 import com.lib.common.utils.ViewUtils
 import com.zalbera.step.R
-import com.to.base.common.BaseCommonUtils
+import com.to.base.common.CacheUtils as BaseCommonUtils
 import org.greenrobot.eventbus.Subscribe
 import java.util.Calendar
 

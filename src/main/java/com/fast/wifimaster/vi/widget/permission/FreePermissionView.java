@@ -67,7 +67,7 @@ public class FreePermissionView extends BasePermissionView {
     }
 
     @Override
-    public boolean isPermissionGranted() {
+    public boolean checkPermission() {
         BaseApplication app = StepApp.getInstance();
         // Granted means FreeService is reported running by the helper for the application context,
         // not a runtime permission.
@@ -75,7 +75,7 @@ public class FreePermissionView extends BasePermissionView {
     }
 
     @Override
-    protected void startFreeServiceCheck() {
+    protected void requestPermission() {
         BaseApplication app = StepApp.getInstance();
         FreeServiceHelper.startService(app);
         // The guide page opens 200 ms after the service start is requested; the same runnable is

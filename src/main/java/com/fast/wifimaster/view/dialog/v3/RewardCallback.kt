@@ -50,7 +50,7 @@ class RewardCallback(
 
     override fun onReward(adData: AdData?) {
         super.onReward(adData)
-        if (!AppConfig.setupInstance.isModeEnabled()) return
+        if (!AppConfig.checkReady()) return
         dialog.dismissAndReset()
     }
 

@@ -125,7 +125,7 @@ class SignInAdListener(
             }
             // The ad is shown on the dialog's activity as read just above, with no check here on
             // whether that activity is still usable.
-            loader.show(activity)
+            loader.loadAd(activity)
             if (FeatureFlags.probesEnabled) {
                 CleanProbe.checkCleanCache()
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeChatState()

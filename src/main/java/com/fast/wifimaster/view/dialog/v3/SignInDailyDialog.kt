@@ -1,7 +1,11 @@
 package com.fast.wifimaster.view.dialog.v3
 
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import android.view.View
+import app.ads.loader.AdLoader
+import com.fast.wifimaster.databinding.DialogSignInDailyV3Binding
+import com.lib.common.base.BaseDialog
+import com.zalbera.step.R
 import app.ad.AdData
 import app.ad.AdError2
 import app.ad.AdSlot2
@@ -15,10 +19,31 @@ import sdk.FeatureFlags
  * Fragment that owns the ad callback below. prepareLayout is the single hook every ad outcome
  * (closed, received, event) funnels into, so behaviour added there applies to all three.
  */
-class SignInDailyDialog:Fragment(){
+class SignInDailyDialog:BaseDialog(){
+
+    var adLoader: AdLoader? = null
+    lateinit var binding: DialogSignInDailyV3Binding
+
+    override fun getLayoutResId(): Int = R.layout.dialog_sign_in_daily_v3
+
+    override fun initView(view: View) {
+        super.initView(view)
+        binding = DialogSignInDailyV3Binding.bind(view)
+    }
+
+    // While the reward video loads, the open button takes no clicks.
+    fun setLoading(loading: Boolean) {
+        binding.openTv.isEnabled = !loading
+    }
+
+    // The reward video closed; a verified reward closes the dialog.
+    fun onAdFinished(ad: AdData, rewarded: Boolean) {
+        setLoading(false)
+        if (rewarded) dismiss()
+    }
 
     // Called back by the ad callback when an ad is closed, received or reports an event.
-    private fun prepareLayout() {
+    fun prepareLayout() {
     }
 
     // Ad callback bound to the dialog: clears the loading view and shows replacement ads.

@@ -1,6 +1,6 @@
 package com.fast.wifimaster.view.dialog.v3
 
-import com.fast.wifimaster.city.diagnostics.getCode
+import com.fast.wifimaster.diagnostics.ExtraIntents
 import android.view.View
 import com.fast.wifimaster.function.viewmodel.WithdrawVM
 import com.fast.wifimaster.function.viewmodel.RewardViewModel
@@ -28,6 +28,11 @@ import com.lib.common.utils.ClickUtils
 import android.view.ViewGroup
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.vi.widget.AdLoadingViews
+import com.fast.wifimaster.vi.dialog.v3.WithDrawTaskRewardPresenter
+import com.fast.wifimaster.function.withdraw.WithdrawHelper
+import com.to.base.network2.ListCallback
+import com.to.base.network2.WithdrawApplyResult
+import androidx.lifecycle.ViewModelProvider
 import com.lib.common.base.BaseDialog
 import com.to.base.network2.WithdrawConfigList
 import app.ad.AdManager
@@ -110,7 +115,7 @@ import com.lib.common.utils.ToastUtils
 import com.zalbera.step.R
 import com.zalbera.step.wxapi.WxApiProbe
 import com.to.base.common.MachineUtils
-import com.to.base.common.ParseUtils
+import com.to.base.common.AdController as ParseUtils
 import com.to.withdraw.activity.ToWithdrawLoginActivity
 import app.activity.ActivityStack
 import app.userconfig.AppConfig
@@ -140,7 +145,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
     val viewCache = mutableMapOf<Int, View>()
     private var dialogHelper: PrefsStore = PrefsStore.getInstance(StringLookup.lookup(""))
 
-    private var withdrawVM: WithdrawVM? = null
+    private lateinit var withdrawVM: WithdrawVM
 
     private var disposable: Disposable? = null
 
@@ -150,7 +155,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
      * 处理打开：次数未满时直接加载广告，否则先检查当前配置是否可提现
      */
     private fun dealOpen() {
-        checkDialogState()
+        DialogProbe.checkDialogState()
         if (dealOpened) return
         AnalyticsEventTracker.trackPageEvent(
             ScreenLabelName.WITHDRAW_VIDEO_DIALOG,
@@ -376,7 +381,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
         }
         // This value sets the countdown length in seconds. It is read separately from the value
         // written to the log below.
-        val info = ConfigSnapshot.instance.cacheSize()
+        val info = ConfigSnapshot.getCacheSize()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetProbe.probeMeasure()
             com.fast.wifimaster.wxapi.WxApiProbe.checkCalendarParse()
@@ -410,7 +415,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.probeNetworkDevices()
         }
         // Second read of cacheSize, used only for the log line. It is not used for the timer.
-        val count = ConfigSnapshot.instance.cacheSize()
+        val count = ConfigSnapshot.getCacheSize()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.WxApiProbe.probeWxInit()
             com.fast.wifimaster.db.idioms.IdiomsDbProbe.probeIdiomsTable()
@@ -566,7 +571,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.databinding.BindingChecks.prepare(); guard.support.core.impl.base.CoreChecks.verify(); com.fast.wifimaster.provider.ProviderChecks.verify() }
         // The type comes from the hosting activity's intent, so the same dialog acts differently
         // depending on which screen opened it.
-        val typeFlagKey = intent.getCode()
+        val typeFlagKey = ExtraIntents.getCode(intent)
         if (FeatureFlags.enabled) { com.fast.wifimaster.wxapi.SystemChecks.checkNullAndEnv(); com.fast.wifimaster.function.viewmodel.SystemProbe.probeResourcePackageNextDown(); com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeNameUuidAndEnv(); com.fast.wifimaster.city.assetcrypto.SystemProbes.countActiveThreads(); com.fast.wifimaster.vi.ac.SystemProbe.checkCommandAndUuid(); com.fast.wifimaster.db.test.NoiseCallBatches.probeFloorDivAndDate() }
         val data = withdrawVM.resultData
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method26(); com.fast.wifimaster.view.adapter.AdapterChecks.sync(); com.fast.wifimaster.provider.ProviderChecks.check(); com.fast.wifimaster.function.withdraw.SystemProbes.validate() }
@@ -623,6 +628,62 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
         this.callback = callback
     }
 
+    // The count of watched videos is kept across openings.
+    private fun updateViews() {
+        retryCount = dialogHelper.getInt(StringLookup.lookup(""), 0)
+        binding.titleTv.text = dialogTitle
+        binding.countTv.text = retryCount.toString()
+    }
+
+    private fun initListeners() {
+        binding.openTv.setOnClickListener { onConfirmClick(it) }
+        binding.closeTv.setOnClickListener { onConfirmClick(this, it) }
+    }
+
+    private fun initViewModels() {
+        val provider = ViewModelProvider(requireActivity())
+        viewModel = provider.get(RewardViewModel::class.java).also { it.refresh() }
+        withdrawVM = provider.get(WithdrawVM::class.java)
+        WithdrawHelper.loadConfigs(object : ListCallback<WithdrawConfigBean> {
+            override fun onSuccess(list: List<WithdrawConfigBean>?) {
+                if (isAdded) handleWithdrawConfigs(WithdrawConfigList().also { it.withdrawConfigs = list })
+            }
+
+            override fun onFailure(code: Int, message: String?) {
+                ToastUtils.show(message)
+            }
+        })
+    }
+
+    // No option of the expected amount: nothing can be withdrawn here.
+    private fun handleMissingConfig() {
+        dismiss()
+    }
+
+    // One more video watched; the task completes once the count reaches position.
+    private fun afterOpenAd() {
+        dealOpened = false
+        retryCount += 1
+        dialogHelper.put(StringLookup.lookup(""), retryCount)
+        binding.countTv.text = retryCount.toString()
+        if (retryCount >= position) callback?.invoke()
+    }
+
+    private fun invokeSecond(bean: WithdrawConfigBean) {
+        submitWithdraw(bean)
+    }
+
+    // Sends the withdrawal, then refreshes the balance and goes on to the withdraw list.
+    private fun submitWithdraw(bean: WithdrawConfigBean) {
+        WithdrawHelper.submitWithdraw(bean) { result ->
+            dealOpened = false
+            if (!isAdded) return@submitWithdraw
+            viewModel?.refresh()
+            ToastUtils.show(WithdrawApplyResult.fromJson(result)?.message ?: result)
+            runWithdrawFlow()
+        }
+    }
+
     private fun loadRewardAd(onFirstLoaded: () -> Unit) {
         AdLoadingViews.addAdLoadingView(view as ViewGroup?)
         AdScene.REWARD_VIDEO_ALL.run {
@@ -630,13 +691,13 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
                 .setPosId(adSceneId)
                 .setMediaId(adSceneDesc)
                 .build()
-            AdManager.getInstance().showFullscreenAd(
+            AdManager.getInstance().showRewardVideo(
                 activity,
                 adSlot,
-                RewardLoadListener(
+                WithDrawTaskRewardPresenter(
                     adSlot = adSlot,
                     dialog = this@WithDrawTaskV3Dialog,
-                    onFirstLoaded = onFirstLoaded
+                    callback = onFirstLoaded
                 )
             )
 
@@ -983,7 +1044,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
             ActivityProbe.probeMathAndCalendar()
             VivoPushProbes.probeSystemProperties()
         }
-        val num = viewModel.state.value
+        val num = viewModel?.balance?.value
         if (FeatureFlags.enabled) {
             WeatherFragmentProbe.samplePackagesAndEquals()
             TabProbe.probePackagesCalendar()

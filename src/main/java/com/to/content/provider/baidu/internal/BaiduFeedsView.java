@@ -2,7 +2,6 @@ package com.to.content.provider.baidu.internal;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -11,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.to.base.ui.widget.adapter.RecyclerViewHolder;
+import com.to.tosdk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +19,10 @@ import java.util.List;
 /** The news list of one channel: a RecyclerView of the loaded items that asks for more at its end. */
 public class BaiduFeedsView extends FrameLayout {
     private final RecyclerView recyclerView;
-    private final FooterAdapter adapter = new FooterAdapter();
+    private final FooterAdapter adapter;
     private LoadAndRefreshListener listener;
     private boolean refreshing;
     private boolean loading;
-    private boolean external;
-    private boolean showHeader;
 
     public BaiduFeedsView(Context context) {
         this(context, null);
@@ -32,6 +31,7 @@ public class BaiduFeedsView extends FrameLayout {
     public BaiduFeedsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         recyclerView = new RecyclerView(context);
+        adapter = new FooterAdapter(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -48,11 +48,14 @@ public class BaiduFeedsView extends FrameLayout {
 
     /** The default channel shows the channel header above its list. */
     public void setup(boolean isDefaultChannel, NewsChannel channel) {
-        showHeader = isDefaultChannel;
+        if (isDefaultChannel) {
+            adapter.setHeaderLayout(R.layout.to_layout_news_header);
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void setIsExternal(boolean external) {
-        this.external = external;
+        adapter.setExternal(external);
     }
 
     public boolean isRefreshing() {
@@ -86,8 +89,12 @@ public class BaiduFeedsView extends FrameLayout {
         void onRefresh();
     }
 
-    public class FooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<IBasicCPUData> items = new ArrayList<>();
+    /** The news items (tv_content shows the title) under the channel header of the default channel; a tap opens the item. */
+    public class FooterAdapter extends ContentListAdapter<IBasicCPUData> {
+        public FooterAdapter(Context context) {
+            super(context, R.layout.to_item_news_header, new ArrayList<>());
+            setOnItemViewClickListener((view, position, data) -> data.handleClick(view));
+        }
 
         public void replaceItems(List<IBasicCPUData> list) {
             items.clear();
@@ -95,33 +102,9 @@ public class BaiduFeedsView extends FrameLayout {
             notifyDataSetChanged();
         }
 
-        public void appendItems(List<IBasicCPUData> list) {
-            int start = items.size();
-            items.addAll(list);
-            notifyItemRangeInserted(start, list.size());
-        }
-
-        @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            TextView tv = new TextView(parent.getContext());
-            tv.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            tv.setPadding(32, 24, 32, 24);
-            tv.setTextSize(16);
-            return new RecyclerView.ViewHolder(tv) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            IBasicCPUData data = items.get(position);
-            ((TextView) holder.itemView).setText(data.getTitle());
-            holder.itemView.setOnClickListener(v -> data.handleClick(v));
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
+        public void bindItem(RecyclerViewHolder holder, IBasicCPUData data, int position) {
+            ((TextView) holder.getView(R.id.tv_content)).setText(data.getTitle());
         }
     }
 }

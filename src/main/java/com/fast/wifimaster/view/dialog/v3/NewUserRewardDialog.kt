@@ -1,0 +1,26 @@
+package com.fast.wifimaster.view.dialog.v3
+
+import app.ad.AdData
+import com.fast.wifimaster.databinding.DialogNewUserRewardV3Binding
+import com.lib.common.base.AdController
+
+/** New-user reward dialog (v3) whose reward video reports back through [RewardCallback] (written from its caller). */
+class NewUserRewardDialog : AdController<DialogNewUserRewardV3Binding>() {
+
+    /** Set while the reward video runs, so the reward is asked for once. */
+    private var rewardClicked = false
+
+    fun setRewardClicked(clicked: Boolean) {
+        rewardClicked = clicked
+    }
+
+    fun dismissAndReset() {
+        rewardClicked = false
+        dismiss()
+    }
+
+    // The video closed: a verified reward closes the dialog, otherwise it may be asked for again.
+    fun onRewardAdClosed(adData: AdData, rewarded: Boolean) {
+        if (rewarded) dismissAndReset() else rewardClicked = false
+    }
+}

@@ -1,0 +1,76 @@
+package com.to.content.provider.baidu.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.to.tosdk.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The news list of a channel (BaiduFeedsView and its ContentListAdapter) with the channel header, as NewsFeedFragment fills it. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsFeedsListTest {
+    private final List<String> clicked = new ArrayList<>();
+
+    private CpuAdData news(String title) {
+        return new CpuAdData(null, null) {
+            @Override
+            public String getTitle() {
+                return title;
+            }
+
+            @Override
+            public void handleClick(View view, Object... objects) {
+                clicked.add(title);
+            }
+        };
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+    }
+
+    @Test
+    public void feedsListBindsTheChannelHeaderAndTheNews() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BaiduFeedsView feeds = new BaiduFeedsView(activity, null);
+        activity.setContentView(feeds, new FrameLayout.LayoutParams(1000, 2000));
+        feeds.setup(true, NewsChannels.defaultChannels[0]);
+        feeds.setIsExternal(false);
+        feeds.getFooterAdapter().replaceItems(new ArrayList<>(Arrays.asList(news("First"), news("Second"))));
+        RecyclerView list = feeds.getRecyclerView();
+        layout(feeds);
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        View header = list.getChildAt(0);
+        assertTrue(header instanceof NewsHeaderView);
+        RecyclerView channels = (RecyclerView) ((NewsHeaderView) header).getChildAt(0);
+        assertEquals(NewsHeaderView.CHANNELS.length, channels.getChildCount());
+        assertEquals("First", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("Second", ((TextView) list.getChildAt(2).findViewById(R.id.tv_content)).getText().toString());
+
+        list.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("First"), clicked);
+
+        channels.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BDNewsActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

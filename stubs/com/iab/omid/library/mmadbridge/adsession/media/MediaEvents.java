@@ -1,0 +1,7 @@
+// Stand-in for Mintegral's bundled OMID library (MediaEvents): reports nothing, no network.
+package com.iab.omid.library.mmadbridge.adsession.media;
+
+public class MediaEvents {
+    public void 궤(InteractionType type) {
+    }
+}
