@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fast.wifimaster.Clicks;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -56,7 +57,7 @@ public class BasesTest {
     }
 
     @Test
-    public void rulesDialogShowsItsTextsAndClosesOnTheButton() {
+    public void rulesDialogShowsItsTextsAndClosesOnTheButton() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CommonRulesDialog.show(activity.getSupportFragmentManager(), "Rules", "Body");
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,13 +65,14 @@ public class BasesTest {
         View root = dialog.getView();
         assertEquals("Rules", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("Body", ((TextView) root.findViewById(R.id.tv_content)).getText().toString());
+        Clicks.ready();
         root.findViewById(R.id.btn_i_know).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
-    public void hotCityAdapterBindsItsItemsAndPassesClicksOn() {
+    public void hotCityAdapterBindsItsItemsAndPassesClicksOn() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         HotCityAdapter adapter = new HotCityAdapter(activity, new ArrayList<>(Arrays.asList(
                 new HotCity(HotCity.TYPE_LOCATE, "Here"), new HotCity(HotCity.TYPE_CITY, "Beijing"))));
@@ -87,6 +89,7 @@ public class BasesTest {
         assertEquals("Beijing", ((TextView) second.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_locate).getVisibility());
         assertEquals(View.GONE, second.findViewById(R.id.iv_locate).getVisibility());
+        Clicks.ready();
         second.performClick();
         assertEquals(Arrays.asList(1), clicked);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fast.wifimaster.Clicks;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ import java.time.Duration;
 public class DialogsTest {
 
     @Test
-    public void checkInDialogBindsItsDaysAndClosesOnTheCloseButton() {
+    public void checkInDialogBindsItsDaysAndClosesOnTheCloseButton() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentManager manager = activity.getSupportFragmentManager();
         new CheckInDialog().show(manager);
@@ -38,8 +39,7 @@ public class DialogsTest {
             assertTrue(root.findViewById(id) instanceof TextView);
         }
         assertTrue(root.findViewById(R.id.btn_normal) instanceof TextView);
-        // clicks are debounced on the clock: let it pass any earlier click
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        Clicks.ready();
         ImageView close = root.findViewById(R.id.iv_close);
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();

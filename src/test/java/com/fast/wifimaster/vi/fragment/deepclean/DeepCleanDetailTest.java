@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.fast.wifimaster.Clicks;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 public class DeepCleanDetailTest {
 
     @Test
-    public void residueDetailShowsTheEmptyListAndCheckAllReachesTheSelectionModel() {
+    public void residueDetailShowsTheEmptyListAndCheckAllReachesTheSelectionModel() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new ViewModelProvider(activity).get(CleanViewModel.class).residueList.setValue(new ArrayList<>());
         activity.getSupportFragmentManager().beginTransaction()
@@ -34,6 +35,7 @@ public class DeepCleanDetailTest {
         assertEquals(View.GONE, root.findViewById(R.id.lay_content).getVisibility());
         assertFalse(root.findViewById(R.id.tv_delete).isEnabled());
 
+        Clicks.ready();
         root.findViewById(R.id.lay_check_all).performClick();
         assertEquals(Boolean.TRUE, new ViewModelProvider(activity).get(CleanDetailViewModel.class).resultState.getValue());
     }

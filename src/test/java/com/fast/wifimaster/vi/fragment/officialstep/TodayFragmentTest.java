@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fast.wifimaster.Clicks;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,16 +31,15 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class TodayFragmentTest {
 
-    private static View show(Fragment fragment) {
+    private static View show(Fragment fragment) throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // past the app's double-click guard
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        Clicks.ready();
         return activity.findViewById(android.R.id.content);
     }
 
     @Test
-    public void todayPageLoopsItsMealsSignsInAndOpensATimedRun() {
+    public void todayPageLoopsItsMealsSignsInAndOpensATimedRun() throws Exception {
         View root = show(new TodayFragment());
         ViewPager2 breakfast = root.findViewById(R.id.breakFastVp);
         assertEquals(5, breakfast.getAdapter().getItemCount());
@@ -58,7 +58,7 @@ public class TodayFragmentTest {
     }
 
     @Test
-    public void sportPageShowsItsWeekStrip() {
+    public void sportPageShowsItsWeekStrip() throws Exception {
         View root = show(new SportFragment());
         assertTrue(root.findViewById(R.id.dayRv) instanceof RecyclerView);
     }

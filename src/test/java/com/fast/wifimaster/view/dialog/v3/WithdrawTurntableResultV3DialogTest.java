@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fast.wifimaster.Clicks;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,9 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.List;
 
 /** The v3 turntable withdraw result: shows the amount it is given, and closing it brings up the new-user cash packet. */
@@ -28,7 +27,7 @@ import java.util.List;
 public class WithdrawTurntableResultV3DialogTest {
 
     @Test
-    public void resultShowsTheAmountAndClosingOpensTheCashPacket() {
+    public void resultShowsTheAmountAndClosingOpensTheCashPacket() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentManager manager = activity.getSupportFragmentManager();
         WithdrawTurntableResultV3Dialog.Companion.show(manager, "0.3");
@@ -36,8 +35,7 @@ public class WithdrawTurntableResultV3DialogTest {
         assertTrue(manager.getFragments().get(0) instanceof WithdrawTurntableResultV3Dialog);
         View root = manager.getFragments().get(0).getView();
         assertEquals("0.3", ((TextView) root.findViewById(R.id.tv_withdraw_amount)).getText().toString());
-        // clicks are debounced on the clock (one last-click time for the whole app): move well past any earlier click
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        Clicks.ready();
         root.findViewById(R.id.closeIv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> fragments = manager.getFragments();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fast.wifimaster.Clicks;
+import com.fast.wifimaster.StringLookup;
+import com.to.base.common.SharedPrefs;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -48,7 +51,10 @@ public class NewsFeedsListTest {
     }
 
     @Test
-    public void feedsListBindsTheChannelHeaderAndTheNews() {
+    public void feedsListBindsTheChannelHeaderAndTheNews() throws Exception {
+        // SharedPrefs keeps its preferences for the whole process: clear what an earlier test stored under the same
+        // (collapsed, README: Hidden strings) names as the saved channels
+        SharedPrefs.getInstance(StringLookup.lookup("")).edit().clear().commit();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         BaiduFeedsView feeds = new BaiduFeedsView(activity, null);
         activity.setContentView(feeds, new FrameLayout.LayoutParams(1000, 2000));
@@ -66,9 +72,11 @@ public class NewsFeedsListTest {
         assertEquals("First", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
         assertEquals("Second", ((TextView) list.getChildAt(2).findViewById(R.id.tv_content)).getText().toString());
 
+        Clicks.ready();
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList("First"), clicked);
 
+        Clicks.ready();
         channels.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BDNewsActivity.class.getName(), next.getComponent().getClassName());
