@@ -1,13 +1,11 @@
 package analytics.analytics.event;
 
-import com.lib.sensors.SensorsTracker;
+import sdk.stats.event.StatEvent;
 
-/** One analytics event by name, sent through the app's event tracker when executed. */
-public class TaskRunner {
-    private final String name;
-
+/** One analytics event by name, sent through the app's event tracker (as StatEvent) when executed. */
+public class TaskRunner extends StatEvent {
     private TaskRunner(String name) {
-        this.name = name;
+        super(name);
     }
 
     public static TaskRunner create(String name) {
@@ -15,6 +13,6 @@ public class TaskRunner {
     }
 
     public void execute() {
-        SensorsTracker.getInstance().trackEvent(name, null);
+        send();
     }
 }

@@ -8,7 +8,7 @@ import com.lib.sensors.SensorsTracker;
 public class StatEvent {
     private final String name;
 
-    private StatEvent(String name) {
+    protected StatEvent(String name) {
         this.name = name;
     }
 

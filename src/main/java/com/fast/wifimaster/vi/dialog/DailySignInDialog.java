@@ -22,7 +22,7 @@ import com.zalbera.step.R;
 /**
  * Daily sign-in dialog: a native ad on top, a countdown, then the sign-in reward opens through a reward video.
  */
-public class DailySignInDialog extends CommonRewardAdGoldDialog {
+public class DailySignInDialog extends RewardVideoGoldDialog {
     private static final String ARG_AUTO_OPEN = StringLookup.lookup("");
 
     TextView mReceiveIv;
@@ -34,6 +34,11 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog {
 
     private AdLoader adLoader;
     private DailySignInCountdownTimer countdownTimer;
+
+    /** Claims no coins of a config type: its reward shows the sign-in status (refreshAd). */
+    public DailySignInDialog() {
+        super(0);
+    }
 
     public static void show(FragmentManager manager, boolean autoOpen) {
         DailySignInDialog dialog = new DailySignInDialog();
@@ -54,16 +59,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog {
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_daily_sign_in;
-    }
-
-    @Override
-    public String getMediaId() {
-        return AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
-    }
-
-    @Override
-    protected AdScene getAdScene() {
-        return AdScene.REWARD_VIDEO_ALL;
     }
 
     @Override

@@ -7,16 +7,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ad.AdData;
-
-import com.fast.wifimaster.constant.AdScene;
 import com.zalbera.step.R;
 
 /**
  * Asked before leaving the app: the recommend button plays a reward video for the red packet's
  * coins, the leave button closes the host activity.
  */
-public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
+public class ExitConfirmDialog extends RewardVideoGoldDialog {
     private static final int CONFIG_TYPE = 23;
 
     TextView mTvTitle;
@@ -25,7 +22,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     ViewGroup mAdLayout;
 
     public ExitConfirmDialog() {
-        super();
+        super(CONFIG_TYPE);
         setCallback(() -> refreshAd(null, true));
     }
 
@@ -35,26 +32,8 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public String getMediaId() {
-        return AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
-    }
-
-    @Override
-    protected AdScene getAdScene() {
-        return AdScene.REWARD_VIDEO_ALL;
-    }
-
-    @Override
     public View findAdView() {
         return mBtnRec;
-    }
-
-    @Override
-    public void refreshAd(AdData adData, boolean isSuccess) {
-        if (isSuccess) {
-            viewModel.applyReward(CONFIG_TYPE, adData);
-            dismissAllowingStateLoss();
-        }
     }
 
     public void onLeaveClick() {

@@ -6,16 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ad.AdData;
-
-import com.fast.wifimaster.constant.AdScene;
 import com.zalbera.step.R;
 
 /**
  * The lucky reward: its draw button plays a reward video, then the lucky reward's coins are
  * claimed; the give-up text closes it without reward.
  */
-public class LuckyRewardDialog extends CommonRewardAdGoldDialog {
+public class LuckyRewardDialog extends RewardVideoGoldDialog {
     private static final int CONFIG_TYPE = 35;
 
     FrameLayout mAdLayout;
@@ -25,7 +22,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog {
     ImageView mIvClose;
 
     public LuckyRewardDialog() {
-        super();
+        super(CONFIG_TYPE);
         setCallback(() -> refreshAd(null, true));
     }
 
@@ -35,26 +32,8 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public String getMediaId() {
-        return AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
-    }
-
-    @Override
-    protected AdScene getAdScene() {
-        return AdScene.REWARD_VIDEO_ALL;
-    }
-
-    @Override
     public View findAdView() {
         return mTvDraw;
-    }
-
-    @Override
-    public void refreshAd(AdData adData, boolean isSuccess) {
-        if (isSuccess) {
-            viewModel.applyReward(CONFIG_TYPE, adData);
-            dismissAllowingStateLoss();
-        }
     }
 
     public void onClick(View v) {

@@ -6,19 +6,21 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ad.AdData;
-import com.fast.wifimaster.constant.AdScene;
 import com.zalbera.step.R;
 
 /**
  * The main red packet: its open button plays a reward video, then the packet's coins are claimed.
  */
-public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
+public class MainRedPacketDialog extends RewardVideoGoldDialog {
     private static final int CONFIG_TYPE = 23;
 
     ImageView mBtnAction;
     FrameLayout mAdLayout;
     ImageView mIvClose;
+
+    public MainRedPacketDialog() {
+        super(CONFIG_TYPE);
+    }
 
     public static MainRedPacketDialog show(FragmentManager manager, RewardCallback callback) {
         MainRedPacketDialog dialog = new MainRedPacketDialog();
@@ -38,26 +40,8 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public String getMediaId() {
-        return AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
-    }
-
-    @Override
-    protected AdScene getAdScene() {
-        return AdScene.REWARD_VIDEO_ALL;
-    }
-
-    @Override
     public View findAdView() {
         return mBtnAction;
-    }
-
-    @Override
-    public void refreshAd(AdData adData, boolean isSuccess) {
-        if (isSuccess) {
-            viewModel.applyReward(CONFIG_TYPE, adData);
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override

@@ -861,8 +861,8 @@ public class IdiomsGameActivity extends BaseActivity {
                         com.fast.wifimaster.model.idioms.IdiomsModelFiller.poke();
                     }
                     if (!empty) {
-                        // applyConfig runs before the current bean is picked, so anything it sets
-                        // up is in place for the per-round steps.
+                        // The config is kept before the current bean is picked, so the per-round
+                        // steps read it.
                         IdiomsGameActivity.this.config = config;
                         if (FeatureFlags.enabled) {
                             androidx.databinding.library.baseAdapters.Code888.method35();
@@ -941,8 +941,8 @@ public class IdiomsGameActivity extends BaseActivity {
                             com.fast.wifimaster.misc.kit.KitFiller.touch();
                             com.fast.wifimaster.constant.ConstantFiller.touch();
                         }
-                        // The round advances last, after the guide check, so the guide and the
-                        // progress shown refer to the round being displayed.
+                        // The rank dialog comes last, after the guide check, so it refers to the
+                        // round being displayed.
                         showNextRankDialog();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.model.main.MainFiller.poke();
@@ -1946,7 +1946,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     SystemProbe.probeClock();
                     com.fast.wifimaster.core.system.battery.BatteryProbe.probeCache();
                 }
-                // Every dismissal runs onGuideClosed, whichever click closed the guide.
+                // Every dismissal shows the second guide, whichever click closed the first.
                 IdiomsGameActivity.this.showGuide();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.RubbishProbe.probeClock();
@@ -2309,7 +2309,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     }
                     answerIndex++;
                 }
-                // dismiss also fires onDismiss, which calls onGuideClosed.
+                // dismiss also fires onDismiss, which calls showGuide.
                 guide.dismiss();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeNetwork();
@@ -2410,7 +2410,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // answerLocation was read when the guide was built, so it is the correct slot for
                 // that phrase even if currentIndex has changed since. The answer is checked before
-                // dismiss, so onGuideClosed runs after checkAnswer.
+                // dismiss, so showGuide runs after checkAnswer.
                 IdiomsGameActivity.this.checkAnswer(answerLocation);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.network.NetworkProbe.probeInput();

@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.widget.permission;
 
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
-import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -44,10 +43,6 @@ public class PaperPermissionView extends BasePermissionView {
         // Opens the system preview of the app's live wallpaper, where the user sets it.
         Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(getContext(), LiveWallPaper.class));
-        try {
-            getContext().startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            setEnabled(true);
-        }
+        getContext().startActivity(intent);
     }
 }

@@ -7,7 +7,7 @@ import com.lib.common.base.AdController
 /** New-user reward dialog (v3) whose reward video reports back through [RewardCallback] (written from its caller). */
 class NewUserRewardDialog : AdController<DialogNewUserRewardV3Binding>() {
 
-    /** Set while the reward video runs, so the reward is asked for once. */
+    /** Cleared by the reward callback when its video ends or fails. */
     private var rewardClicked = false
 
     fun setRewardClicked(clicked: Boolean) {

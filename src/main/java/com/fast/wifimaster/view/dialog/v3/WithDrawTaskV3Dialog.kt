@@ -280,7 +280,7 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
         fun getViewModel(mView: WithDrawTaskV3Dialog): RewardViewModel? {
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.deepclean.DeepCleanChecks.refresh() }
             if (FeatureFlags.enabled) { com.fast.wifimaster.city.metrics.MetricsChecks.flush(); com.fast.wifimaster.vi.fragment.shared.SharedChecks.prepare(); com.fast.wifimaster.dialog.permission.PermissionDialogUtils.probeCompilerCommand() }
-            // May return null, because viewModel starts as null and nothing shown here assigns it.
+            // May return null, because viewModel starts as null until initViewModels assigns it.
             return mView.viewModel
         }
 

@@ -103,7 +103,7 @@ public abstract class ContentListAdapter<T> extends BaseRecyclerAdapter<T> {
     @Override
     public void onClick(View clickedView) {
         int position = (int) clickedView.getTag();
-        if (position >= items.size() || position < 0 || (position - headerCount) < 0) return;
+        if (position - headerCount >= items.size() || position < 0 || (position - headerCount) < 0) return;
         if (itemListener != null) {
             itemListener.onItemClick(position, items.get(position - headerCount));
         }

@@ -2,9 +2,15 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.fast.wifimaster.Clicks;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,9 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** The residue detail screen as the deep clean page shows it: bound views, the empty list and the check-all button. */
+/** The residue detail screen as the deep clean page shows it: bound views, the empty list and the check-all button;
+ *  the file detail screen's check-all toggle over the files the scan found. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanDetailTest {
 
@@ -38,5 +47,45 @@ public class DeepCleanDetailTest {
         Clicks.ready();
         root.findViewById(R.id.lay_check_all).performClick();
         assertEquals(Boolean.TRUE, new ViewModelProvider(activity).get(CleanDetailViewModel.class).resultState.getValue());
+    }
+
+    @Test
+    public void fileDetailCheckAllTogglesTheSelectionAndTheDeleteButton() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        for (String name : new String[] {"a.mp3", "b.mp3"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), name))) {
+                out.write(new byte[2048]);
+            }
+        }
+        CleanViewModel clean = new ViewModelProvider(activity).get(CleanViewModel.class);
+        clean.startScan();
+        for (int i = 0; i < 100 && clean.documentList.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(clean.documentList.getValue());
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, DeepFileDetailFragment.newInstance("", 6)).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.findViewById(android.R.id.content);
+        TextView delete = root.findViewById(R.id.tv_delete);
+        TextView count = root.findViewById(R.id.tv_selected_count);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.lay_content).getVisibility());
+        assertFalse(delete.isEnabled());
+
+        Clicks.ready();
+        root.findViewById(R.id.lay_check_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(delete.isEnabled());
+        assertEquals(1.0f, delete.getAlpha(), 0f);
+        assertEquals(activity.getString(R.string.cleaner_selected_count, 2), count.getText().toString());
+
+        Clicks.ready();
+        root.findViewById(R.id.lay_check_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(delete.isEnabled());
+        assertEquals(0.4f, delete.getAlpha(), 0f);
+        assertEquals(activity.getString(R.string.cleaner_delete), delete.getText().toString());
+        assertEquals(activity.getString(R.string.cleaner_selected_count, 0), count.getText().toString());
     }
 }

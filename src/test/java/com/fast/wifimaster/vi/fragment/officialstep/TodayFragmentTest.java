@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.fast.wifimaster.Clicks;
+import com.fast.wifimaster.StringLookup;
+import com.to.base.common.SharedPrefs;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +34,9 @@ import java.time.Duration;
 public class TodayFragmentTest {
 
     private static View show(Fragment fragment) throws Exception {
+        // SharedPrefs keeps its preferences for the whole process: clear what an earlier test (the app start) stored under
+        // the same (collapsed, README: Hidden strings) names as the sign-in state
+        SharedPrefs.getInstance(StringLookup.lookup("")).edit().clear().commit();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         Clicks.ready();

@@ -26,7 +26,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The news list of a channel (BaiduFeedsView and its ContentListAdapter) with the channel header, as NewsFeedFragment fills it. */
+/** The news list of a channel (BaiduFeedsView and its ContentListAdapter) with the channel header, as NewsFeedFragment fills it;
+ *  the adapter's position rules: no header before there is news, and news from the first row when a channel has no header. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedsListTest {
     private final List<String> clicked = new ArrayList<>();
@@ -74,11 +75,34 @@ public class NewsFeedsListTest {
 
         Clicks.ready();
         list.getChildAt(1).performClick();
-        assertEquals(Arrays.asList("First"), clicked);
+        Clicks.ready();
+        list.getChildAt(2).performClick(); // the last news row, one below the header
+        assertEquals(Arrays.asList("First", "Second"), clicked);
 
         Clicks.ready();
         channels.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BDNewsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void headerWaitsForNewsAndAChannelWithoutHeaderStartsWithTheNews() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BaiduFeedsView withHeader = new BaiduFeedsView(activity, null);
+        withHeader.setup(true, NewsChannels.defaultChannels[0]);
+        assertEquals(0, withHeader.getRecyclerView().getAdapter().getItemCount());
+
+        BaiduFeedsView feeds = new BaiduFeedsView(activity, null);
+        activity.setContentView(feeds, new FrameLayout.LayoutParams(1000, 2000));
+        feeds.setup(false, NewsChannels.defaultChannels[0]);
+        feeds.getFooterAdapter().replaceItems(new ArrayList<>(Arrays.asList(news("First"), news("Second"))));
+        RecyclerView list = feeds.getRecyclerView();
+        layout(feeds);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("First", ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("Second", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+        Clicks.ready();
+        list.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("First"), clicked);
     }
 }
