@@ -153,6 +153,11 @@ public class AdManager {
         delegate.requestBannerAd(context, adSlot2, adListener);
     }
 
+    /** Loads the native (feed) ad of a request, as a banner is loaded. */
+    public void loadNativeAd(Activity activity, adsdk.core.ad.AdRequest request, AdListener adListener) {
+        showBannerAd(activity, request.toSlot(), adListener);
+    }
+
 
     public Map<String, CacheEntry> getAllAds() {
         if (!initialized) {

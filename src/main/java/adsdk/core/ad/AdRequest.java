@@ -1,5 +1,6 @@
 package adsdk.core.ad;
 
+import app.ad.nativeview.template.AdRenderer;
 import app.ad.AdSlot2;
 
 // A feed ad request for one scene: its id and description, the page it shows on and the size of the ad view.
@@ -11,14 +12,16 @@ public class AdRequest {
     private int width;
     private int height;
     private int adStyle;
+    private AdRenderer formatter;
 
-    AdSlot2 toSlot() {
+    public AdSlot2 toSlot() {
         AdSlot2.AdSlotBuilder builder = new AdSlot2.AdSlotBuilder();
         builder.setSceneId(sceneId);
         builder.setSceneDesc(sceneDesc);
         builder.setExtraInfo(label);
         builder.setSlotName(pageTitle);
         builder.setSize(width, height);
+        builder.setConfig(formatter);
         return builder.build();
     }
 
@@ -53,6 +56,11 @@ public class AdRequest {
 
         public Builder setAdStyle(int adStyle) {
             request.adStyle = adStyle;
+            return this;
+        }
+
+        public Builder setFormatter(AdRenderer formatter) {
+            request.formatter = formatter;
             return this;
         }
 

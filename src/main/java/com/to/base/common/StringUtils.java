@@ -45,4 +45,11 @@ public class StringUtils {
         }
         return result;
     }
+
+    /**
+     * 解析整数（如成语空格的位置），解析失败时返回0
+     */
+    public static int masterFun(String numStr) {
+        return (int) parseDoubleSafe(numStr);
+    }
 }

@@ -11,7 +11,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.function.network.DailyStage;
 import com.fast.wifimaster.function.network.DeviceReportApi;
+import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.function.network.IdiomProgress;
+import com.to.base.network2.ApiClient;
+import app.userconfig.AppConfig;
 import com.google.gson.Gson;
 import com.lib.common.rx.ThreadTransformer;
 import com.to.base.network2.ResponseCallback;
@@ -25,6 +29,11 @@ import flags.FeatureFlags;
 
 public class IdiomViewModel extends AndroidViewModel {
     public final MutableLiveData<DailyStage> dailyStageData;
+    public final MutableLiveData<IdiomProgress> progressLiveData;
+    /** Coins won by the last answer, 0 for a wrong answer or a claim that failed. */
+    public final MutableLiveData<Integer> rewardLiveData;
+    /** Task id of a right answer's coins. */
+    private static final int ANSWER_REWARD_TASK = 2;
     List<IdiomBean> idioms;
     List<IdiomBean> shuffledIdioms;
 
@@ -73,7 +82,7 @@ public class IdiomViewModel extends AndroidViewModel {
             com.fast.wifimaster.function.launch.SystemProbe.readEnvAndCbrt();
         }
         dailyStageData = data;
-        new MutableLiveData<>();
+        progressLiveData = new MutableLiveData<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.runCompilerCommand();
             com.fast.wifimaster.support.device.SystemProbe.probeEnvironment();
@@ -86,7 +95,7 @@ public class IdiomViewModel extends AndroidViewModel {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.formatExpValue();
             com.fast.wifimaster.rubbish.scan.ProbeUtils.probeResourcesAndUuid();
         }
-        new MutableLiveData<>();
+        rewardLiveData = new MutableLiveData<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probes.DecoyProbes.clearSystemProperty();
             com.fast.wifimaster.db.idioms.SystemProbes.probeStringAndUuid();
@@ -219,6 +228,7 @@ public class IdiomViewModel extends AndroidViewModel {
                     com.fast.wifimaster.probes.DecoyProbes.probeConsoleHash();
                     com.fast.wifimaster.probes.DecoyProbes.printDateStamps();
                 }
+                progressLiveData.setValue(new IdiomProgress(0, 0, getIdioms().size()));
             }
         };
         if (FeatureFlags.enabled) {
@@ -357,6 +367,30 @@ public class IdiomViewModel extends AndroidViewModel {
             }
         }
         return idioms;
+    }
+
+    /** Moves on to the next question; a right answer claims its coins, which rewardLiveData hands on (0 when none). */
+    public void onAnswered(boolean correct) {
+        IdiomProgress progress = progressLiveData.getValue();
+        if (progress != null) {
+            progressLiveData.setValue(new IdiomProgress(progress.index + 1, progress.answeredCount + 1, progress.maxCount));
+        }
+        if (!correct) {
+            rewardLiveData.setValue(0);
+            return;
+        }
+        ApiClient.claimReward(AppConfig.getInstance().getUser().getUid(), "", ANSWER_REWARD_TASK, new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                rewardLiveData.postValue(bean != null ? bean.getGoldValue() : 0);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                rewardLiveData.postValue(0);
+            }
+        });
     }
 
     public void fetchDailyStage() {

@@ -88,6 +88,14 @@ public class RewardViewModel extends ViewModel {
         });
     }
 
+    /** Config type of the new user's gold. */
+    private static final int NEW_USER_GOLD = 3;
+
+    /** Claims the new user's gold once its video was watched; the answer lands in goldData. */
+    public void receiveGold() {
+        applyReward(NEW_USER_GOLD, null);
+    }
+
     /** The check-in days as the server last sent them. */
     public final MutableLiveData<CheckInInfo> checkInInfoData = new MutableLiveData<>();
     /** The day whose reward was just claimed. */

@@ -264,14 +264,14 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             com.fast.wifimaster.SystemProbe.probeGcState();
         }
 
-        View view = findAdView();
+        View view = getRewardView();
 
         if (Flags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbes.probeEnvironmentKeys();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeCalendarClone();
         }
 
-        if (view != null) {
+        if (view != null && isShowRewardView()) {
             view.setOnClickListener(v -> {
                 if (Flags.enabled) {
                     com.donkingliang.groupedadapter.ud018.B();
@@ -295,7 +295,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                     com.fast.wifimaster.db.DbProbes.probeHashing();
                 }
 
-                setupViews();
+                onLoad();
 
                 if (Flags.enabled) {
                     com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.probeSystemState();
@@ -316,6 +316,50 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
 
     public interface RewardCallback {
         void onFinished();
+    }
+
+    /** Told of the reward ad of getAdScene() once it closed: whether it was watched, then that it closed. */
+    public interface AdCallback {
+        void onRewardLoaded(AdData ad, boolean success);
+
+        void onRewardClosed();
+    }
+
+    public void setAdCallback(AdCallback adCallback) {
+        setCallback(() -> {
+            adCallback.onRewardLoaded(null, true);
+            adCallback.onRewardClosed();
+        });
+    }
+
+    /** The view whose tap starts the reward ad (onLoad); findAdView() unless a dialog names another. */
+    public View getRewardView() {
+        return findAdView();
+    }
+
+    /** Whether the reward view takes taps. */
+    protected boolean isShowRewardView() {
+        return true;
+    }
+
+    /** Whether the reward is doubled by its video; none of the base's is. */
+    public boolean isDoubleReward() {
+        return false;
+    }
+
+    /** The scene of the reward ad, by default the media id. */
+    public String getRewardAdSceneDesc() {
+        return getMediaId();
+    }
+
+    /** Starts the reward ad: the loading view, then the ad. */
+    public void onLoad() {
+        setupViews();
+    }
+
+    /** Closed by a tap on one of its own buttons: shows the interaction ad kept for the close, as onCloseClick does. */
+    public void onClosedByClick() {
+        releaseAds();
     }
 
     @OnClick(R.id.close_imv)

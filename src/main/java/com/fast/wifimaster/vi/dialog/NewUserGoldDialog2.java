@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.core.util.FileSizeFormatter;
+import com.fast.wifimaster.ad.interaction.NativeAdLayoutProvider;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.function.network.AppGoldBean;
@@ -29,7 +29,7 @@ import com.zalbera.step.R;
 import com.to.stepcounter.step.utils.CountdownTimer;
 import com.to.tosdk.config.AdConfig;
 
-import adsdk.core.ad.AdInfo;
+import app.ad.AdData;
 import app.ad.AdManager;
 import adsdk.core.ad.AdRequest;
 import adsdk.core.ad.NativeAdListener;
@@ -123,7 +123,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
      * null, falls back to the sign-in dialog. Both paths then dismiss.
      */
     private void setupViewModel() {
-        LiveData appGoldBeanLiveData = goldViewModel.goldData;
+        LiveData appGoldBeanLiveData = viewModel.goldData;
         Observer appGoldBeanObserver = new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -153,7 +153,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setSceneId(adScene.getAdSceneId());
         builder.setSceneDesc(adScene.getAdSceneDesc());
-        builder.setFormatter(new FileSizeFormatter());
+        builder.setFormatter(new NativeAdLayoutProvider());
         AdRequest params = builder.build();
 
         AdManager adManager = AdManager.getInstance();
@@ -181,7 +181,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     public void click() {
         dismiss();
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        LuckyRewardDialog.show(parentFragmentManager);
+        new LuckyRewardDialog().show(parentFragmentManager);
         onClosedByClick();
     }
 
@@ -255,7 +255,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public void onRewardLoaded(AdInfo ad, boolean success) {
+    public void onRewardLoaded(AdData ad, boolean success) {
         // On failure the loading flag is cleared, so the user can try again. On success gold is
         // requested, and the result arrives through the observer in setupViewModel.
         if (!success) {
@@ -263,15 +263,15 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             isLoading = false;
             return;
         }
-        goldViewModel.receiveGold();
+        viewModel.receiveGold();
     }
 
     @Override
     public void onRewardClosed() {
         // Configs 35 and 8 are looked up by id. When either one is missing, the dialog just
         // dismisses with no follow-up dialog.
-        AppGoldConfig.ConfigBean goldConfig = goldViewModel.getConfig(35);
-        AppGoldConfig.ConfigBean calendarConfig = goldViewModel.getConfig(8);
+        AppGoldConfig.ConfigBean goldConfig = viewModel.findBean(35);
+        AppGoldConfig.ConfigBean calendarConfig = viewModel.findBean(8);
         if (goldConfig != null && calendarConfig != null) {
             // a rest count of 0 means that reward is used up for now
             boolean goldUsedUp = goldConfig.getTimeGranularityRestCount() == 0;
@@ -280,7 +280,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             // sign-in is shown. If calendar is used up, no dialog follows.
             if (!goldUsedUp && !calendarUsedUp) {
                 FragmentManager parentFragmentManager = getParentFragmentManager();
-                LuckyRewardDialog.show(parentFragmentManager);
+                new LuckyRewardDialog().show(parentFragmentManager);
             } else if (!calendarUsedUp) {
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 DailySignInDialog.show(parentFragmentManager, true);
@@ -356,5 +356,38 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             countDownTimer.cancel();
             countDownTimer = null;
         }
+    }
+
+    @Override
+    public String getMediaId() {
+        return getRewardAdSceneDesc();
+    }
+
+    @Override
+    public View findAdView() {
+        return getRewardView();
+    }
+
+    @Override
+    public void refreshAd(AdData adData, boolean isSuccess) {
+        onRewardLoaded(adData, isSuccess);
+    }
+
+    /** Opens the reward by itself, as a tap on the reward view does (the countdown's end, NewUserGoldDialog2$2). */
+    void autoOpen() {
+        onLoad();
+    }
+
+    // Accessors of NewUserGoldDialog2$1 (the native ad's renderer) and $2 (the countdown).
+    static AdLoader access$5100(NewUserGoldDialog2 dialog) {
+        return dialog.adLoader;
+    }
+
+    static void access$5300(NewUserGoldDialog2 dialog, boolean showClose) {
+        dialog.mIvClose.setVisibility(showClose ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    static void access$5400(NewUserGoldDialog2 dialog, AdLoader loader) {
+        dialog.adLoader = loader;
     }
 }

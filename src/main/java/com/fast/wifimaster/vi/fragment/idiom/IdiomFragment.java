@@ -245,14 +245,14 @@ public class IdiomFragment extends BaseFragment {
      */
     private void loadQuestion(int counter) {
         removeLimitFragment();
-        List<IdiomBean> dataSource = idiomViewModel.getIdiomList();
+        List<IdiomBean> dataSource = idiomViewModel.getIdioms();
         int size = dataSource.size();
         if (counter >= size) {
             return;
         }
         mTvProgressTitle.setText(getString(R.string.idiom_progress_title_1, counter + 1));
 
-        currentBean = idiomViewModel.getIdiomList().get(counter);
+        currentBean = idiomViewModel.getIdioms().get(counter);
         if (currentBean == null) {
             return;
         }
@@ -427,7 +427,7 @@ public class IdiomFragment extends BaseFragment {
         if (correctCount <= 3) {
             CountStore.getInstance(StringDecoder.decode(""))
                     .putInt(StringDecoder.decode(""), this.correctCount);
-            mProgressView.setProgress(correctCount / 3.0F, true);
+            mProgressView.setPercent(correctCount / 3.0F, true);
             if (correctCount < 3) {
                 mIvExtraReward.setVisibility(View.VISIBLE);
                 mLtExtraReward.setVisibility(View.INVISIBLE);
