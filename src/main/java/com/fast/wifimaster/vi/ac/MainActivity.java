@@ -14,9 +14,11 @@ import com.fast.wifimaster.ad.interaction.SplashLauncher;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.ActivityMainBinding;
 import com.fast.wifimaster.vi.fragment.main.MainNavigator;
+import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.to.withdraw.WithdrawManager;
+import com.zalbera.step.R;
 
 import java.util.List;
 
@@ -24,8 +26,9 @@ import app.ad.AdManager;
 import app.ad.AdSlot2;
 
 /**
- * Main screen: the tab pages in a pager under the tab bar, the withdraw entry, and the
- * interstitial ads shown on opening, before withdrawing, after it and on leaving.
+ * Main screen: the tab pages in a pager above the tab bar, the check-in page over them on opening, the withdraw
+ * entry, and the interstitial ads shown on opening, before withdrawing, after it and on leaving. Detail pages
+ * (MainNavigator) and the turntable open in their own frames over the tabs; back closes them first.
  */
 public class MainActivity extends AppCompatActivity {
     private ActivityMainBinding binding;
@@ -59,6 +62,13 @@ public class MainActivity extends AppCompatActivity {
                 access$5500(this);
             }
         });
+
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_fragment_check_in, new FastWifiCheckInFragment())
+                    .addToBackStack(null)
+                    .commit();
+        }
 
         AdSlot2 openSlot = buildSlot(AdScene.INTERACTION_PICTURE_OPEN);
         showAd(openSlot, new MainActivity$1(this, openSlot));

@@ -32,7 +32,7 @@ class CheckInHeaderListener extends CommonHeaderView.OnIconClickListener {
  */
     @Override
     public void onLeftIconClick(View view) {
-        // The back icon ends the page through the fragment instead of popping it within the host.
+        // The back icon ends the page through the fragment, which pops it off the main screen.
         fragment.finish();
     }
     

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ad.AdManager;
@@ -76,10 +75,10 @@ public class FastWifiCheckInFragment extends BaseFragment {
         }
     }
 
+    // Ends the page as back does: it stands on the back stack of the main screen's check-in frame.
     public void finish() {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
-            activity.finish();
+        if (isAdded()) {
+            getParentFragmentManager().popBackStack();
         }
     }
 
