@@ -44,6 +44,10 @@ public class AnyThinkInterstitial extends BaseInterstitial<ATInterstitial> {
         return interstitial;
     }
 
+    public AdListener getCallback() {
+        return callback;
+    }
+
     private AdData buildAdInfo(ATAdInfo topOnAdInfo) {
         return TopOnAdProvider.getInstance().buildAdInfo(adInfo, topOnAdInfo);
     }

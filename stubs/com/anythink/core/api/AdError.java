@@ -2,4 +2,11 @@
 package com.anythink.core.api;
 
 public class AdError {
+    public String getCode() {
+        return "";
+    }
+
+    public String getDesc() {
+        return "";
+    }
 }

@@ -88,14 +88,16 @@ public class TopOnAdProvider extends AdSourceBase {
         new NativeAdapter(context,adRequest,listener).start();
     }
 
+    // AdDispatcher's names are crossed, as for the other networks: preloadAd (splash) asks loadRewardVideoAd, showAd
+    // (reward video) asks loadSplashAd; each adapter's doLoad goes back through the same dispatcher method.
     @Override
     public void loadRewardVideoAd(Context context, AdRequest adRequest, LoadListener listener) {
-        new RewardVideoAdapter(context,adRequest,listener).start();
+        new SplashAdapter(context,adRequest,listener).start();
     }
 
     @Override
     public void loadSplashAd(Context context, AdRequest adRequest, LoadListener listener) {
-        new SplashAdapter(context,adRequest,listener).start();
+        new RewardVideoAdapter(context,adRequest,listener).start();
     }
 
     static final class Holder {

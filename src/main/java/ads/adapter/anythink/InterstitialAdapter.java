@@ -13,6 +13,7 @@ import com.to.base.common.DebugLog;
 
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
+import app.ad.AdError2;
 import app.cache.loader.LoadListener;
 import ads.interstitial.AnyThinkInterstitial;
 
@@ -59,34 +60,42 @@ public class InterstitialAdapter extends BaseAdapter<AnyThinkInterstitial> {
 
             @Override
             public void onInterstitialAdLoaded() {
+                if (loadListener != null) loadListener.onLoadSuccess(interstitial, createEmptyResult(), false);
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
+                if (loadListener != null) loadListener.onLoadError(new AdError2(3, adError.getCode(), adError.getDesc()), createEmptyResult());
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
+                if (interstitial.getCallback() != null) interstitial.getCallback().onAdShown(buildResult(entity));
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
+                if (interstitial.getCallback() != null) interstitial.getCallback().onAdLoaded(buildResult(entity));
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
+                if (interstitial.getCallback() != null) interstitial.getCallback().onAdClosed(buildResult(entity));
             }
 
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo entity) {
+                if (interstitial.getCallback() != null) interstitial.getCallback().onAdRendered(buildResult(entity));
             }
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+                if (interstitial.getCallback() != null) interstitial.getCallback().onAdFailed(buildResult(entity));
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
+                if (interstitial.getCallback() != null) interstitial.getCallback().onAdReceived(createEmptyResult(), new AdError2(3, adError.getCode(), adError.getDesc()));
             }
         });
     }

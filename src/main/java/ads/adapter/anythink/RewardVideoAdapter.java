@@ -14,6 +14,8 @@ import com.to.base.network2.ApiClient;
 
 import ad.mediation.AdDispatcher;
 import ad.mediation.AdRequest;
+import ads.reward.RewardVideoAdCallback;
+import app.ad.AdError2;
 import app.cache.loader.LoadListener;
 import app.ads.reward2.RewardAdapterBase;
 import app.ads.reward2.TopOnRewardAdapter;
@@ -65,34 +67,49 @@ public class RewardVideoAdapter extends BaseAdapter<TopOnRewardAdapter> {
 
             @Override
             public void onRewardedVideoAdLoaded() {
+                if (loadListener != null) loadListener.onLoadSuccess(rewardAdapter, createEmptyResult(), false);
             }
 
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
+                if (loadListener != null) loadListener.onLoadError(new AdError2(3, adError.getCode(), adError.getDesc()), createEmptyResult());
             }
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+                RewardVideoAdCallback callback = rewardAdapter.getListener();
+                if (callback != null) callback.onShown(buildResult(entity));
+                if (callback != null) callback.onPlayStart(buildResult(entity));
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+                RewardVideoAdCallback callback = rewardAdapter.getListener();
+                if (callback != null) callback.onPlayEnd(buildResult(entity));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+                RewardVideoAdCallback callback = rewardAdapter.getListener();
+                if (callback != null) callback.onPlayFailed(buildResult(entity), new AdError2(3, adError.getCode(), adError.getDesc()));
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
+                RewardVideoAdCallback callback = rewardAdapter.getListener();
+                if (callback != null) callback.onClosed(buildResult(entity));
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+                RewardVideoAdCallback callback = rewardAdapter.getListener();
+                if (callback != null) callback.onPlayClicked(buildResult(entity));
             }
 
             @Override
             public void onReward(ATAdInfo entity) {
+                RewardVideoAdCallback callback = rewardAdapter.getListener();
+                if (callback != null) callback.onReward(buildResult(entity));
             }
         });
     }

@@ -32,6 +32,10 @@ public class TopOnRewardAdapter extends RewardAdapterBase<ATRewardVideoAd> {
         return ad;
     }
 
+    public RewardVideoAdCallback getListener() {
+        return listener;
+    }
+
     @Override
     public void showAd(final Activity activity, final RewardVideoAdCallback callback) {
         this.listener = callback;

@@ -13,6 +13,7 @@ import app.ad.AdSlot2;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.RedLotteryBean;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.CommonAdapter;
@@ -101,6 +102,12 @@ public class RedLotteryFragment extends BaseFragment {
             packets.get(openingPosition).setStatus(retry ? RedLotteryBean.STATUS_NOT_OPEN : RedLotteryBean.STATUS_OPENED);
             adapter.notifyItemChanged(openingPosition);
             openingPosition = -1;
+            if (!retry && isAdded()) {
+                CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+                builder.setNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setRewardVideoScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                CoinRewardDialog.show(getChildFragmentManager(), builder.build(), 8);
+            }
         }
         updateLeft();
         if (autoRun && isAdded()) {
