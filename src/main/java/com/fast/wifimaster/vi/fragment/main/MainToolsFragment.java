@@ -158,6 +158,8 @@ public class MainToolsFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
+        // The junk-clean card sits in the card frame.
+        getChildFragmentManager().beginTransaction().replace(R.id.card_view, new MainCleanerFragment()).commitAllowingStateLoss();
         Context context = requireContext();
         // The local variable shadows the field but refers to the same adapter once it is assigned
         // on the next line.
