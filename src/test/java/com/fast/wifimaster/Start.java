@@ -10,9 +10,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,14 +88,41 @@ public class Start {
             print(activity.getWindow().getDecorView(), "  ");
         }
         Activity last = opened.get(opened.size() - 1);
-        View root = last.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = screen(last);
         File png = new File("target/start-screen.png").getAbsoluteFile();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen of " + last.getClass().getSimpleName() + " written to " + png);
+    }
+
+    /** Draws the activity's window. A window that was never laid out, because its activity threw while starting, is
+     *  first measured and laid out at the screen's size, so that the picture shows the screen that was built. */
+    static Bitmap screen(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        if (!root.isLaidOut()) {
+            forgetFailedPages(root);
+            DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** A pager of fragments keeps the transaction that threw while adding its pages and runs it again on each measure,
+     *  which throws again ("Fragment already added"): the pages it added stay, the transaction is dropped. */
+    private static void forgetFailedPages(View view) throws Exception {
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof FragmentPagerAdapter) {
+            Field pending = FragmentPagerAdapter.class.getDeclaredField("mCurTransaction");
+            pending.setAccessible(true);
+            pending.set(((ViewPager) view).getAdapter(), null);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) forgetFailedPages(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void print(View view, String indent) {
