@@ -126,7 +126,12 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void uninstallAsksThenOpensTheSystemUninstallerForTheApp() throws Exception {
+    public void uninstallAsksThenOpensTheSystemUninstallerForTheAppAndCancelDoesNothing() throws Exception {
+        tapEntry(R.string.to_setting_uninstall_app);
+        tap(dialog(), R.id.tv_yes); // cancel
+        assertNull(dialog());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
         tapEntry(R.string.to_setting_uninstall_app);
         assertEquals(main.getString(R.string.to_setting_uninstall_desc),
                 ((TextView) dialog().getView().findViewById(R.id.tv_tips)).getText().toString());
