@@ -21,6 +21,7 @@ import com.fast.wifimaster.Clicks;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.MainScreen;
 import com.to.base.common.SharedPrefs;
 import com.to.tosdk.activity.ToFeedbackMainActivity;
 import com.to.tosdk.activity.ToPrivacyMangerActivity;
@@ -31,7 +32,6 @@ import com.zalbera.step.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -52,8 +52,7 @@ public class SettingsTabTest {
         // app start) stored under the collapsed consent key, which the tab reads as an int (README: Start).
         SharedPrefs.getInstance(StringLookup.lookup("")).edit().clear().commit();
         app = RuntimeEnvironment.getApplication();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Clicks.ready();
+        main = MainScreen.open().get();
         ViewGroup tabs = main.findViewById(R.id.tab_layout);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             TextView title = tabs.getChildAt(i).findViewById(R.id.tv_tab);

@@ -11,11 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.Clicks;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.MainScreen;
 import com.zalbera.step.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The junk-clean card on the tools tab: it is on the page, and its clean and detail buttons open their pages over
@@ -25,7 +25,7 @@ public class MainCleanerCardTest {
 
     @Test
     public void toolsTabShowsTheCardWhoseButtonsOpenTheirPages() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MainScreen.open().get();
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment toolsTab = main.getSupportFragmentManager().getFragments().stream()
