@@ -41,6 +41,11 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
     public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
         T item = mData.get(position);
         ViewHolder h = (ViewHolder) holder;
+        // Set before the hooks, so that a row listener a subclass sets in its hook stays.
+        holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (mOnItemClickListener != null && pos != RecyclerView.NO_POSITION) mOnItemClickListener.onItemClick(pos, mData.get(pos));
+        });
         convert((CommonViewHolder) h, item);
         convert((CommonViewHolder) h, item, position);
         convert((BaseViewHolder) h, item);
@@ -49,10 +54,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
         bind(h, item);
         bindItem(h, item);
         onBindViewHolder((StringDecoder) h, item);
-        holder.itemView.setOnClickListener(v -> {
-            int pos = holder.getAdapterPosition();
-            if (mOnItemClickListener != null && pos != RecyclerView.NO_POSITION) mOnItemClickListener.onItemClick(pos, mData.get(pos));
-        });
     }
 
     public void convert(CommonViewHolder holder, T item) {

@@ -1,0 +1,149 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.Clicks;
+import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
+import com.lib.common.utils.FileSizeFormatter;
+import com.zalbera.step.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/** Deep clean opened from the Wi-Fi tab's extra functions: the scan counts the kinds, the same-name detail lists its
+ *  files, and check-all then delete removes just those files and shows the size freed. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepCleanActivityTest {
+
+    private static File put(String path, int size) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    private static void runBackground(int ms) throws Exception {
+        for (int i = 0; i < ms / 50; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static View categoryRow(RecyclerView list, String title) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 320, 300);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
+            TextView titleView = holder == null ? null : holder.itemView.findViewById(R.id.tv_title);
+            if (titleView != null && title.equals(titleView.getText().toString())) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    private static String sizeShown(View page, int titleRes) {
+        RecyclerView kinds = page.findViewById(R.id.recycler_view2);
+        String title = page.getContext().getString(titleRes);
+        for (int i = 0; i < kinds.getChildCount(); i++) {
+            View item = kinds.getChildAt(i);
+            if (title.equals(((TextView) item.findViewById(R.id.tv_title)).getText().toString())) {
+                return ((TextView) item.findViewById(R.id.tv_size)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void scanCountsTheKindsAndDeletingTheCheckedSameNameFilesReportsTheSizeFreed() throws Exception {
+        put("Music/a.mp3", 3000);
+        put("Movies/b.mp4", 5000);
+        put("Documents/c.txt", 700);
+        File same1 = put("d1/same.pdf", 1100);
+        File same2 = put("d2/same.pdf", 1300);
+        File unknown = put("x.zzq", 900);
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(StringDecoder.lookup("V11cRg5fUUtdARBYWl5HUQsIA29gf21obHc+Z3E3fXF7bGM2eWF5cyQ="));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiExtraFunctionsFragment()).commitNow();
+        Clicks.ready();
+        host.findViewById(R.id.v_function_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(DeepCleanActivity.class.getName(), intent.getComponent().getClassName());
+
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, intent).setup().get();
+        runBackground(3000);
+        View content = page.findViewById(android.R.id.content);
+        assertEquals(FileSizeFormatter.format(3000), sizeShown(content, R.string.deep_function_music));
+        assertEquals(FileSizeFormatter.format(5000), sizeShown(content, R.string.deep_function_video));
+        // the text file and the two PDFs; the file of an unknown kind is in no kind
+        assertEquals(FileSizeFormatter.format(3100), sizeShown(content, R.string.deep_function_file));
+        assertEquals(FileSizeFormatter.format(0), sizeShown(content, R.string.deep_function_picture));
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        View sameNameRow = categoryRow(list, page.getString(R.string.dc_repeat_title, 2));
+        assertNotNull(sameNameRow);
+
+        // a wrong row first: the large-file detail opens, and back returns to the list without closing the page
+        Clicks.ready();
+        categoryRow(list, page.getString(R.string.dc_large_file_title, 0)).findViewById(R.id.tv_start_deep_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail));
+        page.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail));
+        assertFalse(page.isFinishing());
+
+        Clicks.ready();
+        categoryRow(list, page.getString(R.string.dc_repeat_title, 2)).findViewById(R.id.tv_start_deep_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment detail = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        assertTrue(detail instanceof RepeatFileDetailFragment);
+        RecyclerView files = detail.getView().findViewById(R.id.rcv_detail);
+        assertEquals("same.pdf", ((TextView) files.getChildAt(0).findViewById(R.id.tv_group_title)).getText().toString());
+        Clicks.ready();
+        detail.getView().findViewById(R.id.lay_check_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page.getString(R.string.cleaner_selected_count, 2),
+                ((TextView) detail.getView().findViewById(R.id.tv_selected_count)).getText().toString());
+        Clicks.ready();
+        detail.getView().findViewById(R.id.tv_delete).performClick();
+        runBackground(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertFalse(same1.exists());
+        assertFalse(same2.exists());
+        assertTrue(unknown.exists());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Music/a.mp3").exists());
+        Fragment clean = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(2400)),
+                ((TextView) clean.getView().findViewById(R.id.tv_all_clean)).getText().toString());
+    }
+}
