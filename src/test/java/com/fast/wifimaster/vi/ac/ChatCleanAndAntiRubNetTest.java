@@ -13,10 +13,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.Clicks;
 import com.fast.wifimaster.StringLookup;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiStatusFragment;
 import com.zalbera.step.R;
@@ -28,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The chat clean screen (from the tools tab) and the anti-rub-net screen (from the Wi-Fi tab) open and lay out. */
+/** The chat clean screen (from the tools tab) opens, lays out and finishes its scan; the anti-rub-net screen (from the
+ *  Wi-Fi tab) opens and lays out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ChatCleanAndAntiRubNetTest {
@@ -61,7 +64,12 @@ public class ChatCleanAndAntiRubNetTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ChatCleanActivity.class.getName(), intent.getComponent().getClassName());
         ChatCleanActivity page = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        CleanViewModel2 viewModel = new ViewModelProvider(page).get(CleanViewModel2.class);
+        for (int i = 0; i < 100 && !viewModel.isScanFinished(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(viewModel.isScanFinished());
         TextView title = page.findViewById(R.id.title_ftv);
         assertEquals(page.getString(R.string.cleaner_qq_title), title.getText().toString());
         assertTrue(page.findViewById(R.id.rcv_cleaner).getHeight() > 0);
@@ -80,5 +88,9 @@ public class ChatCleanAndAntiRubNetTest {
         TextView devices = page.findViewById(R.id.tv_scanned_devices);
         assertEquals(page.getString(R.string.wifi_scanned_devices, 0), devices.getText().toString());
         assertTrue(devices.getHeight() > 0);
+        // leaving before a result closes the page without the full-screen ad page
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
