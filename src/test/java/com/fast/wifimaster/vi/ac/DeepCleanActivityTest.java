@@ -14,11 +14,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.Clicks;
 import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
 import com.lib.common.utils.FileSizeFormatter;
@@ -35,7 +37,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /** Deep clean opened from the Wi-Fi tab's extra functions: the scan counts the kinds, the same-name detail lists its
- *  files, and check-all then delete removes just those files and shows the size freed. */
+ *  files, and check-all then delete removes just those files and shows the size freed; a kind's detail from the grid
+ *  above the list does the same after its confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanActivityTest {
 
@@ -144,6 +147,55 @@ public class DeepCleanActivityTest {
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Music/a.mp3").exists());
         Fragment clean = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
         assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(2400)),
+                ((TextView) clean.getView().findViewById(R.id.tv_all_clean)).getText().toString());
+    }
+
+    @Test
+    public void aKindsDetailDeletesItsCheckedFilesAfterTheConfirmation() throws Exception {
+        File song1 = put("Music/a.mp3", 3000);
+        File song2 = put("Download/b.mp3", 2000);
+        File video = put("Movies/c.mp4", 4000);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        runBackground(3000);
+        RecyclerView kinds = page.findViewById(R.id.recycler_view2);
+        View music = null;
+        for (int i = 0; i < kinds.getChildCount(); i++) {
+            TextView title = kinds.getChildAt(i).findViewById(R.id.tv_title);
+            if (page.getString(R.string.deep_function_music).equals(title.getText().toString())) {
+                music = kinds.getChildAt(i);
+            }
+        }
+        Clicks.ready();
+        music.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment detail = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        assertTrue(detail instanceof DeepFileDetailFragment);
+        View detailView = detail.getView();
+        assertEquals(View.VISIBLE, detailView.findViewById(R.id.lay_content).getVisibility());
+
+        // delete before checking anything asks nothing
+        Clicks.ready();
+        detailView.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.getChildFragmentManager().getFragments().isEmpty());
+
+        Clicks.ready();
+        detailView.findViewById(R.id.lay_check_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Clicks.ready();
+        detailView.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
+        Clicks.ready();
+        confirm.getDialog().findViewById(R.id.tv_yes).performClick();
+        runBackground(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertFalse(song1.exists());
+        assertFalse(song2.exists());
+        assertTrue(video.exists());
+        Fragment clean = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(5000)),
                 ((TextView) clean.getView().findViewById(R.id.tv_all_clean)).getText().toString());
     }
 }

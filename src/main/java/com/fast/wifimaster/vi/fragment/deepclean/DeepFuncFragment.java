@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -13,7 +14,6 @@ import butterknife.BindView;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.clean.DeepFuncBean;
-import com.fast.wifimaster.vi.fragment.main.MainNavigator;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
@@ -101,27 +101,35 @@ public class DeepFuncFragment extends BaseFragment {
 
     }
 
+    /** Lays the kind's detail over the deep clean page, in the frame that its delete and the page's back key use. */
+    private void showDetail(Fragment fragment) {
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .replace(R.id.fl_deep_clean_detail, fragment)
+                .commitAllowingStateLoss();
+    }
+
     private void setupPictureItems() {
         // The second argument repeats the type code given to the matching list item, so the detail
         // screen uses the same category as the size shown on the grid.
-        MainNavigator.getInstance().showFragment(DeepFileDetailFragment.newInstance(StringLookup.lookup("06iG0+ix0suMg/Kz"), 9));
+        showDetail(DeepFileDetailFragment.newInstance(StringLookup.lookup("06iG0+ix0suMg/Kz"), 9));
     }
 
     private void setupVideoItems() {
-        MainNavigator.getInstance().showFragment(DeepFileDetailFragment.newInstance(StringLookup.lookup("3pS+3cOn0suMg/Kz"), 7));
+        showDetail(DeepFileDetailFragment.newInstance(StringLookup.lookup("3pS+3cOn0suMg/Kz"), 7));
     }
 
     private void setupMusicItems() {
-        MainNavigator.getInstance().showFragment(DeepFileDetailFragment.newInstance(StringLookup.lookup("36yL0Nim0suMg/Kz"), 6));
+        showDetail(DeepFileDetailFragment.newInstance(StringLookup.lookup("36yL0Nim0suMg/Kz"), 6));
     }
 
     private void setupFileItems() {
-        MainNavigator.getInstance().showFragment(DeepFileDetailFragment.newInstance(StringLookup.lookup("0KW/0sCV0suMg/Kz"), 8));
+        showDetail(DeepFileDetailFragment.newInstance(StringLookup.lookup("0KW/0sCV0suMg/Kz"), 8));
     }
 
     private void setupPkgItems() {
         // The package item opens its own detail screen and passes no type code.
-        MainNavigator.getInstance().showFragment(ApkFileDetailFragment.newInstance());
+        showDetail(ApkFileDetailFragment.newInstance());
     }
 
     private void observeData() {
