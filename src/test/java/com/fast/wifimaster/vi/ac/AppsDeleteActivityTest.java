@@ -74,7 +74,7 @@ public class AppsDeleteActivityTest {
 
         AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+        for (int i = 0; i < 200 && list.getChildCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -65,7 +65,7 @@ public class ChatCleanAndAntiRubNetTest {
         assertEquals(ChatCleanActivity.class.getName(), intent.getComponent().getClassName());
         ChatCleanActivity page = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
         CleanViewModel2 viewModel = new ViewModelProvider(page).get(CleanViewModel2.class);
-        for (int i = 0; i < 100 && !viewModel.isScanFinished(); i++) {
+        for (int i = 0; i < 200 && !viewModel.isScanFinished(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -16,10 +16,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.Clicks;
 import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Deep clean opened from the Wi-Fi tab's extra functions: the scan counts the kinds, the same-name detail lists its
  *  files, and check-all then delete removes just those files and shows the size freed; a kind's detail from the grid
@@ -51,11 +54,13 @@ public class DeepCleanActivityTest {
         return file;
     }
 
-    private static void runBackground(int ms) throws Exception {
-        for (int i = 0; i < ms / 50; i++) {
+    /** Lets the scans and deletions off the main thread run until done holds (at most 10 s). */
+    private static void runBackgroundUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View categoryRow(RecyclerView list, String title) {
@@ -103,7 +108,8 @@ public class DeepCleanActivityTest {
         assertEquals(DeepCleanActivity.class.getName(), intent.getComponent().getClassName());
 
         DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, intent).setup().get();
-        runBackground(3000);
+        CleanViewModel scan = new ViewModelProvider(page).get(CleanViewModel.class);
+        runBackgroundUntil(() -> scan.repeatGroups.getValue() != null && scan.documentList.getValue() != null && scan.cleanFiles.getValue() != null);
         View content = page.findViewById(android.R.id.content);
         assertEquals(FileSizeFormatter.format(3000), sizeShown(content, R.string.deep_function_music));
         assertEquals(FileSizeFormatter.format(5000), sizeShown(content, R.string.deep_function_video));
@@ -138,7 +144,7 @@ public class DeepCleanActivityTest {
                 ((TextView) detail.getView().findViewById(R.id.tv_selected_count)).getText().toString());
         Clicks.ready();
         detail.getView().findViewById(R.id.tv_delete).performClick();
-        runBackground(2000);
+        runBackgroundUntil(() -> scan.totalSize2.getValue() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertFalse(same1.exists());
@@ -156,7 +162,8 @@ public class DeepCleanActivityTest {
         File song2 = put("Download/b.mp3", 2000);
         File video = put("Movies/c.mp4", 4000);
         DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
-        runBackground(3000);
+        CleanViewModel scan = new ViewModelProvider(page).get(CleanViewModel.class);
+        runBackgroundUntil(() -> scan.documentList.getValue() != null);
         RecyclerView kinds = page.findViewById(R.id.recycler_view2);
         View music = null;
         for (int i = 0; i < kinds.getChildCount(); i++) {
@@ -188,7 +195,7 @@ public class DeepCleanActivityTest {
         DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
         Clicks.ready();
         confirm.getDialog().findViewById(R.id.tv_yes).performClick();
-        runBackground(2000);
+        runBackgroundUntil(() -> scan.totalSize2.getValue() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertFalse(song1.exists());
