@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.Clicks;
@@ -26,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
 
 /** App removal opened from the tools tab: it lists the user apps, a tap selects one, and delete starts its uninstall. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,11 +57,8 @@ public class AppsDeleteActivityTest {
         install("com.example.beta", 0);
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
         Application app = RuntimeEnvironment.getApplication();
-        // AndroidViewModelFactory keeps the Application of the first test that used it in a static field, and the
-        // uninstall starts from the view model's Application.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        // The uninstall starts from the view model's Application: Clicks.ready drops an earlier test's one first.
+        Clicks.ready();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainToolsFragment()).commitNow();
         Clicks.ready();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.Clicks;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
@@ -61,6 +64,21 @@ public class DeepCleanActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The size freed that the clean page shows when its finish animation ends, and hands on to the result screen. */
+    private static String sizeFreedShown(DeepCleanActivity page) {
+        View clean = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail).getView();
+        String[] shown = new String[1];
+        ((LottieAnimationView) clean.findViewById(R.id.lottie_finish)).addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                shown[0] = ((TextView) clean.findViewById(R.id.tv_all_clean)).getText().toString();
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(CommonCleanResultActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        return shown[0];
     }
 
     private static View categoryRow(RecyclerView list, String title) {
@@ -145,15 +163,12 @@ public class DeepCleanActivityTest {
         Clicks.ready();
         detail.getView().findViewById(R.id.tv_delete).performClick();
         runBackgroundUntil(() -> scan.totalSize2.getValue() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertFalse(same1.exists());
         assertFalse(same2.exists());
         assertTrue(unknown.exists());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Music/a.mp3").exists());
-        Fragment clean = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
-        assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(2400)),
-                ((TextView) clean.getView().findViewById(R.id.tv_all_clean)).getText().toString());
+        assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(2400)), sizeFreedShown(page));
     }
 
     @Test
@@ -196,13 +211,10 @@ public class DeepCleanActivityTest {
         Clicks.ready();
         confirm.getDialog().findViewById(R.id.tv_yes).performClick();
         runBackgroundUntil(() -> scan.totalSize2.getValue() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertFalse(song1.exists());
         assertFalse(song2.exists());
         assertTrue(video.exists());
-        Fragment clean = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
-        assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(5000)),
-                ((TextView) clean.getView().findViewById(R.id.tv_all_clean)).getText().toString());
+        assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(5000)), sizeFreedShown(page));
     }
 }
