@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.fast.wifimaster.Clicks;
 import com.to.ad.splash.AdLoadListener;
 import com.to.ad.splash.SplashAdLoader;
 import com.zalbera.step.R;
@@ -44,7 +45,8 @@ public class AdLoadersTest {
     private FrameLayout container;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Clicks.ready();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
