@@ -164,11 +164,13 @@ public class AdDispatcher {
 
         ResultData.ResultDataBuilder builder = new ResultData.ResultDataBuilder();
         builder.setStatus(StringLookup.lookup(""));
-        builder.setUrl(adData.getUnitId());
-        builder.setTitle(adData.getCurrency());
-        builder.setType(adData.getPackageName());
-        builder.setSdkToken(adData.getUnitId());
-        builder.setAppName(adData.getAdSource());
+        if (null != adData) {
+            builder.setUrl(adData.getUnitId());
+            builder.setTitle(adData.getCurrency());
+            builder.setType(adData.getPackageName());
+            builder.setSdkToken(adData.getUnitId());
+            builder.setAppName(adData.getAdSource());
+        }
         builder.setMessage(message);
         builder.setErrorCode(message);
         builder.setSuccess(success);
