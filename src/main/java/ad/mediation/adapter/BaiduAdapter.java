@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class BaiduAdapter extends AdSourceBase {
     public static final String TAG = StringLookup.lookup("");
     // SDK是否初始化完成
-    private boolean initialized = false;
+    private volatile boolean initialized = false;
 
     private BaiduAdapter() {
         String sdkVersion = AdSettings.getSDKVersion();
@@ -183,9 +183,6 @@ public class BaiduAdapter extends AdSourceBase {
                     public void success() {
                         DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
 
-                        if (initialized) {
-                            return;
-                        }
                         initialized = true;
                         if (callback != null) {
                             callback.success();
@@ -217,7 +214,9 @@ public class BaiduAdapter extends AdSourceBase {
     private void initIfNeeded(Context context, String strategyId, String sceneId, LoadCallback callback) {
         DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""), initialized);
         if (!initialized) {
-            initSdk(context, strategyId, sceneId, callback);
+            if (!initSdk(context, strategyId, sceneId, callback)) {
+                callback.fail(0, "");
+            }
         } else {
             callback.success();
         }
