@@ -104,6 +104,9 @@ public class TtFeedAdAdapter extends FeedAdapterBase<TTFeedAd> {
                 @Override
                 public void onRenderFail(View view, String msg, int code) {
                     DebugLog.debug(TAG, StringLookup.lookup("") + msg + StringLookup.lookup("") + code);
+                    if (callback != null) {
+                        callback.onAdFailed(new AdError2(1, String.valueOf(code), msg));
+                    }
                 }
 
                 @Override
