@@ -51,7 +51,8 @@ public class GdtExpressLoader extends GdtBaseLoader<NativeExpressAdAdapter> {
 
                 if (list != null && !list.isEmpty()) {
                     // Delivered through the loader's own listener, not the one passed to loadAd
-                    GdtExpressLoader.this.listener.onLoaded(new NativeExpressAdAdapter(GdtExpressLoader.this, list.get(0)), getResultInfo(), false);
+                    expressAdWrapper = new NativeExpressAdAdapter(GdtExpressLoader.this, list.get(0));
+                    GdtExpressLoader.this.listener.onLoaded(expressAdWrapper, getResultInfo(), false);
                 }
             }
 
