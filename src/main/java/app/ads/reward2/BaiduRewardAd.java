@@ -62,7 +62,7 @@ public class BaiduRewardAd extends RewardAdapterBase<RewardVideoAd> {
             @Override
             public void onRewardVerify(boolean rewardVerify) {
                 reportEvent(StringLookup.lookup(""));
-                if (rewardListener != null) rewardListener.onReward(buildAdResult());
+                if (rewardVerify && rewardListener != null) rewardListener.onReward(buildAdResult());
             }
 
             @Override
