@@ -124,7 +124,7 @@ public class PangleRewardAdapter extends RewardAdapterBase<TTRewardVideoAd> {
                         data.put(StringLookup.lookup(""), extraInfo.toString());
                     }
                     reportAction(StringLookup.lookup(""), data);
-                    if (callback != null) {
+                    if (callback != null && isRewardValid) {
                         callback.onReward(buildResult());
                     }
                 }
