@@ -62,7 +62,7 @@ public class TtRewardAd extends RewardAdapterBase<TTRewardVideoAd> {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 reportEvent(StringLookup.lookup(""));
-                if(callback != null) callback.onReward(buildAdResult());
+                if(callback != null && rewardVerify && errorCode == 0) callback.onReward(buildAdResult());
             }
 
             @Override
