@@ -123,9 +123,15 @@ public abstract class AdLoader<T extends AdProvider> {
      * 从对象池取出等待中的加载器并重新加载
      */
     private void recycle() {
-        // 从对象池弹出一个等待中的加载器（无则为null）
-        AdLoader loader = popPooledLoader();
-        if (loader != null) {
+        // 从对象池弹出所有等待中的加载器（已回收的跳过）
+        LinkedList<AdLoader> waiting = new LinkedList<>();
+        while (!pool.isEmpty()) {
+            AdLoader loader = popPooledLoader();
+            if (loader != null) {
+                waiting.add(loader);
+            }
+        }
+        for (AdLoader loader : waiting) {
             DebugLog.info(StringLookup.lookup(""), TAG, StringLookup.lookup(""), getTag());
             loader.load();
         }
@@ -258,6 +264,8 @@ public abstract class AdLoader<T extends AdProvider> {
                 if (adRequest.hasNextAd()) {
                     doLoad(context, adRequest, listener);
                 } else {
+                    // 无下一个广告：恢复等待中的加载器
+                    recycle();
                     // 无下一个广告：在主线程回调加载失败
                     if (listener != null) {
                         MainThreadUtil.runOnMainThread(new Runnable() {
