@@ -51,6 +51,7 @@ public class ReviveController {
     private Handler handler;
 
     public void onCountdownTick(int page) {
+        currentPage = page;
     }
 
     public void goToNextPage() {
