@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -42,7 +43,10 @@ public class SystemProbeUtil {
         TopApp.getFuse();
         Thread.currentThread();
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar runtimeCalendar = Calendar.getInstance();
+        synchronized (runtimeCalendar) {
+            runtimeCalendar.notifyAll();
+        }
         TopApp.getFuse();
         Compiler.disable();
         Package.getPackages();
@@ -60,7 +64,7 @@ public class SystemProbeUtil {
         // With a null varargs array, String.format treats the call as having no arguments.
         String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
         UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
@@ -68,7 +72,10 @@ public class SystemProbeUtil {
         Calendar.getInstance().clone();
         // cosh(11111.0) overflows a double and gives positive infinity without throwing.
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar cloneCalendar = Calendar.getInstance();
+        synchronized (cloneCalendar) {
+            cloneCalendar.notifyAll();
+        }
         Thread.activeCount();
         Locale.getDefault();
         ClassLoader.getSystemClassLoader();
@@ -81,7 +88,7 @@ public class SystemProbeUtil {
     }
 
     public static void probePackageAndEnv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(StringLookup.lookup("V1Fb"));
         StrictMath.floor(11111.0);
         System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -100,7 +107,7 @@ public class SystemProbeUtil {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.nextDown(11111.0f);
     }
 
@@ -111,8 +118,11 @@ public class SystemProbeUtil {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().before(new Object());
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar dateCalendar = Calendar.getInstance();
+        synchronized (dateCalendar) {
+            dateCalendar.notifyAll();
+        }
         Package.getPackage(StringLookup.lookup("V1Fb"));
         Thread.activeCount();
         Calendar.getInstance().equals(new Object());
@@ -185,7 +195,7 @@ public class SystemProbeUtil {
     public static void probeSocketOptions() {
         // max(12035, -1026) is 12035.
         StrictMath.max(12035, -1026);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
     }
@@ -217,7 +227,10 @@ public class SystemProbeUtil {
     public static void probeEnvAndCalendar() {
         System.getenv(StringLookup.lookup("V1Fb"));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar envCalendar = Calendar.getInstance();
+        synchronized (envCalendar) {
+            envCalendar.notifyAll();
+        }
     }
 
     public static void probeDateAndPackage() {
