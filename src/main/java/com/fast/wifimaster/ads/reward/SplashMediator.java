@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -103,9 +104,9 @@ public class SplashMediator {
         Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // 4649 / 1593 floors to 2 (2 * 1593 = 3186, remainder 1463).
         Math.floorDiv(4649, 1593);
     }
@@ -125,7 +126,7 @@ public class SplashMediator {
     }
 
     public static void checkSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
     }
 
@@ -145,7 +146,7 @@ public class SplashMediator {
 
     public static void clearCalendar() {
         System.console();
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
     }
 
     public static void checkMaxAndDisable() {
@@ -160,7 +161,7 @@ public class SplashMediator {
     }
 
     public static void readFuseAndUuid() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         TopApp.getFuse();
         String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         TopApp.getFuse();
@@ -196,7 +197,7 @@ public class SplashMediator {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.cbrt(11111.0);
         StrictMath.cosh(11111.0);
         Calendar.getInstance().equals(new Object());
@@ -239,7 +240,7 @@ public class SplashMediator {
 
     public static void nameUuidCheck() {
         Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         ClassLoader.getSystemClassLoader();
         // The result is -16027.
@@ -273,12 +274,12 @@ public class SplashMediator {
         Compiler.command(new Object());
         StrictMath.asin(11111.0);
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.getAllStackTraces();
     }
 
     public static void socketsConsole() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().equals(new Object());
@@ -355,14 +356,14 @@ public class SplashMediator {
     }
 
     public static void clearCalendarLoader() {
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
         ClassLoader.getSystemClassLoader();
         System.clearProperty(StringLookup.lookup("V1Fb"));
         Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
 
     public static void notifyFormatDate() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clear(123);
         Thread.currentThread();
@@ -463,7 +464,7 @@ public class SplashMediator {
         System.getProperties();
         Thread.currentThread();
         Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
         String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), (Object[]) null);
         // 30433 + 7652 = 38085.
         Math.addExact(30433, 7652);
@@ -646,7 +647,7 @@ public class SplashMediator {
 
     public static void uuidClassLoader() {
         UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Sockets.supportedOptions(null);
         StrictMath.cosh(11111.0);
@@ -681,10 +682,22 @@ public class SplashMediator {
 
     public static void resourceYield() {
         ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cosh(11111.0);
         Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Thread.yield();
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
+    }
+
+    private static void clearField(Calendar calendar, int field) {
+        if (field >= 0 && field < Calendar.FIELD_COUNT) {
+            calendar.clear(field);
+        }
     }
 }
