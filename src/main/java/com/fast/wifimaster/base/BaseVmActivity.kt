@@ -20,6 +20,11 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
      */
     private var restoring = false
 
+    /**
+     * The page's ViewModel, available to subclasses from initView onward.
+     */
+    protected lateinit var viewModel: VM
+
     init {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.probeSockets()
@@ -235,7 +240,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         }
         // Created per onCreate call, but the provider returns the retained instance when one
         // already exists for this activity.
-        val viewModel = createViewModel()
+        viewModel = createViewModel()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CodeProbes.probeCosh()
             com.fast.wifimaster.rubbish.scan.ProbeUtils.probeSocketsAndPackages()
