@@ -167,7 +167,7 @@ object RemoteConfig {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.scanPackageAndMath()
         }
-        return maxCount
+        return timeoutSeconds
     }
 
     fun getPollInterval(): Int {
