@@ -127,6 +127,9 @@ public class LocationTracker implements LocationListener {
             com.fast.wifimaster.db.idioms.SystemProbes.probeSystemPropertiesAndUuid();
         }
         lastLocation = location;
+        // One fix is enough: the updates that getLocation asked for stop here.
+        LocationManager locationManager = (LocationManager) StepApp.getInstance().getSystemService(StringDecoder.lookup(""));
+        locationManager.removeUpdates(this);
     }
 
 
