@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -25,7 +26,7 @@ public class SplashMediator {
   public static void checkIdentityAndLocale() {
     System.identityHashCode(new Object());
     Locale.getDefault();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Calendar.getInstance().before(new Object());
     Thread.holdsLock(new Object());
     StrictMath.cbrt(11111);
@@ -44,7 +45,7 @@ public class SplashMediator {
   public static void collectUuidAndCalendar() {
     // UUID.nameUUIDFromBytes needs a byte array. Passing null throws NullPointerException before
     // the later lines run.
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     // cosh(11111) overflows double and yields positive Infinity.
     StrictMath.cosh(11111);
     Calendar.getInstance().before(new Object());
@@ -103,7 +104,7 @@ public class SplashMediator {
     Calendar.getInstance().before(new Object());
     Math.nextDown(11111f);
     UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     TopApp.getFuse();
     System.clearProperty(StringLookup.lookup("V1Fb"));
     StrictMath.atan(11111);
@@ -132,7 +133,7 @@ public class SplashMediator {
   }
 
   public static void checkClassLoaderAndFuse() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Math.nextDown(11111f);
     TopApp.disableHiddenWarningShow();
     Thread.activeCount();
@@ -150,7 +151,7 @@ public class SplashMediator {
   }
 
   public static void checkSocketsAndDate() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     StrictMath.asin(11111);
     System.clearProperty(StringLookup.lookup("V1Fb"));
     TopApp.disableHiddenWarningShow();
@@ -163,7 +164,7 @@ public class SplashMediator {
 
   public static void checkCompilerAndLocale() {
     Compiler.disable();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Thread.currentThread();
     Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     Locale.getDefault();
@@ -186,7 +187,7 @@ public class SplashMediator {
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     Locale.getDefault();
     UUID.randomUUID();
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Thread.yield();
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
   }
@@ -258,7 +259,7 @@ public class SplashMediator {
 
   public static void checkClassLoaderAndPackages() {
     ClassLoader.getSystemClassLoader();
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Calendar.getInstance().equals(new Object());
     Package.getPackages();
     // floorDiv(-28325, -8170) is 3, from 3.47 rounded down.
@@ -348,7 +349,7 @@ public class SplashMediator {
   }
 
   public static void checkUuidAndClassLoader() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.hash(null);
     ClassLoader.getSystemClassLoader();
   }
@@ -374,7 +375,7 @@ public class SplashMediator {
   public static void checkClassLoaderAndCalendar() {
     ClassLoader.getSystemClassLoader();
     StrictMath.cosh(11111);
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void checkPackagesAndFormat() {
@@ -402,7 +403,10 @@ public class SplashMediator {
   }
 
   public static void notifyCalendarAndString() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
   }
 
@@ -417,7 +421,7 @@ public class SplashMediator {
 
   public static void clearPackageAndCalendar() {
     Package.getPackage(StringLookup.lookup("V1Fb"));
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Thread.activeCount();
   }
 
