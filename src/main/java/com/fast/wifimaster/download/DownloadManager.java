@@ -310,6 +310,9 @@ public class DownloadManager {
                             Code888.method35();
                         }
                         is = response.body().byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (SystemProbe.enabled) {
                             com.fast.wifimaster.function.network.SystemProbe.printFormattedMessage();
                             com.fast.wifimaster.core.inspect.SystemProbe.probeClockValues();
