@@ -365,7 +365,7 @@ public class PingLatency {
                             SystemProbe.probeCalendarFields();
                             com.fast.wifimaster.db.SystemProbes.checkPackagesAndPrint();
                         }
-                        int elapsed = (int) ((end - start) / 1000L);
+                        int elapsed = (int) ((end - start) / 1000000L);
                         if (reader != null) {
                             try {
                                 reader.close();
