@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -42,7 +43,7 @@ public class SystemProbe {
         Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Thread.yield();
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
@@ -54,7 +55,7 @@ public class SystemProbe {
         System.clearProperty(StringLookup.lookup("V1Fb"));
         // Returns 32063, the larger argument.
         StrictMath.max(-8702, 32063);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void hashValues() {
@@ -69,7 +70,7 @@ public class SystemProbe {
         // Gives -16873 (11839 - 28712); this is far from the int range, so addExact does not
         // throw.
         Math.addExact(11839, -28712);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -98,7 +99,10 @@ public class SystemProbe {
         // Gives 19985, since floorMod takes the sign of the divisor: -6128 + 26113.
         Math.floorMod(-6128, 26113);
         Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatCurrentTime() {
@@ -153,7 +157,7 @@ public class SystemProbe {
         UUID.randomUUID();
         ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         StrictMath.abs(20012);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringLookup.lookup("V1Fb"));
     }
 
@@ -181,8 +185,11 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // Gives -33655; the sum stays within the int range, so addExact does not throw.
         Math.addExact(-22576, -11079);
     }
@@ -195,7 +202,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void loadSystemResource() {
@@ -209,7 +216,10 @@ public class SystemProbe {
         Thread.currentThread();
         ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Package.getPackage(StringLookup.lookup("V1Fb"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
         Compiler.disable();
         Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -581,7 +591,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.0);
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
