@@ -134,9 +134,9 @@ public class CleanerAppWidget extends AppWidgetProvider {
             CommonUtils.sync();
             WidgetHelper.attach();
         }
-        // A partial update merges only the click binding into views the host already holds. The
-        // layout has to have been applied by an earlier full update for this to show.
-        appWidgetManager.partiallyUpdateAppWidget(ids, views);
+        // A full update applies the layout together with the click binding, so the binding shows
+        // even when the host holds no earlier views.
+        appWidgetManager.updateAppWidget(ids, views);
         if (FeatureFlags.enabled) {
             WidgetHelper.detach();
             InternalHelper.flush();
