@@ -171,7 +171,7 @@ public class AppGoldConfig {
     }
 
     public String getLabel() {
-        String str = this.source;
+        String str = this.label;
         return str;
     }
 
@@ -189,6 +189,6 @@ public class AppGoldConfig {
     }
 
     public String getSource() {
-        return label;
+        return source;
     }
 }
