@@ -49,7 +49,11 @@ public class AppDeleteViewModel extends AndroidViewModel {
     protected void onCleared() {
         super.onCleared();
         //解除包名变化监听
-        getApplication().unregisterReceiver(packageReceiver);
+        try {
+            getApplication().unregisterReceiver(packageReceiver);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
     }
 
     //删除选中
