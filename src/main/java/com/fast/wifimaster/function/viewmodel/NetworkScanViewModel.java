@@ -86,6 +86,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
 
     public void startScan() {
         startTime = System.currentTimeMillis();
+        hostList.setValue(new ArrayList<HostBean>());
         AppLog2.d(LOG_TAG, StringLookup.lookup(""));
         scanTask = new HostProbeTask(this);
         scanTask.setRange(networkIp, rangeStart, rangeEnd);
