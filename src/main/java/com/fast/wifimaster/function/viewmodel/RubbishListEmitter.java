@@ -98,7 +98,7 @@ class RubbishListEmitter implements ScanCallback {
             DbProbe.checkAddAndResource();
             Code888.method7();
         }
-        // When the group data is null, neither onNext nor onComplete is called from here.
+        // When the group data is null, no item is emitted and the stream just completes.
         if (rubbishGroupData != null) {
             List<AppRubbishInfo> appRubbishInfoList = rubbishGroupData.getRubbishInfoList();
             if (FeatureFlags.enabled) {
@@ -121,6 +121,8 @@ class RubbishListEmitter implements ScanCallback {
                 ProbeUtils.probeAtan();
                 NoiseCallBatches.probeToStringAndPackage();
             }
+        } else {
+            observableEmitter.onComplete();
         }
     }
 
