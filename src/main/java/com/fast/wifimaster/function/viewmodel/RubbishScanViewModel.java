@@ -1053,6 +1053,7 @@ public class RubbishScanViewModel extends ViewModel {
                                     ViewModelProbes.countItems();
                                 }
                                 if (next.isSelected) {
+                                    new File(next.path).delete();
                                     boolean isVideoFile = FileSizeFormatter.isVideoPath(next.path);
                                     if (FeatureFlags.ENABLED) {
                                         BindingProbes.mergeMaps();
