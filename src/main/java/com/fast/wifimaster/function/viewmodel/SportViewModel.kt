@@ -32,13 +32,12 @@ class SportViewModel(context: Context) : ViewModel() {
             keyValueStore.putLong(StringLookup.lookup("RUNnXwRPagRPOxJUVEhrTwEDRg=="), actualStartTimestamp)
         }
         val calendarStart = Calendar.getInstance().apply { time = Date(actualStartTimestamp) }
-        val weekStart = calendarStart.get(Calendar.WEEK_OF_YEAR)
         // The month argument is 1-based while Calendar months start at 0, so January arrives as 1
         // and is set as 0.
         val calendarTarget = Calendar.getInstance().apply { set(Calendar.YEAR, year); set(Calendar.MONTH, month - 1); set(Calendar.DAY_OF_MONTH, day) }
-        val weekDiff = calendarTarget.get(Calendar.WEEK_OF_YEAR) - weekStart
+        val weekDiff = Math.round((weekStartMillis(calendarTarget) - weekStartMillis(calendarStart)) / 604800000.0).toInt()
         if (weekDiff >= 0) {
-            // Only week numbers are compared, not years. Difference 0 gives slot 1 and 8 gives
+            // Weeks are counted across years. Difference 0 gives slot 1 and 8 gives
             // slot 9. Difference 9 gives 10, and 10 gives 1 through the modulo. Difference 18
             // gives 0, which the record table handles in its default branch.
             return if (weekDiff > 9) weekDiff % 9 else weekDiff + 1
@@ -47,6 +46,13 @@ class SportViewModel(context: Context) : ViewModel() {
         keyValueStore.putLong(StringLookup.lookup("RUNnXwRPagRPOxJUVEhrTwEDRg=="), calendarTarget.timeInMillis)
         SportRecordRepository.clearAll()
         return 1
+    }
+
+    private fun weekStartMillis(calendar: Calendar): Long {
+        val c = Calendar.getInstance().apply { timeInMillis = calendar.timeInMillis }
+        c.add(Calendar.DAY_OF_MONTH, -((c.get(Calendar.DAY_OF_WEEK) - c.firstDayOfWeek + 7) % 7))
+        c.set(Calendar.HOUR_OF_DAY, 0); c.set(Calendar.MINUTE, 0); c.set(Calendar.SECOND, 0); c.set(Calendar.MILLISECOND, 0)
+        return c.timeInMillis
     }
 
     private fun pickRandomTip(): String {
