@@ -430,15 +430,20 @@ public class StepCountViewModel extends AndroidViewModel {
             com.fast.wifimaster.db.test.NoiseCallBatches.probePackageLookup();
         }
         // BIND_AUTO_CREATE creates the service if it isn't running yet. The result of bindService
-        // is ignored, so if binding fails nothing is logged and stepCount stays empty. No unbind
-        // is shown in this class, so the binding and the connection's reference to this view model
-        // remain after it is cleared.
+        // is ignored, so if binding fails nothing is logged and stepCount stays empty. The binding
+        // is released in onCleared.
         application.bindService(startIntent, serviceConnection, Context.BIND_AUTO_CREATE);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.diagnostic.SystemProbe.probeRandomUuidOnly();
             com.fast.wifimaster.db.test.NoiseCallBatches.hashStringValue();
             com.fast.wifimaster.ad.interaction.DeviceProbe.readEnvVars();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        getApplication().unbindService(serviceConnection);
     }
 
 
