@@ -83,7 +83,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 continue;
               }
               for (WeatherReportList.ReportListBean bean : list.reportList) {
-                if (city.cityName.equals(bean.city)) {
+                if (!TextUtils.isEmpty(city.cityName) && city.cityName.equals(bean.city)) {
                   cityWeathers.add(new CityWeather(city, bean.now));
                 }
               }
