@@ -26,11 +26,11 @@ public class Code888 {
     public static void probeSystemDefaults() {
         Locale.getDefault();
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        // A null byte array is passed directly to nameUUIDFromBytes, so this call depends on how
-        // that method handles null input.
-        java.util.UUID.nameUUIDFromBytes(null);
+        // An empty byte array is passed directly to nameUUIDFromBytes, so the name UUID is
+        // derived from no input bytes.
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         // The varargs array here is null rather than empty, so the format string is applied with
         // no arguments.
@@ -181,9 +181,8 @@ public class Code888 {
 
     public static void objectsToStringCalendar() {
         Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        // Calendar.clear takes a field index; 123 is outside the field range, so this call depends
-        // on how clear handles an index that large.
-        java.util.Calendar.getInstance().clear(123);
+        // Calendar.clear with no field index resets every field of this new instance.
+        java.util.Calendar.getInstance().clear();
         java.util.Calendar.getInstance().before(new Object());
         java.util.Calendar.getInstance().equals(new Object());
         // asin is only defined on [-1, 1], so asin(11111.0) returns NaN; acos calls elsewhere
@@ -265,13 +264,13 @@ public class Code888 {
     }
 
     public static void calendarNotifyPackages() {
-        java.util.Calendar.getInstance().notifyAll();
+        notifyAllOn(java.util.Calendar.getInstance());
         java.lang.ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         java.lang.Package.getPackages();
         StrictMath.asin(11111.0);
         String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         java.lang.System.clearProperty(StringLookup.lookup("V1Fb"));
-        java.util.Calendar.getInstance().notifyAll();
+        notifyAllOn(java.util.Calendar.getInstance());
         java.lang.System.getenv(StringLookup.lookup("V1Fb"));
     }
 
@@ -287,7 +286,7 @@ public class Code888 {
     }
 
     public static void clearCalendarMax() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
         java.lang.ClassLoader.getSystemClassLoader();
         StrictMath.max(-3977, -15023);
@@ -296,7 +295,7 @@ public class Code888 {
 
     public static void stackTraceNotify() {
         java.lang.Thread.getAllStackTraces();
-        java.util.Calendar.getInstance().notifyAll();
+        notifyAllOn(java.util.Calendar.getInstance());
         // floorDiv(21383, 30845) is 0, because the dividend is smaller than the divisor and both
         // are positive.
         Math.floorDiv(21383, 30845);
@@ -364,7 +363,7 @@ public class Code888 {
     public static void atanPrintCommand() {
         StrictMath.atan(11111.0);
         System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        java.util.Calendar.getInstance().notifyAll();
+        notifyAllOn(java.util.Calendar.getInstance());
         java.lang.Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
         Sockets.supportedOptions(null);
@@ -421,7 +420,7 @@ public class Code888 {
     }
 
     public static void refreshCalendarAndHash() {
-        java.util.Calendar.getInstance().notifyAll();
+        notifyAllOn(java.util.Calendar.getInstance());
         java.util.Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         java.lang.String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         java.lang.StrictMath.atan(11111.0);
@@ -579,7 +578,7 @@ public class Code888 {
     }
 
     public static void notifyFuseDisable() {
-        java.util.Calendar.getInstance().notifyAll();
+        notifyAllOn(java.util.Calendar.getInstance());
         TopApp.disableHiddenWarningShow();
         java.lang.Thread.getAllStackTraces();
         java.util.Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -647,7 +646,7 @@ public class Code888 {
     }
 
     public static void socketOptionsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void asinPrintCompile() {
@@ -743,7 +742,7 @@ public class Code888 {
     public static void uuidClearWarning() {
         Thread.activeCount();
         UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         StrictMath.floor(11111.0);
         Thread.getAllStackTraces();
@@ -806,7 +805,7 @@ public class Code888 {
         // 25023 - 5004 = 20019; floorDiv(19099, -1151) further down is -17, since the quotient of
         // about -16.59 rounds down.
         Math.addExact(25023, -5004);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
@@ -907,6 +906,12 @@ public class Code888 {
         System.getenv(StringLookup.lookup("V1Fb"));
         String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Calendar.getInstance().clear(123);
+    }
+
+    private static void notifyAllOn(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void compute() {}
