@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -30,9 +31,9 @@ public class Code888 {
         Thread.getAllStackTraces();
         ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
+        notifyAllOn(Calendar.getInstance());
     }
 
     public static void floorModAndHashes() {
@@ -44,7 +45,7 @@ public class Code888 {
         Math.nextDown(11111.0F);
         // before only compares against another Calendar, so a plain Object gives false.
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         // 16610 + 5934 = 22544 stays well inside int range, so addExact does not throw.
         Math.addExact(16610, 5934);
@@ -86,7 +87,7 @@ public class Code888 {
         // Each call makes a fresh random version 4 UUID, so the two calls here give different
         // values.
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
@@ -99,7 +100,7 @@ public class Code888 {
         StrictMath.cbrt(11111.0);
         // exp(11111.0) overflows double and returns positive Infinity, with no exception.
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.asin(11111.0);
     }
 
@@ -138,7 +139,7 @@ public class Code888 {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         Math.nextDown(11111.0F);
         System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
@@ -173,7 +174,7 @@ public class Code888 {
 
     public static void parseUuidAndFuse() {
         UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         System.console();
         Math.nextDown(11111.0F);
         Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -647,4 +648,10 @@ public class Code888 {
     public static void yieldAndLocale() {}
     public static void yieldAndSockets() {}
     public static void yieldAndUuid() {}
+
+    private static void notifyAllOn(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
