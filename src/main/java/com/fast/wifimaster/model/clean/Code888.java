@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class Code888 {
     public static void probePackagesAndConsole() {
         StrictMath.acos(11111.0);
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         System.console();
     }
@@ -91,7 +92,7 @@ public class Code888 {
         Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Calendar.getInstance().before(new Object());
         Objects.isNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
 
@@ -112,12 +113,12 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
 
     public static void probeNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResourceStreams() {
@@ -137,12 +138,12 @@ public class Code888 {
         Objects.hash((Object[]) null);
         StrictMath.max(19425, -13729);
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeTopAppHooks() {
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         UUID.nameUUIDFromBytes(null);
         System.identityHashCode(new Object());
         StrictMath.cosh(11111.0);
@@ -217,7 +218,7 @@ public class Code888 {
         Thread.holdsLock(new Object());
         Math.floorMod(-21919, -11601);
         System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCalendarDate() {
@@ -254,7 +255,7 @@ public class Code888 {
         Math.floorDiv(13513, -18405);
         Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         System.getenv(StringLookup.lookup("V1Fb"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
     }
 
@@ -308,7 +309,7 @@ public class Code888 {
         StrictMath.asin(11111.0);
         Package.getPackages();
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         TopApp.getFuse();
     }
 
@@ -337,7 +338,7 @@ public class Code888 {
 
     public static void probeRandomUuid() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.disable();
         Math.nextDown(11111f);
         Thread.activeCount();
@@ -397,7 +398,7 @@ public class Code888 {
     public static void probeClassLoaders() {
         ClassLoader.getSystemClassLoader();
         StrictMath.max(-31931, 21534);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0);
         Math.floorMod(3234, 11596);
         StrictMath.cbrt(11111.0);
@@ -534,7 +535,7 @@ public class Code888 {
         Locale.getDefault();
         StrictMath.cbrt(11111.0);
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
     }
 
     public static void probeRandomClone() {
@@ -616,7 +617,7 @@ public class Code888 {
         System.identityHashCode(new Object());
         String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAcosResource() {
@@ -676,6 +677,12 @@ public class Code888 {
     public static void probeUuidAndCosh() {
         UUID.nameUUIDFromBytes(null);
         StrictMath.cosh(11111.0);
+    }
+
+    private static void notifyAllOn(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 
     public static void apkSize() {}
