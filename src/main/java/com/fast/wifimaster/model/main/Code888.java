@@ -30,7 +30,7 @@ public class Code888 {
     }
 
     public static void runProbe10() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringLookup.lookup(""));
         Calendar calendar = Calendar.getInstance();
         Object clone = calendar.clone();
@@ -44,7 +44,7 @@ public class Code888 {
     }
 
     public static void runProbe11() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Calendar calendar = Calendar.getInstance();
         boolean equals = calendar.equals(new Object());
         double atan = StrictMath.atan(11111.0d);
@@ -65,7 +65,7 @@ public class Code888 {
         boolean equals = calendar.equals(new Object());
         double cosh = StrictMath.cosh(11111.0d);
         int hashCode = Objects.hashCode(StringLookup.lookup(""));
-        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(null);
+        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(new byte[0]);
         boolean isNull = Objects.nonNull(StringLookup.lookup(""));
         Thread currentThread = Thread.currentThread();
         Compiler.compileClasses(StringLookup.lookup(""));
@@ -75,7 +75,7 @@ public class Code888 {
         Thread.yield();
         int addExact = Math.addExact(12712, 18803);
         double exp = StrictMath.exp(11111.0d);
-        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(null);
+        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runProbe14() {
@@ -195,7 +195,7 @@ public class Code888 {
         Compiler.compileClasses(StringLookup.lookup(""));
         String format = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Compiler.compileClasses(StringLookup.lookup(""));
         int floorDiv = Math.floorDiv(13126, 29010);
         double cbrt2 = StrictMath.cbrt(11111.0d);
@@ -207,7 +207,7 @@ public class Code888 {
         float nextDown = Math.nextDown(11111.0f);
         InputStream systemResourceAsStream = ClassLoader.getSystemResourceAsStream(StringLookup.lookup(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Properties properties = System.getProperties();
         boolean isNull = Objects.nonNull(StringLookup.lookup(""));
         Object clearProperty = System.clearProperty(StringLookup.lookup(""));
@@ -218,7 +218,7 @@ public class Code888 {
     public static void runProbe29() {
         Thread currentThread = Thread.currentThread();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         double exp = StrictMath.exp(11111.0d);
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         Calendar calendar2 = Calendar.getInstance();
@@ -293,7 +293,7 @@ public class Code888 {
         Compiler.disable();
         Console console = System.console();
         URL systemResource = ClassLoader.getSystemResource(StringLookup.lookup(""));
-        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(null);
+        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(new byte[0]);
         int activeCount = Thread.activeCount();
         UUID randomUUID = UUID.randomUUID();
         Properties properties = System.getProperties();
@@ -356,7 +356,7 @@ public class Code888 {
         boolean equals = calendar.equals(new Object());
         UUID randomUUID = UUID.randomUUID();
         Calendar calendar2 = Calendar.getInstance();
-        calendar2.notifyAll();
+        synchronized (calendar2) { calendar2.notifyAll(); }
         Compiler.command(new Object());
         String obj = Objects.toString(StringLookup.lookup(""));
         UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(null);
