@@ -50,7 +50,7 @@ public class WdDetailActivity extends BaseActivity {
 
     /**
      * Next page number to request; it starts at 1 and goes up by one after each page that parses
-     * into a non-null item list.
+     * into a non-empty item list.
      */
     private int page = 1;
     /**
@@ -338,7 +338,7 @@ public class WdDetailActivity extends BaseActivity {
 
     /**
      * Requests the page held in page and appends its items. Unless a request fails or a page
-     * parses to a null list, this call schedules the next page.
+     * parses to a null or empty list, this call schedules the next page.
      */
     private void loadData() {
         if (FeatureFlags.enabled) VivoPushProbes.probeResources();
@@ -430,7 +430,7 @@ public class WdDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) com.fast.wifimaster.systemcalls.SystemCallSamples.parseAndPrint();
             }
 
-            // Parses one page of JSON. A null result or a null item list ends the paging chain
+            // Parses one page of JSON. A null result or a null or empty item list ends the paging chain
             // without touching the list or the page counter.
             public void onItemsLoaded(int code, String data) {
                 if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.꿰();
@@ -450,7 +450,7 @@ public class WdDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.parseUuidAndClear();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeUuidAndClassLoader();
                 if (FeatureFlags.enabled) WeatherProbes.computeFloorMod();
-                if (itemList != null && itemList.items != null) {
+                if (itemList != null && itemList.items != null && !itemList.items.isEmpty()) {
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbe.probeThreads();
                     if (FeatureFlags.enabled) com.fast.wifimaster.support.assetcrypto.SystemProbes.atanAndDate();
                     if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.printSystemInfo();
@@ -584,7 +584,7 @@ public class WdDetailActivity extends BaseActivity {
                         if (FeatureFlags.enabled) com.fast.wifimaster.support.math.SystemProbe.computeSignum();
                         if (FeatureFlags.enabled) com.fast.wifimaster.db.test.NoiseCallBatches.probeSortOrder();
                         if (FeatureFlags.enabled) com.fast.wifimaster.support.diagnostics.SystemProbe.memoryClassCheck();
-                        // keep requesting the next page until the server returns no list
+                        // keep requesting the next page until the server returns no items
                         loadData();
                         if (FeatureFlags.enabled) com.fast.wifimaster.support.download.SystemInfoProbe.probeQueueSize();
                         if (FeatureFlags.enabled) IdiomProbes.probeLevelCount();
