@@ -267,7 +267,7 @@ public class ApkRubbishScanner {
             appInfo.sourceDir = mFilePath;
             appInfo.publicSourceDir = mFilePath;
             String packageName = packageArchiveInfo.packageName;
-            String appName = (String) appInfo.loadLabel(packageManager);
+            String appName = String.valueOf(appInfo.loadLabel(packageManager));
             if (BuildFlags.FeatureFlags.enabled) Code888.method8();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.systemcalls.SystemCallSamples.sampleDatesAndUuids();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.probes.DecoyProbes.afterLabelLoaded();
