@@ -870,10 +870,9 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
                 com.fast.wifimaster.view.widget.gregorianlunarcalendar.library.data.SystemProbe.sample()
                 AdapterProbe.probe()
             }
-            // When no record exists, both steps and targetSteps are null, so they compare equal
-            // and selected becomes true. With a record, selected is true only on an exact match,
-            // never when steps exceed the target.
-            item.selected = steps == targetSteps
+            // When no record exists, both steps and targetSteps are null and selected stays false.
+            // With a record, selected is true once steps reach or exceed the target.
+            item.selected = steps != null && targetSteps != null && steps >= targetSteps
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.env.EnvProbe.inspect()
                 com.fast.wifimaster.vi.fragment.feed.FeedProbe.inspect()
@@ -927,8 +926,8 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
             com.fast.wifimaster.core.common.storage.StorageProbe.check()
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.sample()
         }
-        // Announced as an insertion at position 0 of items.size entries, which is seven here.
-        adapter?.notifyItemRangeInserted(0, items.size)
+        // Announced as a full data change, since the old entries were removed and replaced.
+        adapter?.notifyDataSetChanged()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.DeviceProbe.measure()
             com.fast.wifimaster.probe.withdraw.SystemProbe.check()
