@@ -86,11 +86,10 @@ public class ScreenBrightness {
             }
             
         }
-        // The value is clamped into 0..1, for example 1.5 becomes 1.0 and -0.2 becomes 0.0. A
-        // negative value, which a caller might pass to hand brightness back to the system setting,
-        // also ends up as 0.0 and therefore means darkest.
+        // Values above 1 are clamped to 1.0, for example 1.5 becomes 1.0. A negative value hands
+        // brightness back to the system setting, so it becomes BRIGHTNESS_OVERRIDE_NONE.
         if (brightness < 0.0f) {
-            brightness = 0.0f;
+            brightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
         } else if (brightness > 1.0f) {
             brightness = 1.0f;
         }
