@@ -201,7 +201,9 @@ public class AActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-        ft.remove(bottomAdFragment);
+        if (bottomAdFragment != null) {
+            ft.remove(bottomAdFragment);
+        }
         ft.replace(R.id.fl_result, fragment);
         ft.commitAllowingStateLoss();
         if (goldConfig != null) {
