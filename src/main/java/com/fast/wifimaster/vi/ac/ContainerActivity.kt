@@ -33,6 +33,11 @@ class ContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
             finish()
             return
         }
+        val restoredFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
+        if (bundle != null && restoredFragment != null) {
+            currFragment = restoredFragment
+            return
+        }
         currFragment = fragmentClass.newInstance() as Fragment
         addFragment(currFragment)
     }
