@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.PersistableBundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -95,8 +94,8 @@ public class FreeGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Object activityService = getSystemService(StringLookup.lookup("V1BMXRdfQRw="));
         ActivityManager activityManager = (ActivityManager) activityService;
         int taskId = getTaskId();
