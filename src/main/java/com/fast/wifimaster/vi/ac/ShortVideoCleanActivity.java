@@ -610,8 +610,8 @@ public class ShortVideoCleanActivity extends BaseActivity {
      * Switches from the scanning state to the loaded state. It is called from both the animation
      * listener and the observer, and does nothing until both dataReady and animationDone are true.
      * Once both are true, it hides the animation and shows either the list fragment or the empty
-     * view, then the header. A later observer emission passes the gate again, so the list fragment
-     * would be added once more.
+     * view, then the header. A later observer emission passes the gate again, but a list fragment
+     * already in the container is kept and no second one is added.
      */
     final void refreshUi() {
         if (FeatureFlags.enabled) {
@@ -1013,8 +1013,8 @@ public class ShortVideoCleanActivity extends BaseActivity {
     }
 
     /**
-     * Adds a new list fragment to fragment_container. It is reached only from refreshUi when
-     * hasVideos is true.
+     * Adds a new list fragment to fragment_container unless one is already shown there. It is
+     * reached only from refreshUi when hasVideos is true.
      */
     private void showVideoListFragment() {
         if (FeatureFlags.enabled) {
@@ -1031,6 +1031,9 @@ public class ShortVideoCleanActivity extends BaseActivity {
             com.fast.wifimaster.db.sport.SystemProbes.countSteps();
         }
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.fragment_container) instanceof ShortVideoListFragment) {
+            return;
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.loadTopics();
             com.fast.wifimaster.db.SystemProbes.checkDatabase();
