@@ -104,8 +104,8 @@ class ToSettingActivity : BaseVBActivity<ActivityToSettingBinding>() {
             EventProbe.disableCompilerAndCheck()
             CalendarViewProbe.packagesAndCalendar()
         }
-        // A new instance is made on every initView call. Nothing here checks whether the fragment
-        // manager already holds a SettingsFragment.
+        // A new instance is made on every initView call. It is only committed when there is no
+        // saved state, since a restored activity already holds a SettingsFragment.
         val settingsFragment = SettingsFragment.newInstance()
         if (FeatureFlags.quintillions) {
             CalendarViewProbe.probePackageLookup()
@@ -135,7 +135,7 @@ class ToSettingActivity : BaseVBActivity<ActivityToSettingBinding>() {
         // commitAllowingStateLoss does not throw if the activity's state has already been saved.
         // If that happens, this add can be lost when the activity is restored. The commit is
         // asynchronous, so the fragment is not attached yet when initView returns.
-        transaction.commitAllowingStateLoss()
+        if (savedInstanceState == null) transaction.commitAllowingStateLoss()
         if (FeatureFlags.quintillions) {
             RubbishModelProbe.scanRubbishState()
             CalendarModelProbe.probeLunarOffset()
