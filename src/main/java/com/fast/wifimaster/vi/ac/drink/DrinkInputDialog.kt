@@ -53,7 +53,7 @@ class DrinkInputDialog : BaseDialog() {
             // submission still reaches the callback.
             input = StringDecoder.decode("UAQIBQ==")
         }
-        val count = input.toInt()
+        val count = input.toIntOrNull() ?: return
 
         // A negative amount shows a toast and keeps the dialog open without calling the callback.
         if (count < 0) {
