@@ -3929,10 +3929,10 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.rubbish.apk.ApkProbes.probe();
         }
 
-        /* the reward video is requested only once */
+        /* only one reward video is requested at a time */
         if (guideShown) {
-            // Repeated calls, for any nextIndex, do nothing once guideShown is true; the flag is
-            // never cleared here, so at most one reward video is requested per activity instance.
+            // Repeated calls, for any nextIndex, do nothing while guideShown is true; the flag is
+            // cleared when the ad closes, so only one reward video is outstanding at a time.
             return;
         }
         // The flag is set before the ad is built or shown, so a second call returns early even if
@@ -4010,11 +4010,12 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.utils.UtilProbes.check();
         }
 
-        // Both callbacks are empty, so closing or clicking the ad has no effect on this screen and
+        // Closing the ad only allows the next request; clicking it has no effect on this screen and
         // no reward is granted here.
         OnRewardVideoAdActionListener rewardVideoAdActionListener = new OnRewardVideoAdActionListener() {
             @Override
             public void onClosed(final boolean isValidClick) {
+                guideShown = false;
             }
 
             @Override
@@ -4032,7 +4033,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.rubbish.video.VideoProbes.check();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.sample();
         }
-        // The call goes out at most once per instance because of the guideShown check above.
+        // The guideShown check above keeps a second call from going out until this ad closes.
         adManager.showRewardVideo(this, me, rewardVideoAdActionListener);
         if (adsdk.FeatureFlags.enabled) {
             com.fast.wifimaster.rubbish.apk.ApkProbes.inspect();
