@@ -247,8 +247,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Subscribe
     public void onEvent(UpdateRedPacketEvent event) {
         if (event != null) {
-            // Position 0 is never updated here, even though it is a valid list index.
-            if (event.getPosition() > 0) {
+            // Negative positions are ignored; every valid list index, including 0, is updated.
+            if (event.getPosition() >= 0) {
                 int position = event.getPosition();
                 idioms.get(position).setClicked(true);
                 adapter.notifyItemChanged(position, true);
