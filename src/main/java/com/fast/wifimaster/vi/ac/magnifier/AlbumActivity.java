@@ -196,7 +196,9 @@ public class AlbumActivity extends BaseActivity {
             com.fast.wifimaster.support.store.StoreHelper.touch();
             com.fast.wifimaster.utils.UtilsHelper.flush();
         }
-        loadImages();
+        if (PermissionUtils.hasPermission(this, StringLookup.lookup("")) && PermissionUtils.hasPermission(this, StringLookup.lookup(""))) {
+            loadImages();
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.launch.AsHelper.reset();
             com.fast.wifimaster.db.DbHelper.check();
@@ -659,7 +661,6 @@ public class AlbumActivity extends BaseActivity {
             com.fast.wifimaster.function.push.vivo.VivoPushHelper.warmUp();
             com.fast.wifimaster.support.shared.SharedHelper.note();
         }
-        List<AlbumBean> mediaImages = queryAlbumImages();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.UtilsHelper.check();
             com.fast.wifimaster.model.main.MainModelHelper.touch();
@@ -672,7 +673,7 @@ public class AlbumActivity extends BaseActivity {
             com.fast.wifimaster.function.wp.WpHelper.touch();
             com.fast.wifimaster.db.wether.WetherDbHelper.poll();
         }
-        Observable observable = Observable.fromIterable(mediaImages);
+        Observable observable = Observable.fromCallable(this::queryAlbumImages).flatMapIterable(images -> images);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DbHelper.probe();
             com.fast.wifimaster.model.clean.CleanModelHelper.probe();
