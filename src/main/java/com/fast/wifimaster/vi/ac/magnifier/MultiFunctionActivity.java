@@ -86,14 +86,15 @@ public class MultiFunctionActivity extends BaseActivity {
 
     /**
      * Clearing every pending message with a null token ends the blink loop, and the torch is then
-     * forced off. The counters and torchOn keep their values, so a later start resumes from
-     * wherever the pattern stopped.
+     * forced off and torchOn is cleared to match. The counters keep their values, so a later start
+     * resumes from wherever the pattern stopped.
      */
     private void stopSignal() {
         if (blinkHandler != null) {
             blinkHandler.removeCallbacksAndMessages(null);
         }
         CameraTorch.setTorchEnabled(this, false);
+        torchOn = false;
     }
 
     /**
