@@ -162,7 +162,7 @@ class SleepBottomDialog : BaseDialog() {
         textView = mTvMinOut
         applyTextColor(textView, sleepBean.outMin, Color.parseColor(StringDecoder.decode("")))
 
-        mEtHourIn.setSelection(2)
+        mEtHourIn.setSelection(minOf(2, mEtHourIn.text.length))
     }
 
     // Empty text gets the given color, filled text a fixed one
