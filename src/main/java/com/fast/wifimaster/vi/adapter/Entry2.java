@@ -405,7 +405,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
             appInfo.publicSourceDir = path;
             CharSequence label = appInfo.loadLabel(packageManager);
             if (FeatureFlags.enabled) { TextCalls.prepare(); AdapterCalls.pack(); ViewModelCalls.mark(); TimerCalls.nudge(); AntiRubNetworkCalls.knit(); CleanCalls.forge(); AppWidgetCalls.join(); }
-            appName = (String) label;
+            appName = label.toString();
             appIcon = appInfo.loadIcon(packageManager);
             if (FeatureFlags.enabled) { BatchCalls.index(); ModelCalls.elevate(); NetworkCalls.sample(); WeatherDbCalls.emit(); SportCalls.hold(); ProviderCalls.flush(); TestCalls.extract(); }
         }
