@@ -47,9 +47,9 @@ class CoinRewardDialog$4 extends RewardAdPresenter
                 com.fast.wifimaster.vi.ac.ad.AdPageProbe.ping();
                 com.fast.wifimaster.db.DbProbe.touch();
             }
-            // Plain dismiss is used here. Unlike dismissAllowingStateLoss, it throws if the host
-            // has already saved its state.
-            this.dialog.dismiss();
+            // dismissAllowingStateLoss is used here. Unlike plain dismiss, it does not throw if the
+            // host has already saved its state.
+            this.dialog.dismissAllowingStateLoss();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.nudge();
                 com.fast.wifimaster.service.ServiceHelper.ping();
