@@ -35,6 +35,10 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
      */
     private AlertDialogFragment.Callback2 dismissListener;
 
+    public void setDismissListener(AlertDialogFragment.Callback2 dismissListener) {
+        this.dismissListener = dismissListener;
+    }
+
     public LocationCorrectConfirmDialog() {
         super();
         // Each flag-guarded block runs only when FeatureSwitches.Flags.enabled is true. No block
