@@ -394,6 +394,9 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 		}
 		if (autoDismiss) {
 			dismiss();
+			if (dismissListener != null) {
+				dismissListener.onDismiss(getDialog());
+			}
 			if (FeatureFlags.ENABLED) {
 				{
 					com.fast.wifimaster.utils.UtilsProbe.readFileSeparator();
