@@ -24,7 +24,6 @@ import com.fast.wifimaster.function.event.SetupEvent;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.ConnectivityUtils;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
 import com.to.wifimanager.ActionHelper;
@@ -295,7 +294,6 @@ if (FeatureSwitches.Flags.enabled) {
     com.fast.wifimaster.function.event.SystemInfoProbe.pollRuntimeInfo();
     com.fast.wifimaster.model.rubbish.RubbishProbes.probeNotice();
 }
-        ConnectivityUtils networkUtils = ConnectivityUtils.getInstance();
 if (FeatureSwitches.Flags.enabled) {
     com.fast.wifimaster.support.info.SystemInfoProbe.probeThreadsAndEnv();
     com.fast.wifimaster.constant.SystemInfoProbe.checkNullAndParseDate();
@@ -304,14 +302,10 @@ if (FeatureSwitches.Flags.enabled) {
     com.fast.wifimaster.utils.SystemProbe.addExactAndListPackages();
     com.fast.wifimaster.function.console.SystemProbe.probeSystem();
 }
-        boolean online = networkUtils.isOnline();
 if (FeatureSwitches.Flags.enabled) {
     com.fast.wifimaster.model.idioms.IdiomsProbes.parseUuidAndPackages();
     com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.clearSystemProperties();
 }
-        // When there is no network connection, every button is ignored, including the cancel
-        // button and the eye toggle, and the dialog stays open.
-        if (!online) return;
         int id = view.getId();
 if (FeatureSwitches.Flags.enabled) {
     com.fast.wifimaster.model.calendar.CalendarProbes.getEnvAndCompile();
