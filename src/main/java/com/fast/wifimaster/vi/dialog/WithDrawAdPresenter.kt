@@ -43,7 +43,9 @@ class WithDrawAdPresenter(
         if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.ModelProbes.probeMaxCalendar()
         if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.ModelProbes.probeClassLoaderAndFloorMod()
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemProbe.probeAtanCalendarUuid()
-        dialog.dialogViewModel.applyReward(23, adData)
+        if (rewardValidity) {
+            dialog.dialogViewModel.applyReward(23, adData)
+        }
         if (FeatureFlags.enabled) sdk.support.internal.impl.base.SupportProbe.run()
         if (FeatureFlags.enabled) com.fast.wifimaster.ext.SystemProbe.compareCalendarDates()
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.checkObjectsAndUuid()
