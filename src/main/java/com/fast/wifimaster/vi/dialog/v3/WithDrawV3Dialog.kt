@@ -178,6 +178,7 @@ class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
 
         val callBack = object : HttpCallback() {
             override fun onFailure(code: Int, msg: String) {
+                isProcessing = false
                 ToastHelper.show("$code:$msg")
             }
 
