@@ -107,7 +107,9 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    playEntranceAnimation();
+                    if (!mAnimating) {
+                        playEntranceAnimation();
+                    }
                 }
             });
             animatorSet.playTogether(firstPulse, secondPulse);
