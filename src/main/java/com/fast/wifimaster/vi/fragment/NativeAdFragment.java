@@ -324,9 +324,9 @@ public class NativeAdFragment extends BaseFragment {
             AdapterProbe.checkViewTypes();
             com.fast.wifimaster.ad.interaction.InteractionProbe.sampleThreads();
         }
-        // The width is half the screen width in pixels, with integer division. For example, 1080
-        // gives 540 and 1081 also gives 540.
-        int adWidth = DensityUtils.screenWidth / 2;
+        // The width is the screen width minus the 12 dp left and right margins that onViewRender
+        // applies to the ad view, in dp like the other native ad requests.
+        int adWidth = DensityUtils.pxToDp(DensityUtils.screenWidth - 2 * DensityUtils.dp2px(12.0F));
         // Height 0 is passed together with the width. Only the width is fixed here.
         builder.setSize(adWidth, 0);
         if (FeatureFlags.enabled) {
