@@ -73,7 +73,9 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
         groupViewModel = (CleanerDetailViewModel) viewModel2;
 
         fileViewModel.deleteDoneLiveData.observe(this, value -> {
-            adapter.notifyDataSetChanged();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         });
         parseArguments();
     }
