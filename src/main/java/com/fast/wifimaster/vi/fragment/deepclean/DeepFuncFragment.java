@@ -56,6 +56,7 @@ public class DeepFuncFragment extends BaseFragment {
         super.onViewCreated(view);
 
         // Positions 0..4 are updated by index from the view model observers
+        beanList.clear();
         beanList.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 9));
         beanList.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", 7));
         beanList.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", 6));
