@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -37,7 +38,7 @@ public class SystemProbe {
         StrictMath.abs(15142);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getenv(StringLookup.lookup("V1Fb"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // StrictMath.floor(11111.0) returns 11111.0 because the input has no fractional part.
         StrictMath.floor(11111.0);
     }
@@ -59,7 +60,7 @@ public class SystemProbe {
         Objects.hash((Object[]) null);
         TopApp.getFuse();
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeParseAndConsole() {
@@ -115,7 +116,7 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         Thread.getAllStackTraces();
         System.getenv(StringLookup.lookup("V1Fb"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(StringLookup.lookup("V1Fb"));
         Math.nextDown(11111.0f);
     }
@@ -150,7 +151,7 @@ public class SystemProbe {
 
     public static void probeUuidAndActive() {
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Thread.activeCount();
         String.format(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), (Object[]) null);
@@ -215,7 +216,10 @@ public class SystemProbe {
 
     public static void probeCalendarClone() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Compiler.disable();
         Calendar.getInstance().clear(123);
@@ -405,7 +409,10 @@ public class SystemProbe {
 
     public static void probeUuidAndProperties() {
         UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
         System.getProperties();
     }
@@ -454,7 +461,10 @@ public class SystemProbe {
     }
 
     public static void probeAddExactAndCompile() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         // Math.addExact(-18251, -22226) is -40477. That is well above Integer.MIN_VALUE, so no
         // overflow is raised.
@@ -498,7 +508,10 @@ public class SystemProbe {
     public static void probeCoshAndPackage() {
         StrictMath.cosh(11111.0);
         System.getenv(StringLookup.lookup("V1Fb"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.nameUUIDFromBytes(null);
         Package.getPackage(StringLookup.lookup("V1Fb"));
     }
@@ -511,7 +524,10 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         TopApp.getFuse();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
