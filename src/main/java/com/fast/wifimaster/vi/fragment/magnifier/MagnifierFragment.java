@@ -261,6 +261,9 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.core.misc.SystemInfoProbe.probeLocaleAndClassLoader();
         }
         super.onResume();
+        if (torchOn && Build.VERSION.SDK_INT < 23 && camera == null) {
+            setTorch(true);
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbes.collectSystemSnapshot();
         }
@@ -304,6 +307,9 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.db.wether.SystemProbe.checkFloor();
         }
         super.onPause();
+        if (camera != null) {
+            setTorch(false);
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.checkYieldIdentity();
             com.fast.wifimaster.function.event.SystemInfoProbe.parseUuidAndClear();
