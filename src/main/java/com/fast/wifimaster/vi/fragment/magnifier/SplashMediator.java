@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,7 +20,7 @@ import jdk.net.Sockets;
 public class SplashMediator {
 
     public static void probeRuntimeEnvironment() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(-9835, -9143);
         Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         StrictMath.atan(11111.0);
@@ -65,7 +66,7 @@ public class SplashMediator {
     }
 
     public static void readLocaleDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Date.parse(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         StrictMath.abs(-25196);
@@ -75,7 +76,7 @@ public class SplashMediator {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Package.getPackage(StringLookup.lookup("V1Fb"));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         StrictMath.max(14934, -28597);
     }
 
@@ -83,7 +84,7 @@ public class SplashMediator {
         Objects.toString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Compiler.disable();
         Calendar.getInstance().notifyAll();
     }
@@ -187,7 +188,7 @@ public class SplashMediator {
 
     public static void clearConsoleState() {
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         System.clearProperty(StringLookup.lookup("V1Fb"));
     }
 
@@ -247,7 +248,7 @@ public class SplashMediator {
     public static void logNullChecks() {
         System.out.println(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         StrictMath.exp(11111.0);
         Calendar.getInstance().before(new Object());
@@ -288,7 +289,7 @@ public class SplashMediator {
     public static void disableCompilerCalendar() {
         Math.floorDiv(-15529, -11621);
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
     }
 
     public static void readSystemProperties() {
@@ -323,7 +324,7 @@ public class SplashMediator {
     }
 
     public static void syncCalendarProps() {
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         System.getProperties();
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
@@ -422,7 +423,7 @@ public class SplashMediator {
     public static void runSystemProbes() {
         System.console();
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
         StrictMath.cosh(11111.0);
         StrictMath.floor(11111.0);
@@ -676,5 +677,11 @@ public class SplashMediator {
     public static void checkCalendarStream() {
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
+    }
+
+    private static void notifyAllLocked(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 }
