@@ -179,6 +179,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
         // Removing the animator means notifyDataSetChanged redraws immediately rather than
         // cross-fading items.
         mRecyclerView.setItemAnimator(null);
+        setRubbishAdapter(this, null);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.scanApkFiles();
             com.fast.wifimaster.model.ModelChecks.checkEquality();
@@ -258,10 +259,9 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.db.test.NoiseCallBatches.runTimeBatch();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbes.checkTorch();
             com.fast.wifimaster.provider.SystemProbe.checkMimeTypes(); }
-        // The observer is tied to the activity's lifecycle, not this fragment's view. It receives
-        // updates while the activity is at least started, and it is removed only when the activity
-        // is destroyed.
-        data.observe(activity2, observer);
+        // The observer is tied to this fragment's view lifecycle. It receives updates while the
+        // view is at least started, and it is removed when the view is destroyed.
+        data.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelChecks.checkSerialization(); }
 
@@ -427,7 +427,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
 
     /**
      * Applies a new group list to the screen. It creates and attaches the adapter and decoration
-     * once, then only refreshes. This is called from the LiveData observer on the main thread.
+     * once per view, then only refreshes. This is called from the LiveData observer on the main thread.
      */
     private void updateGroups(List<RubbishGroupData> groups) {
         if (FeatureFlags.enabled) {
