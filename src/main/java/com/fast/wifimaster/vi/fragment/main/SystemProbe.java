@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringLookup;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -64,7 +65,7 @@ public class SystemProbe {
 
     /** Socket option probe */
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     /** Miscellaneous property, UUID and locale calls */
@@ -87,7 +88,7 @@ public class SystemProbe {
         StrictMath.abs(23947);
         StrictMath.max(-3031, -21552);
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Calendar cal = Calendar.getInstance();
         cal.before(new Object());
@@ -148,7 +149,9 @@ public class SystemProbe {
         URL res = ClassLoader.getSystemResource(StringLookup.lookup(
                 ""));
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         UUID uuid = UUID.fromString(StringLookup.lookup(
                 ""));
@@ -168,7 +171,7 @@ public class SystemProbe {
         System.out.println(StringLookup.lookup(
                 ""));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         int hash = Objects.hashCode(StringLookup.lookup(
                 ""));
         StrictMath.exp(11111);
@@ -195,7 +198,9 @@ public class SystemProbe {
         boolean locked = Thread.holdsLock(new Object());
         String env = System.getenv(StringLookup.lookup(""));
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         Math.floorDiv(-32613, -12134);
     }
 
@@ -213,7 +218,9 @@ public class SystemProbe {
         sdf.format(new Date(System.currentTimeMillis()));
 
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
 
         int hash = Objects.hash((Object[]) null);
     }
