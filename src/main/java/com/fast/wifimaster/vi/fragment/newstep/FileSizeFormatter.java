@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -34,7 +35,7 @@ public class FileSizeFormatter {
         // floorMod takes the sign of the divisor, so 5831 mod -30913 is 5831 - 30913 = -25082.
         Math.floorMod(5831, -30913);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
 
@@ -69,7 +70,7 @@ public class FileSizeFormatter {
         Thread.activeCount();
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void computeTrigValues() {
@@ -84,18 +85,18 @@ public class FileSizeFormatter {
         Math.nextDown(11111.0F);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void generateUuidAndNotify() {
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        notifyAllWaiters(Calendar.getInstance());
     }
 
     public static void probeIdentityAndDate() {
         System.identityHashCode(new Object());
         UUID.fromString(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Date.parse(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         TopApp.disableHiddenWarningShow();
         // 11111.0 is already integral, so floor returns 11111.0 unchanged.
@@ -103,7 +104,7 @@ public class FileSizeFormatter {
     }
 
     public static void listSystemResources() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Objects.nonNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         ClassLoader.getSystemResource(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -126,7 +127,7 @@ public class FileSizeFormatter {
     }
 
     public static void checkCalendarAndMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0);
         // The sum is -6636.
         Math.addExact(-6053, -583);
@@ -142,7 +143,7 @@ public class FileSizeFormatter {
 
     public static void checkValueAndIdentity() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         StrictMath.acos(11111.0);
         TopApp.getFuse();
         StrictMath.acos(11111.0);
@@ -156,7 +157,7 @@ public class FileSizeFormatter {
     }
 
     public static void notifyCalendarWaiters() {
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
     }
 
     public static void probeCurrentThread() {
@@ -170,7 +171,7 @@ public class FileSizeFormatter {
         System.clearProperty(StringLookup.decode("V1Fb"));
         StrictMath.floor(11111.0);
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // atan of a large positive value approaches pi/2. Here it is about 1.5707063, which is
         // pi/2 minus roughly 1/11111.
         StrictMath.atan(11111.0);
@@ -186,7 +187,7 @@ public class FileSizeFormatter {
     }
 
     public static void probePackageLookup() {
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         Objects.nonNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Package.getPackages();
         StrictMath.cbrt(11111.0);
@@ -213,7 +214,7 @@ public class FileSizeFormatter {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         TopApp.getFuse();
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         StrictMath.asin(11111.0);
     }
 
@@ -239,7 +240,7 @@ public class FileSizeFormatter {
         StrictMath.abs(27823);
         String.format(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
         String.valueOf(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
     }
 
@@ -284,7 +285,7 @@ public class FileSizeFormatter {
         // 26874 - 2 * 18199 = -9524.
         Math.floorMod(26874, -18199);
         Objects.nonNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         String.format(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
     }
 
@@ -307,9 +308,9 @@ public class FileSizeFormatter {
         Math.addExact(-22263, 11568);
         // 371 * 41 = 15211, leaving 260.
         Math.floorMod(15471, 371);
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         Objects.hashCode(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         System.getProperties();
     }
@@ -328,7 +329,7 @@ public class FileSizeFormatter {
     public static void probeYieldAndEnv() {
         Thread.yield();
         System.getenv(StringLookup.decode("V1Fb"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
     }
 
@@ -337,8 +338,8 @@ public class FileSizeFormatter {
         StrictMath.acos(11111.0);
         Objects.hash(null);
         Objects.isNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        notifyAllWaiters(Calendar.getInstance());
         // These two calls return 9066 and 16506. Neither argument is Integer.MIN_VALUE, so abs
         // cannot stay negative.
         StrictMath.abs(-9066);
@@ -369,7 +370,7 @@ public class FileSizeFormatter {
 
     public static void probeMathAndResource() {
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         ClassLoader.getSystemResourceAsStream(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
 
@@ -384,7 +385,7 @@ public class FileSizeFormatter {
         Math.floorMod(-9, -29481);
         ClassLoader.getSystemClassLoader();
         Objects.nonNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAbsAndHolds() {
@@ -402,7 +403,7 @@ public class FileSizeFormatter {
     }
 
     public static void probeResourceAndString() {
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         ClassLoader.getSystemResource(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Calendar.getInstance().clone();
         Objects.toString(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -446,7 +447,7 @@ public class FileSizeFormatter {
     public static void probeParseAndUuid() {
         StrictMath.exp(11111.0);
         Date.parse(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         System.out.println(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Date.parse(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Calendar.getInstance().clone();
@@ -475,13 +476,13 @@ public class FileSizeFormatter {
         // The sum is -22759, still far from the int bounds.
         Math.addExact(-6728, -16031);
         Objects.isNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSocketAndConsole() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         Compiler.disable();
     }
@@ -497,7 +498,7 @@ public class FileSizeFormatter {
     public static void checkHashAndIdentity() {
         Objects.hashCode(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Objects.isNull(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         String.format(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
         // The sum is -29063.
@@ -519,7 +520,7 @@ public class FileSizeFormatter {
         Thread.activeCount();
         Compiler.compileClasses(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
+        notifyAllWaiters(Calendar.getInstance());
         // 11758 - 13682 = -1924.
         Math.floorMod(11758, -13682);
         Objects.toString(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -530,7 +531,7 @@ public class FileSizeFormatter {
     public static void probeThreadAndAtan() {
         Thread.activeCount();
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         StrictMath.atan(11111.0);
         StrictMath.acos(11111.0);
@@ -541,7 +542,7 @@ public class FileSizeFormatter {
         Thread.activeCount();
         ClassLoader.getSystemClassLoader();
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         Compiler.compileClasses(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         String.format(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"), null);
@@ -570,12 +571,18 @@ public class FileSizeFormatter {
 
     public static void probeDisableAndPackages() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringLookup.decode("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Package.getPackages();
         Thread.getAllStackTraces();
         // The result is 287.
         StrictMath.abs(-287);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+    }
+
+    private static void notifyAllWaiters(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 }
