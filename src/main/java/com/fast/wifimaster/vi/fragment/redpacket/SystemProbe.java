@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -17,7 +18,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Package.getPackage(StringLookup.lookup(""));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         StrictMath.cosh(11111.0);
         Math.floorDiv(4557, 28925);
@@ -37,7 +38,7 @@ public class SystemProbe {
         Math.floorMod(-14035, 16515);
         Objects.hashCode(StringLookup.lookup(""));
         String.valueOf(StringLookup.lookup(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void inspectCurrentThread() {
@@ -61,7 +62,10 @@ public class SystemProbe {
     }
 
     public static void inspectClassLoader() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(StringLookup.lookup(""));
     }
 
