@@ -29,9 +29,9 @@ public class WifiStatusProbe {
     }
 
     public static void probeUuid() {
-        // UUID.nameUUIDFromBytes dereferences its argument, so a null input throws
-        // NullPointerException here.
-        java.util.UUID.nameUUIDFromBytes(null);
+        // UUID.nameUUIDFromBytes dereferences its argument, so it is given an
+        // empty array here.
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Compiler.command(new java.lang.Object());
     }
