@@ -32,8 +32,8 @@ public class DrawView extends LottieAnimationView {
      */
     public float lastTouchX, lastTouchY;
     /**
-     * Bounds used for clamping and edge snapping. They are copied once in the three-argument
-     * constructor and never refreshed in this class.
+     * Bounds used for clamping and edge snapping. They are copied once at construction and never
+     * refreshed in this class.
      */
     public int screenWidth, screenHeight;
     /**
@@ -42,11 +42,13 @@ public class DrawView extends LottieAnimationView {
      */
     public boolean moved = false;
     /**
-     * This constructor calls super directly instead of chaining to the three-argument one. The
-     * screen size fields therefore stay 0, and clamping then limits x to at most -getWidth().
+     * This constructor calls super directly instead of chaining to the three-argument one, so it
+     * copies the screen size itself.
      */
     public DrawView(Context context) {
         super(context, null);
+        screenHeight = DensityUtils.screenHeight;
+        screenWidth = DensityUtils.screenWidth;
         // Every FeatureFlags.enabled block here only makes void calls whose results are never
         // used. Skipping them leaves the position, drag and click logic unchanged.
         if (FeatureFlags.enabled) {
