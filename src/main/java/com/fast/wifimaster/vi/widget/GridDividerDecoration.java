@@ -331,10 +331,10 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             }
 
             }
-            // Drawing stops at the first position with no laid-out view. Later positions are never
+            // Positions with no laid-out view are skipped, and later positions are still
             // visited in this pass.
             if (itemView == null) {
-                break;
+                continue;
             }
             int top = itemView.getTop();
             if (FeatureFlags.enabled) {
