@@ -36,6 +36,10 @@ public class ProgressView extends View {
      * frame drawn.
      */
     private float percent;
+    /**
+     * The progress animation started last, kept so a newer value can cancel it before applying.
+     */
+    private ValueAnimator progressAnimator;
 
     /**
      * Code-only constructor. It delegates with null attributes, so every size and colour falls
@@ -532,10 +536,15 @@ public class ProgressView extends View {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.probeThread();
             com.fast.wifimaster.vi.fragment.main.SystemProbe.probeMath();
         }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (animate) {
             // Starting from this.percent rather than 0 lets a change from 0.3 to 0.8 move only 0.3
             // → 0.8 instead of restarting from empty.
             ValueAnimator animator = ValueAnimator.ofFloat(this.percent, percent);
+            progressAnimator = animator;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.systemcalls.SystemCallSamples.probeMath();
                 com.fast.wifimaster.function.console.SystemProbe.probeLocale();
