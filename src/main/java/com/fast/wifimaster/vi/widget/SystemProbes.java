@@ -22,7 +22,7 @@ public class SystemProbes {
         StrictMath.atan(11111.0);
         StrictMath.cbrt(11111.0);
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorDiv(15074, 24256);
 
         System.clearProperty(StringLookup.lookup(""));
@@ -50,7 +50,7 @@ public class SystemProbes {
         Objects.nonNull(StringLookup.lookup(""));
         Thread.getAllStackTraces();
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         StrictMath.exp(11111.0);
         Objects.isNull(StringLookup.lookup(""));
@@ -73,7 +73,7 @@ public class SystemProbes {
     }
 
     public static void probeUuidHash() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-2420, 9203);
     }
 
@@ -98,7 +98,10 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.activeCount();
         Date.parse(StringLookup.lookup(""));
         Thread.yield();
@@ -117,7 +120,10 @@ public class SystemProbes {
     public static void probeLocaleUuid() {
         Math.nextDown(11111.0f);
         java.util.UUID.fromString(StringLookup.lookup(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
     }
 
@@ -125,10 +131,10 @@ public class SystemProbes {
         Math.floorMod(16222, 13726);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         Date.parse(StringLookup.lookup(""));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Calendar.getInstance().before(new Object());
     }
@@ -143,7 +149,7 @@ public class SystemProbes {
     }
 
     public static void probeFuseCompile() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringLookup.lookup(""));
         Calendar.getInstance().before(new Object());
         StrictMath.atan(11111.0);
@@ -177,7 +183,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv(StringLookup.lookup(""));
         Objects.hashCode(StringLookup.lookup(""));
         ClassLoader.getSystemResource(StringLookup.lookup(""));
