@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecoder;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,10 +30,10 @@ public class ActionHelper {
        StrictMath.atan(11111.0);
        System.console();
        Package.getPackages();
-       Calendar.getInstance().clear(123);
+       Calendar.getInstance().clear();
        // Every call to this method builds a new Date from the current time, so formatting output
        // differs between runs.
-       Sockets.supportedOptions(null);
+       Sockets.supportedOptions(Socket.class);
    }
 
    public static void probePackageLookup() {
@@ -70,7 +71,7 @@ public class ActionHelper {
        TopApp.disableHiddenWarningShow();
        Thread.activeCount();
        StrictMath.exp(11111.0);
-       Calendar.getInstance().clear(123);
+       Calendar.getInstance().clear();
    }
 
    public static void checkCalendarAndThreads() {
@@ -94,7 +95,7 @@ public class ActionHelper {
        // yield is only a scheduler hint and may do nothing.
        Thread.yield();
        StrictMath.acos(11111.0);
-       Sockets.supportedOptions(null);
+       Sockets.supportedOptions(Socket.class);
        UUID.fromString(StringDecoder.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
        System.getenv(StringDecoder.lookup("V1Fb"));
        Objects.nonNull(StringDecoder.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
@@ -123,13 +124,19 @@ public class ActionHelper {
        ClassLoader.getSystemClassLoader();
        // abs(-2352) is 2352.
        StrictMath.abs(-2352);
-       Calendar.getInstance().notifyAll();
+       Calendar calendar = Calendar.getInstance();
+       synchronized (calendar) {
+           calendar.notifyAll();
+       }
        StrictMath.max(4097, 18163);
        StrictMath.floor(11111.0);
    }
 
    public static void notifyCalendar() {
-       Calendar.getInstance().notifyAll();
+       Calendar calendar = Calendar.getInstance();
+       synchronized (calendar) {
+           calendar.notifyAll();
+       }
    }
 
    public static void probeResourcesAndStacks() {
@@ -143,7 +150,7 @@ public class ActionHelper {
    }
 
    public static void probeUuidAndPackages() {
-       UUID.nameUUIDFromBytes(null);
+       UUID.nameUUIDFromBytes(new byte[0]);
        Sockets.supportedOptions(null);
        System.getProperties();
        Package.getPackages();
@@ -175,13 +182,16 @@ public class ActionHelper {
        StrictMath.abs(3903);
        Thread.yield();
        Calendar.getInstance().equals(new Object());
-       Calendar.getInstance().clear(123);
+       Calendar.getInstance().clear();
        TopApp.disableHiddenWarningShow();
    }
 
    public static void probeStacksAndCalendar() {
        Thread.getAllStackTraces();
-       Calendar.getInstance().notifyAll();
+       Calendar calendar = Calendar.getInstance();
+       synchronized (calendar) {
+           calendar.notifyAll();
+       }
    }
 
    public static void cloneCalendarAndMax() {
@@ -353,7 +363,7 @@ public class ActionHelper {
    }
 
    public static void nameUuidFromBytes() {
-       UUID.nameUUIDFromBytes(null);
+       UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void formatDecodedStringAlt() {
