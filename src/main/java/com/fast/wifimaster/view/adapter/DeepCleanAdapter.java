@@ -119,9 +119,18 @@ public class DeepCleanAdapter extends ActionHelper {
             com.fast.wifimaster.model.rubbish.Probes.probeCloneAndDates();
             com.fast.wifimaster.vi.ac.SystemProbe.checkLocaleAndResources();
         }
-        // This appends to the shared view-model list and nothing here clears it first. Building a
-        // second adapter in the same activity adds one more TYPE_AD row to the same list.
-        viewModel.items.add(adItem);
+        // This appends to the shared view-model list only when it holds no TYPE_AD row yet, so a
+        // second adapter in the same activity reuses the existing ad row.
+        boolean hasAdItem = false;
+        for (Item existing : viewModel.items) {
+            if (existing.getType() == TYPE_AD) {
+                hasAdItem = true;
+                break;
+            }
+        }
+        if (!hasAdItem) {
+            viewModel.items.add(adItem);
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.verifyHashResource();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.checkThreadState();
