@@ -78,9 +78,8 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
         holder.pass.setVisibility(View.VISIBLE);
         holder.passValue.setVisibility(View.VISIBLE);
         holder.title.setTextColor(context.getResources().getColor(R.color.color_333333));
-        String name = item.getName();
-        // An empty name leaves the title text from the recycled view in place, and a null name
-        // still reaches the equals calls below and throws.
+        String name = item.getName() == null ? "" : item.getName();
+        // An empty or null name leaves the title text from the recycled view in place.
         if (!TextUtils.isEmpty(name)) {
             holder.title.setText(name);
         }
@@ -158,9 +157,8 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
                 if (listener != null) {
                     boolean isPass = rank.getIsPass();
                     if (isPass) {
-                        // Only an exact zero claims; a negative countdown neither claims nor shows
-                        // a notice, while the bind treats it as claimable.
-                        if (rank.getNextTimeSecond() == 0) {
+                        // A countdown at or below zero claims, matching what the bind shows.
+                        if (rank.getNextTimeSecond() <= 0) {
                             listener.onRewardClaim(rank.getId());
                             return;
                         }
