@@ -244,9 +244,8 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // msgFrom.
         if (viewHolder instanceof LeftViewHolder) {
             LeftViewHolder leftViewHolder = (LeftViewHolder) viewHolder;
-            // The position is stored so the red packet click can look up the same message later.
-            // If items move without a rebind, this value goes stale and the click reads the entry
-            // now at that index.
+            // The position of the last bind is stored; the red packet click reads the holder's
+            // current adapter position instead.
             leftViewHolder.position = position;
             bindLeftMessage(leftViewHolder, message);
             if (FeatureFlags.FeatureFlags.enabled) {
@@ -1622,7 +1621,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             this.redPacketReceive = (TextView) redPacketReceiveView;
             // Only the red packet block is clickable. A tap is passed on only when a listener
-            // exists and the message at the stored position has not been received yet.
+            // exists and the message at the current position has not been received yet.
             this.redPacketLayout.setOnClickListener(v -> {
                 if (FeatureFlags.FeatureFlags.enabled) {
                     com.fast.wifimaster.core.sync.SystemProbe.computeMaxima();
@@ -1654,10 +1653,13 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         com.fast.wifimaster.function.event.SystemInfoProbe.checkCalendar();
                         com.fast.wifimaster.vi.ac.exit.ExitProbe.probeStrings();
                     }
-                    // Uses the position stored in the last bind. A stale position reads whichever
-                    // message now sits at that index, and one past the end throws
-                    // IndexOutOfBoundsException.
-                    Object item = messages1.get(position);
+                    // Uses the holder's current adapter position, so items inserted or removed
+                    // above this row since the last bind do not shift the lookup.
+                    int currentPosition = getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    Object item = messages1.get(currentPosition);
                     if (FeatureFlags.FeatureFlags.enabled) {
                         com.fast.wifimaster.core.task.SystemProbe.probeNullAndFormat();
                         com.fast.wifimaster.model.main.MainProbes.checkMainState();
@@ -1690,9 +1692,9 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             com.fast.wifimaster.function.viewmodel.SystemProbe.probeEqualsFormat();
                             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeResources();
                         }
-                        // The adapter position from the last bind is passed on. The listener is
-                        // expected to use it as an index into the same list.
-                        onRedPacketClickListener1.onRedPacketClick(position);
+                        // The current adapter position is passed on. The listener is expected to
+                        // use it as an index into the same list.
+                        onRedPacketClickListener1.onRedPacketClick(currentPosition);
                         if (FeatureFlags.FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeTiming();
                             com.fast.wifimaster.probe.withdraw.SystemProbe.cloneCountFloorMod();
