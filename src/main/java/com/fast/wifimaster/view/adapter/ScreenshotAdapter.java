@@ -341,7 +341,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.fast.wifimaster.db.idioms.IdiomDbProbe.checkLevels();
             com.fast.wifimaster.model.idioms.Code888.floorModSample();
         }
-        notifyItemInserted(screenshotCount - 1);
+        if (screenshotCount != 3) {
+            notifyItemInserted(screenshotCount - 1);
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.launch.SystemProbe.checkWindows();
             com.fast.wifimaster.function.appwidget.WidgetProbe.checkIds();
@@ -370,7 +372,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 return;
             }
         }
-        int changedPosition = screenshots.size();
+        int changedPosition = currentCount == 3 ? currentCount - 1 : currentCount;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.rubbish.cache.CacheProbe.scanGroups();
             com.fast.wifimaster.AppProbe.sampleBuild();
@@ -575,6 +577,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.sampleLight();
                 }
                 notifyItemRemoved(position);
+                if (size == 3) {
+                    notifyItemInserted(screenshots.size());
+                }
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.Code888.countEmpty();
                     com.fast.wifimaster.db.test.TestProbe.checkJoin();
