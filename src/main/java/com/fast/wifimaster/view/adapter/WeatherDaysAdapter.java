@@ -250,8 +250,15 @@ public class WeatherDaysAdapter extends CommonAdapter<ReportBean> {
         if (FeatureFlags.enabled) {
             ToolsProbe.probePackageLookup();
         }
-        // Day keys are compared as integers to label yesterday, today and tomorrow.
-        int _day = i - _item_date;
+        // Day keys are parsed back to dates and compared in whole days to label yesterday, today
+        // and tomorrow.
+        int _day;
+        try {
+            _day = (int) Math.round((dayKeyFormat.parse(todayStr).getTime()
+                    - dayKeyFormat.parse(bean.daytime).getTime()) / 86400000d);
+        } catch (ParseException e) {
+            _day = i - _item_date;
+        }
 
         String day = "";
         // Only a difference of exactly 1 in either direction, or 0, gets a relative label; any
@@ -279,7 +286,7 @@ public class WeatherDaysAdapter extends CommonAdapter<ReportBean> {
                 androidx.databinding.library.baseAdapters.Code888.method39();
                 AntirubNetworkProbe.compareAbs();
             }
-        } else if (_item_date - i == 1) {
+        } else if (_day == -1) {
             day = mContext.getString(R.string.w_tomorrow);
             if (FeatureFlags.enabled) {
                 MiscProbe.parseAndPrint();
