@@ -110,6 +110,10 @@ class WithdrawAdapter(data: ArrayList<WithdrawConfigBean>) :
         }
     }
 
+    override fun convert(holder: BaseDataBindingHolder<ItemDramaWithdrawBinding>, item: WithdrawConfigBean, payloads: List<Any>) {
+        bindBean(holder, item)
+    }
+
 
     /**
      * Does nothing if the holder or its binding is null. A null bean is still assigned, and the
