@@ -862,8 +862,8 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
     }
 
     /**
-     * Click handler for the confirm view. It opens only when ConnectivityUtils reports no network; when
-     * the network is available it returns without calling dealOpen.
+     * Click handler for the confirm view. It opens only when ConnectivityUtils reports a network; when
+     * no network is available it returns without calling dealOpen.
      */
     private fun onConfirmClick(v: View) {
         if (FeatureFlags.enabled) {
@@ -902,9 +902,9 @@ class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
             ConfigProbe.probeConfigFlags()
             ViewModelProbe.probeScopeState()
         }
-        // An available network ends the handler here, so dealOpen below runs only in the offline
+        // A missing network ends the handler here, so dealOpen below runs only in the online
         // case.
-        if (networkAvailable) {
+        if (!networkAvailable) {
             return
         }
         dealOpen()
