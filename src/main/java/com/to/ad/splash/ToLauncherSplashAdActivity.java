@@ -196,7 +196,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                             }
                         }
                     }
-                } else {
+                } else if (!timedMode) {
                     force = true;
                 }
                 // Forced by timeout
