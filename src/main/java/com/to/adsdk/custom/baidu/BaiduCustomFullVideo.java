@@ -132,7 +132,7 @@ public class BaiduCustomFullVideo extends MediationCustomFullVideoLoader {
 
         if (null != mFullScreenVideoAd) {
             if (win) {
-                mFullScreenVideoAd.biddingSuccess(String.valueOf(winnerPrice * 100));
+                mFullScreenVideoAd.biddingSuccess(String.valueOf(Math.round(winnerPrice)));
             } else {
                 HashMap lossMap = mbAdExtraData instanceof HashMap ? (HashMap<String, Object>) mbAdExtraData : null;//竞失败上报扩展字段
                 mFullScreenVideoAd.biddingFail(String.valueOf(expireTime), lossMap);
