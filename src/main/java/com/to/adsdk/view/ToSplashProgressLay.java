@@ -38,6 +38,7 @@ public class ToSplashProgressLay extends FrameLayout {
     }
 
     public void reset() {
+        finishing = false;
         MainThreadUtil.runOnMainThread(new Runnable() {
             @Override
             public void run() {
