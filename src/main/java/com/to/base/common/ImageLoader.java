@@ -137,10 +137,12 @@ public class ImageLoader {
         if (memoryCache.get(url) != null) {
             return;
         }
-        if (loadingUrls.contains(url)) {
-            return;
+        synchronized (loadingUrls) {
+            if (loadingUrls.contains(url)) {
+                return;
+            }
+            loadingUrls.add(url);
         }
-        loadingUrls.add(url);
         DebugLog.debug(LOG_TAG, StringLookup.lookup(""), url);
         new Thread(new Runnable() {
             @Override
@@ -154,7 +156,9 @@ public class ImageLoader {
                         saveToDisk(url, bitmap);
                     }
                 }
-                loadingUrls.remove(url);
+                synchronized (loadingUrls) {
+                    loadingUrls.remove(url);
+                }
             }
         }).start();
     }
