@@ -285,8 +285,8 @@ public class NewsFeedFragment extends BaseNewsFragment {
 
     // Cycles through the configured values on each inserted placeholder.
     private void insertAd(List<IBasicCPUData> items, int pos) {
-        String[] allowedTypes = PlacementManager.placementInfo.allowedTypes;
-        String[] tags = PlacementManager.placementInfo.tags;
+        String[] allowedTypes = PlacementManager.placementInfo != null ? PlacementManager.placementInfo.allowedTypes : null;
+        String[] tags = PlacementManager.placementInfo != null ? PlacementManager.placementInfo.tags : null;
         String targetType = null;
         String targetTag = null;
         if (allowedTypes != null && allowedTypes.length != 0) {
