@@ -19,14 +19,20 @@ public class StepDbUtils {
      */
     public static OrmDatabase database;
 
+    private static String databaseUid;
+
     public static OrmDatabase getDatabase() {
         return database;
     }
 
     public static void init(Context context, String uid) {
         String stepUid = uid + StringLookup.lookup("GFda");
+        if (database != null && !stepUid.equals(databaseUid)) {
+            close();
+        }
         if (database == null) {
             database = OrmDatabase.newInstance(context, stepUid);
+            databaseUid = stepUid;
             database.setDebugged(true);
         }
     }
@@ -49,5 +55,7 @@ public class StepDbUtils {
 
     public static void close() {
         database.close();
+        database = null;
+        databaseUid = null;
     }
 }
