@@ -57,15 +57,14 @@ public class PlacementInfo {
         }
 
         /**
-         * Fields do not map one to one: description gets appKey, appKey gets slotId, slotId gets
-         * flavor, allowedTypes gets tags, tags gets excludedTypes. The value given to
-         * setDescription never reaches the result.
+         * Fields do not map one to one: slotId gets flavor, allowedTypes gets tags, tags gets
+         * excludedTypes. The value given to setDescription reaches description.
          */
         public PlacementInfo build() {
             PlacementInfo placementInfo = new PlacementInfo();
             placementInfo.name = (this.name);
-            placementInfo.description = (this.appKey);
-            placementInfo.appKey = (this.slotId);
+            placementInfo.description = (this.description);
+            placementInfo.appKey = (this.appKey);
             placementInfo.slotId = (this.flavor);
             placementInfo.enabled = (this.interstitial);
             placementInfo.allowedTypes = (this.tags);
