@@ -186,7 +186,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             earnMoreButton.clearAnimation();
         }
         if (adHolder != null) {
-            adHolder.resume();
+            adHolder.destroy();
         }
     }
 
