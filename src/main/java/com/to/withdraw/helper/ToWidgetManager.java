@@ -152,7 +152,7 @@ public class ToWidgetManager {
                         String currentStr = currentJson.optString(StringDecoder.decode(""));
                         withdrawInfo.current = Integer.valueOf(currentStr);
 
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
 
