@@ -8,6 +8,7 @@ import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
 
 import app.activity.ActivityStack;
+import app.ad.AdError2;
 import ad.mediation.adapter.TtAdSource;
 import app.cache.loader.AdLoader;
 import app.download.install.ApkDownloadListener;
@@ -74,6 +75,9 @@ public class TtExpressAdAdapter extends FeedAdapterBase<TTNativeExpressAd> {
             @Override
             public void onRenderFail(View view, String s, int i) {
                 DebugLog.info(StringLookup.lookup(""), TAG, StringLookup.lookup(""), s, i);
+                if (callback != null) {
+                    callback.onAdFailed(new AdError2(1, String.valueOf(i), s));
+                }
             }
 
             @Override
