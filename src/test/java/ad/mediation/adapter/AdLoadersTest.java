@@ -1,6 +1,7 @@
 package ad.mediation.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -95,6 +96,14 @@ public class AdLoadersTest {
                 }).show(activity)));
         idle();
         assertEquals("[loaded, shown, reward, closed]", events.toString());
+    }
+
+    @Test
+    public void baiduLoadWithoutAppIdReportsError() {
+        BaiduAdapter.getInstance().loadRewardVideoAd(activity, request("baidu"), this.<BaseSplashAdapter>loaded(ad -> { }));
+        idle();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("error"));
     }
 
     @Test
