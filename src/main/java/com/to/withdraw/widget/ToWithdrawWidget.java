@@ -34,6 +34,9 @@ public class ToWithdrawWidget extends AppWidgetProvider {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             ComponentName componentName = new ComponentName(context, ToWithdrawWidget.class);
             int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(componentName);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.to_withdraw_widget);
+            views.setOnClickPendingIntent(R.id.rl_root, createPendingIntent(context, ACTION_REFRESH));
+            appWidgetManager.updateAppWidget(ids, views);
 
             // 更新进度
             int process = widgetInfo.current * 100 / widgetInfo.target;
@@ -59,10 +62,6 @@ public class ToWithdrawWidget extends AppWidgetProvider {
                 actionText = "h7uD3YL52KKc";
             }
             setTextView(context, StringDecoder.decode(actionText), R.id.tv_action);
-
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.to_withdraw_widget);
-            views.setOnClickPendingIntent(R.id.rl_root, createPendingIntent(context, ACTION_REFRESH));
-            appWidgetManager.partiallyUpdateAppWidget(ids, views);
         }
     }
 
