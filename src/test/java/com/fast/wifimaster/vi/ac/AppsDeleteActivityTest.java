@@ -92,4 +92,10 @@ public class AppsDeleteActivityTest {
         assertEquals("com.example.beta", uninstall.getData().getSchemeSpecificPart());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void leavingTheAppRemovalPageDoesNotCrash() throws Exception {
+        Clicks.ready();
+        Robolectric.buildActivity(AppsDeleteActivity.class).setup().pause().stop().destroy();
+    }
 }
