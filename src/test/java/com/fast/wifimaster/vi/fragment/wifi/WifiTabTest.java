@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
@@ -145,6 +146,22 @@ public class WifiTabTest {
         assertEquals(1, saved.size());
         assertEquals("\"Cafe\"", saved.get(0).SSID);
         assertEquals("\"secret12\"", saved.get(0).preSharedKey);
+        assertTrue(!dialog.isAdded());
+    }
+
+    @Test
+    public void withoutANetworkConnectionTheConnectDialogStillJoinsTheNetwork() throws Exception {
+        MainActivity activity = MainScreen.open().get();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        WifiListFragment list = (WifiListFragment) wifiTab(activity).getChildFragmentManager().findFragmentById(R.id.fragment_wifi_list);
+        showScan(list).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiConnectDialog dialog = (WifiConnectDialog) list.getChildFragmentManager().getFragments().get(0);
+        Clicks.ready();
+        ((TextView) dialog.requireView().findViewById(R.id.et_wifi_pw)).setText("secret12");
+        dialog.requireView().findViewById(R.id.btn_wifi_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Cafe\"", wifiManager.getConfiguredNetworks().get(0).SSID);
         assertTrue(!dialog.isAdded());
     }
 }
