@@ -84,9 +84,9 @@ class DailySignInDialog$3 extends SplashLauncher {
             com.fast.wifimaster.common.diagnostics.SystemProbe.currentFuseCheck();
             com.fast.wifimaster.db.wether.SystemProbe.checkAddExactLocale();
         }
-        // dismiss, unlike dismissAllowingStateLoss, throws if it is called after the host activity
-        // has saved its state.
-        this.this$0.dismiss();
+        // dismissAllowingStateLoss, unlike plain dismiss, does not throw if it is called after the
+        // host activity has saved its state.
+        this.this$0.dismissAllowingStateLoss();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.SystemProbe.cbrtConsole();
             com.fast.wifimaster.databinding.ApiProbe.floorDivMaxProbe();

@@ -52,7 +52,7 @@ class WithDrawAdPresenter(
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.DeviceProbe.computeFloorMod()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.DeviceProbe.listPackages()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeUuid()
-        dialog.dismiss()
+        dialog.dismissAllowingStateLoss()
         if (FeatureFlags.enabled) com.fast.wifimaster.utils.probe.SystemProbe.computeAbsAndAddExact()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.probe.internal.core.SystemProbes.formatCurrentDate()
         if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.SystemChecks.coshConsole()
