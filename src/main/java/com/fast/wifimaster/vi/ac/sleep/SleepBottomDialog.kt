@@ -183,7 +183,7 @@ class SleepBottomDialog : BaseDialog() {
         if (value.isNullOrEmpty()) {
             return true
         }
-        val hour = value.toInt()
+        val hour = value.toIntOrNull() ?: return false
         return hour in 0..23
     }
 
@@ -192,7 +192,7 @@ class SleepBottomDialog : BaseDialog() {
         if (value.isNullOrEmpty()) {
             return true
         }
-        val minute = value.toInt()
+        val minute = value.toIntOrNull() ?: return false
         return minute in 0..59
     }
 
