@@ -337,7 +337,7 @@ public class CommonCleanResultActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.checkUserDirectory();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeThreadName();
         if (FeatureFlags.enabled) ActivityProbe.checkThemeState();
-        transaction2.commitAllowingStateLoss();
+        if (savedInstanceState == null) transaction2.commitAllowingStateLoss();
         if (FeatureFlags.enabled) com.fast.wifimaster.constant.SystemInfoProbe.readUserTimezone();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbes.probeNanoTime();
         if (FeatureFlags.enabled) ActivityProbe.checkOrientation();

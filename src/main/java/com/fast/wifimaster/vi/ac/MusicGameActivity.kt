@@ -39,7 +39,7 @@ class MusicGameActivity : BaseVBActivity<ActivityMusicGameBinding>() {
             .providerType(ToContentProviderType.TT)
 
         // The draw-quiz fragment fills musicGameLayout, with content from the TT provider type.
-        supportFragmentManager.beginTransaction().add(
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(
             R.id.musicGameLayout, ToContentManager.getInstance().createDrawQuiz(
                 param
             )

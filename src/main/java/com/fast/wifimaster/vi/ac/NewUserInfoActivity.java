@@ -254,7 +254,7 @@ public class NewUserInfoActivity extends BaseVBActivity<ActivityNewUserInfoBindi
         // commitAllowingStateLoss lets the commit go through even after onSaveInstanceState. The
         // cost is that this add may be missing from the saved state if the activity is later
         // restored.
-        addTransaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) addTransaction.commitAllowingStateLoss();
         if (DebugFlags.enabled) {
             SwActivityHelper.upgrade();
             AcHelper.touch();
