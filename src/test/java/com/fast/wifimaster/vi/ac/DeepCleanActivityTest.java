@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -216,5 +217,20 @@ public class DeepCleanActivityTest {
         assertFalse(song2.exists());
         assertTrue(video.exists());
         assertEquals(page.getString(R.string.clean_common_all_clean, FileSizeFormatter.format(5000)), sizeFreedShown(page));
+    }
+
+    @Test
+    public void turningThePageKeepsOneAdRowInTheList() throws Exception {
+        ActivityController<DeepCleanActivity> controller = Robolectric.buildActivity(DeepCleanActivity.class).setup();
+        CleanViewModel scan = new ViewModelProvider(controller.get()).get(CleanViewModel.class);
+        runBackgroundUntil(() -> scan.documentList.getValue() != null);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.Adapter<?> list = ((RecyclerView) controller.get().findViewById(R.id.recycler_view)).getAdapter();
+        int adRows = 0;
+        for (int p = 0; p < list.getItemCount(); p++) {
+            adRows += list.getItemViewType(p) == 1 ? 1 : 0;
+        }
+        assertEquals(1, adRows);
     }
 }
