@@ -555,7 +555,7 @@ public class WebViewActivity extends BaseActivity {
             com.fast.wifimaster.db.SystemProbes.trace();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.support.core.CoreProbes.warmUp();
                 com.fast.wifimaster.db.test.NoiseCallBatches.sync();
