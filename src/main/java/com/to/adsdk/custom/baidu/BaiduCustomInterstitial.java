@@ -153,7 +153,7 @@ public class BaiduCustomInterstitial extends MediationCustomInterstitialLoader {
         );
         if (mExpressInterstitialAd != null) {
             if (isWin) {
-                mExpressInterstitialAd.biddingSuccess(String.valueOf(winnerPrice * 100));
+                mExpressInterstitialAd.biddingSuccess(String.valueOf(Math.round(winnerPrice)));
             } else {
                 HashMap<String, Object> newExtra = null;
                 if (extra instanceof HashMap) {

@@ -171,9 +171,9 @@ public class BaiduCustomNative extends MediationCustomNativeLoader {
         );
         if (isWin) {
             if (mNativeResponse != null) {
-                mNativeResponse.biddingSuccess(String.valueOf(winnerPrice * 100));
+                mNativeResponse.biddingSuccess(String.valueOf(Math.round(winnerPrice)));
             } else if (mExpressResponse != null) {
-                mExpressResponse.biddingSuccess(String.valueOf(winnerPrice * 100));
+                mExpressResponse.biddingSuccess(String.valueOf(Math.round(winnerPrice)));
             }
         } else {
             if (mNativeResponse != null) {

@@ -178,7 +178,7 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader {
 
         if (win) {
             //调用成功回传接口
-            mRewardVideoAd.biddingSuccess(String.valueOf(100 * winnerPrice));
+            mRewardVideoAd.biddingSuccess(String.valueOf(Math.round(winnerPrice)));
         } else {
             //调用失败回传接口
             mRewardVideoAd.biddingFail(String.valueOf(loseReason), extra instanceof HashMap ? (HashMap) extra : null);

@@ -143,7 +143,7 @@ public class BaiduCustomSplash extends MediationCustomSplashLoader {
         }
         if (win) {
             //调用成功回传接口
-            mSplashAd.biddingSuccess(String.valueOf(100 * winnerPrice));
+            mSplashAd.biddingSuccess(String.valueOf(Math.round(winnerPrice)));
         } else {
             //调用失败回传接口
             mSplashAd.biddingFail(String.valueOf(loseReason), extra instanceof HashMap ? (HashMap) extra : null);
