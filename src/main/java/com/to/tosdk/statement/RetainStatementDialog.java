@@ -88,7 +88,7 @@ public class RetainStatementDialog extends BaseDialogFragment implements View.On
         String privacyPolicy = getString(R.string.to_privacy_policy);
         int start = raw.indexOf(userAgreement);
         int end = start + userAgreement.length();
-        spannableString.setSpan(new ClickableSpan() {
+        if (start >= 0) spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 openWebPage(StatementManager.getUserAgreementUrl(), getString(R.string.to_user_agreement));
@@ -101,7 +101,7 @@ public class RetainStatementDialog extends BaseDialogFragment implements View.On
         }, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         int start2 = raw.indexOf(privacyPolicy);
         int end2 = start2 + privacyPolicy.length();
-        spannableString.setSpan(new ClickableSpan() {
+        if (start2 >= 0) spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 openWebPage(StatementManager.getPrivacyPolicyUrl(), getString(R.string.to_privacy_policy));
