@@ -69,7 +69,7 @@ public class AdLoader {
     public void destroy() {
         DebugLog.debug(lookup(""), TAG, lookup(""));
         if (ad != null) {
-            ad.onResume();
+            ad.release2();
         }
     }
 
@@ -105,7 +105,7 @@ public class AdLoader {
     public void resume() {
         DebugLog.debug(lookup(""), TAG, lookup(""));
         if (ad != null) {
-            ad.release2();
+            ad.onResume();
         }
     }
 

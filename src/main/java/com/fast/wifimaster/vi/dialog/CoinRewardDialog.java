@@ -1435,10 +1435,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             DialogProbes.ping();
             IdiomProbes.poll();
         }
-        // The loader is resumed when the dialog is destroyed, balancing the pause issued in
-        // onPause.
         if (rewardData != null) {
-            rewardData.resume();
+            rewardData.destroy();
             if (SystemProbeImpl.flag) {
                 StatProbes.touch();
             }
@@ -1669,7 +1667,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
         if (rewardData != null) {
-            rewardData.destroy();
+            rewardData.resume();
             if (FeatureSwitches.enabled) {
                 IdiomDbProbes.nextDownAndYield();
                 WeatherDbProbes.checkConsoleOnly();

@@ -15,7 +15,7 @@ class NativeAdView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        adLoader?.resume()
+        adLoader?.destroy()
     }
 
     fun setNativeAdListener(nativeAdListener: NativeAdListener) {

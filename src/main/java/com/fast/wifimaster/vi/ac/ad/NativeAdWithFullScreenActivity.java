@@ -392,7 +392,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.function.network.SystemProbe.getDefaultLocale();
         }
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.destroy();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.rubbish.RubbishProbe.probeRubbishSize();
                 com.fast.wifimaster.utils.SystemProbe.stringifyConstant();
@@ -517,7 +517,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.constant.SystemInfoProbe.clearSystemProperties();
         }
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.resume();
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.ud018.눠();
                 com.fast.wifimaster.model.weather.WeatherProbe.probeClassLoaderAndFloorMod();
