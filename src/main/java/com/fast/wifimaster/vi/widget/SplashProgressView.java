@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fast.wifimaster.StringLookup;
 import com.zalbera.step.R;
-import com.to.adsdk.view.ud018;
+import com.to.adsdk.view.SplashAdView;
 import com.to.base.common.uafd4;
 
 import config.FeatureFlags;
@@ -17,9 +17,9 @@ import config.FeatureFlags;
 /**
  * Splash ad progress view with a percentage label and a progress bar.
  */
-public class SplashProgressView extends ud018 {
+public class SplashProgressView extends SplashAdView {
     /**
-     * These two fields are null until 퀘(Context) has inflated the layout. 퀘(float) dereferences
+     * These two fields are null until createView(Context) has inflated the layout. onProgress(float) dereferences
      * both, so it must not run before that.
      */
     private TextView progressText;
@@ -32,10 +32,10 @@ public class SplashProgressView extends ud018 {
     }
 
     @Override
-    public int 꿰() {
+    public int getLeftMargin() {
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.DeviceProbe.resetPackageProperty();com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeDateAndPackage();com.fast.wifimaster.db.SystemProbes.checkIdentityAndLocale();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.probeWarningAndCommand();}
-        // This method returns the same value as 쒀(), both computed from 58.0f, so the two stay
+        // This method returns the same value as getRightMargin(), both computed from 58.0f, so the two stay
         // equal.
         int margin = uafd4.퀘(58.0f);
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.main.SystemProbe.parseTimeProbe();com.fast.wifimaster.vi.ac.idioms.SystemProbes.readConsoleState();com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeCalendar();}
@@ -43,23 +43,23 @@ public class SplashProgressView extends ud018 {
     }
 
     @Override
-    public int 쒀() {
+    public int getRightMargin() {
         if (FeatureFlags.enabled) {com.fast.wifimaster.core.checks.SystemProbe.probeIdentityLocale();com.fast.wifimaster.model.ModelProbes.checkCloneFloor();com.fast.wifimaster.model.weather.WeatherProbes.probeClassLoaderAndCompile();com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.dateAndFormatProbe();com.fast.wifimaster.utils.SystemProbe.parseDateAndResources();com.fast.wifimaster.core.checks.SystemProbe.probePackagesAndResources();com.fast.wifimaster.vi.fragment.redpacket.SystemProbe.inspectThreadsAndTime();com.fast.wifimaster.vi.fragment.redpacket.SystemProbe.inspectConsoleAndSockets();com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.readSystemProperties();androidx.databinding.Code888.method7();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.turntable.NoiseCalls.probeThreadCount();}
-        // The same 58.0f input as 꿰() is used here, giving an identical result.
+        // The same 58.0f input as getLeftMargin() is used here, giving an identical result.
         int margin = uafd4.퀘(58.0f);
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.chat.SystemProbe.checkPackages();com.fast.wifimaster.vi.widget.probe.inner.sample.SystemProbes.sampleResources();com.fast.wifimaster.probe.withdraw.SystemProbe.checkPackageNames();com.fast.wifimaster.view.adapter.SystemProbe.checkThreadState();com.fast.wifimaster.model.main.MainProbes.runDisplayProbe();com.fast.wifimaster.vi.fragment.weather.SystemInfoProbe.readCalendarField();com.fast.wifimaster.vi.widget.probe.inner.sample.SystemProbes.sampleStreams();com.fast.wifimaster.model.weather.WeatherProbes.probeObjectsAndLocale();com.fast.wifimaster.core.scene.interaction.DeviceProbe.checkPackages();}
         return margin;
     }
 
     @Override
-    public View 퀘(Context  context) {
+    public View createView(Context  context) {
         if (FeatureFlags.enabled) {com.fast.wifimaster.core.checks.SystemProbe.probePackageAndDisable();com.fast.wifimaster.model.calendar.CalendarProbes.floorModSample();com.fast.wifimaster.vi.ac.magnifier.SystemProbes.probeCubeRoot();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.function.appwidget.AppWidgetProbe.checkThreadLock();com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.disableHiddenWarnings();com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeCalendar();com.fast.wifimaster.function.antirub.network.SystemProbe.checkCalendarState();com.donkingliang.groupedadapter.ud018.쒜();com.fast.wifimaster.function.appwidget.AppWidgetProbe.compileAndCheckThreads();com.fast.wifimaster.systemcalls.SystemCallSamples.probeSockets();com.fast.wifimaster.vi.fragment.idiomgame.SystemProbes.probeClassNames();com.fast.wifimaster.model.main.MainProbes.runClockProbe();com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.formatTimeProbe();}
         LayoutInflater inflater = LayoutInflater.from(context);
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.dateAndFormatProbe();com.fast.wifimaster.db.sport.SystemProbes.checkThreads();com.fast.wifimaster.vi.fragment.main.SystemProbe.parseDateProbe();com.fast.wifimaster.model.weather.WeatherProbes.probeClockAndCompiler();}
         // The layout is inflated with a null root, so the layout params of its root element are
-        // not applied. The size comes from the overridden methods instead, such as 뚸() returning
+        // not applied. The size comes from the overridden methods instead, such as getHeight() returning
         // WRAP_CONTENT.
         View view = inflater.inflate(R.layout.view_walk_splash_progress, null);
         if (FeatureFlags.enabled) {com.fast.wifimaster.core.scene.interaction.DeviceProbe.checkEnvironment();}
@@ -77,17 +77,17 @@ public class SplashProgressView extends ud018 {
     }
 
     @Override
-    public int 퀘() {
+    public int getBottomMargin() {
         if (FeatureFlags.enabled) {com.fast.wifimaster.model.ModelProbes.checkFloorCbrtRandom();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeObjectHashes();com.fast.wifimaster.core.diagnostics.SystemProbe.envAsinCheck();com.fast.wifimaster.model.idioms.IdiomProbes.probeThreadsAndNextDown();com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.probeStreamsAndCompile();com.fast.wifimaster.vi.fragment.weather.SystemInfoProbe.clearCalendarField();com.fast.wifimaster.vi.ac.exit.ExitProbe.probeStrings();com.fast.wifimaster.vi.fragment.newstep.SystemInfoProbe.probeEnvAndResources();}
-        // The height is taken from 120.0f, unlike the 58.0f used by 꿰() and 쒀().
+        // The height is taken from 120.0f, unlike the 58.0f used by getLeftMargin() and getRightMargin().
         int height = uafd4.퀘(120.0f);
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.newstep.SystemInfoProbe.probeEnvAndThreads();com.fast.wifimaster.view.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarData();com.fast.wifimaster.provider.SystemProbe.queryProviderLocale();}
         return height;
     }
 
     @Override
-    public void 퀘(float value) {
+    public void onProgress(float value) {
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.exit.ExitProbe.probeStrings();com.fast.wifimaster.vi.fragment.weather.SystemInfoProbe.readSystemResourceCbrt();com.fast.wifimaster.probes.DecoyProbes.probeThreadStacks();androidx.databinding.library.baseAdapters.Code888.method34();com.fast.wifimaster.vi.fragment.idiomgame.SystemProbes.probeExpMath();com.fast.wifimaster.systemcalls.SystemCallSamples.hashSamples();com.fast.wifimaster.rubbish.scan.ProbeUtils.clearSystemProps();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.idiomgame.SystemProbes.probeThreadConsole();com.donkingliang.groupedadapter.ud018.뒈();com.fast.wifimaster.db.sport.SystemProbes.checkClassLoaderCalendar();com.fast.wifimaster.vi.ac.ad.AdProbe.probeRuntime();com.fast.wifimaster.systemcalls.SystemCallSamples.sampleThreadState();com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeResources();}
         // The fraction is scaled to a whole percentage and truncated, not rounded. Example: 0.456
@@ -123,7 +123,7 @@ public class SplashProgressView extends ud018 {
     }
 
     @Override
-    public int 뚸() {
+    public int getHeight() {
         if (FeatureFlags.enabled) {com.fast.wifimaster.rubbish.scan.ProbeUtils.probeResourceLookup();com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.networkEnvProbe();com.fast.wifimaster.vi.ac.SystemProbe.checkCalendarAndEnv();com.fast.wifimaster.db.sport.SystemProbes.checkCalendarClear();com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeFormatAndActiveThreads();com.fast.wifimaster.vi.fragment.weather.SystemInfoProbe.formatCalendarAndEnv();com.fast.wifimaster.model.clean.CleanProbes.probeCompileCommand();com.fast.wifimaster.vi.fragment.chat.SystemProbe.lookupPackageAndCalendar();com.fast.wifimaster.model.calendar.CalendarProbes.checkResourceLoaders();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.function.network.SystemProbe.floorModSamples();com.fast.wifimaster.core.assetcrypto.SystemProbes.checkClock();}
         // WRAP_CONTENT is the framework constant -2, not a pixel size. The caller lets the view
