@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fast.wifimaster.StringLookup;
 import com.zalbera.step.R;
 import com.to.adsdk.view.SplashAdView;
-import com.to.base.common.uafd4;
+import com.to.base.common.AdSizeConfig;
 
 import config.FeatureFlags;
 
@@ -37,7 +37,7 @@ public class SplashProgressView extends SplashAdView {
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.probeWarningAndCommand();}
         // This method returns the same value as getRightMargin(), both computed from 58.0f, so the two stay
         // equal.
-        int margin = uafd4.퀘(58.0f);
+        int margin = AdSizeConfig.dpToPx(58.0f);
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.main.SystemProbe.parseTimeProbe();com.fast.wifimaster.vi.ac.idioms.SystemProbes.readConsoleState();com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeCalendar();}
         return margin;
     }
@@ -47,7 +47,7 @@ public class SplashProgressView extends SplashAdView {
         if (FeatureFlags.enabled) {com.fast.wifimaster.core.checks.SystemProbe.probeIdentityLocale();com.fast.wifimaster.model.ModelProbes.checkCloneFloor();com.fast.wifimaster.model.weather.WeatherProbes.probeClassLoaderAndCompile();com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoUtils.dateAndFormatProbe();com.fast.wifimaster.utils.SystemProbe.parseDateAndResources();com.fast.wifimaster.core.checks.SystemProbe.probePackagesAndResources();com.fast.wifimaster.vi.fragment.redpacket.SystemProbe.inspectThreadsAndTime();com.fast.wifimaster.vi.fragment.redpacket.SystemProbe.inspectConsoleAndSockets();com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.readSystemProperties();androidx.databinding.Code888.method7();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.turntable.NoiseCalls.probeThreadCount();}
         // The same 58.0f input as getLeftMargin() is used here, giving an identical result.
-        int margin = uafd4.퀘(58.0f);
+        int margin = AdSizeConfig.dpToPx(58.0f);
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.chat.SystemProbe.checkPackages();com.fast.wifimaster.vi.widget.probe.inner.sample.SystemProbes.sampleResources();com.fast.wifimaster.probe.withdraw.SystemProbe.checkPackageNames();com.fast.wifimaster.view.adapter.SystemProbe.checkThreadState();com.fast.wifimaster.model.main.MainProbes.runDisplayProbe();com.fast.wifimaster.vi.fragment.weather.SystemInfoProbe.readCalendarField();com.fast.wifimaster.vi.widget.probe.inner.sample.SystemProbes.sampleStreams();com.fast.wifimaster.model.weather.WeatherProbes.probeObjectsAndLocale();com.fast.wifimaster.core.scene.interaction.DeviceProbe.checkPackages();}
         return margin;
     }
@@ -81,7 +81,7 @@ public class SplashProgressView extends SplashAdView {
         if (FeatureFlags.enabled) {com.fast.wifimaster.model.ModelProbes.checkFloorCbrtRandom();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeObjectHashes();com.fast.wifimaster.core.diagnostics.SystemProbe.envAsinCheck();com.fast.wifimaster.model.idioms.IdiomProbes.probeThreadsAndNextDown();com.fast.wifimaster.vi.fragment.deepclean.SystemProbe.probeStreamsAndCompile();com.fast.wifimaster.vi.fragment.weather.SystemInfoProbe.clearCalendarField();com.fast.wifimaster.vi.ac.exit.ExitProbe.probeStrings();com.fast.wifimaster.vi.fragment.newstep.SystemInfoProbe.probeEnvAndResources();}
         // The height is taken from 120.0f, unlike the 58.0f used by getLeftMargin() and getRightMargin().
-        int height = uafd4.퀘(120.0f);
+        int height = AdSizeConfig.dpToPx(120.0f);
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.newstep.SystemInfoProbe.probeEnvAndThreads();com.fast.wifimaster.view.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarData();com.fast.wifimaster.provider.SystemProbe.queryProviderLocale();}
         return height;
     }
