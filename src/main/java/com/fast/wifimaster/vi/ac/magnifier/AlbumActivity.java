@@ -363,7 +363,7 @@ public class AlbumActivity extends BaseActivity {
             com.fast.wifimaster.function.antirub.utils.AntirubUtilsHelper.ping();
             com.fast.wifimaster.model.calendar.CalendarModelHelper.ping();
         }
-        com.to.base.ui.widget.ud018.uc480 itemClickListener = new com.to.base.ui.widget.ud018.uc480() {
+        com.to.base.ui.widget.adapter.OnItemClickListener itemClickListener = new com.to.base.ui.widget.adapter.OnItemClickListener() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -395,7 +395,7 @@ public class AlbumActivity extends BaseActivity {
             }
 
             @Override
-            public void 퀘(int position, Object bean) {
+            public void onItemClick(int position, Object bean) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.support.core.extra.ExtraHelper.sync();
                     com.fast.wifimaster.db.sport.SportDbHelper.sync();
@@ -463,7 +463,7 @@ public class AlbumActivity extends BaseActivity {
             com.fast.wifimaster.service.ServiceHelper.sync();
             com.fast.wifimaster.support.state.StateHelper.sync();
         }
-        adapter.퀘(itemClickListener);
+        adapter.setOnItemClickListener(itemClickListener);
         if (FeatureFlags.enabled) {
             ExitHelper.warmUp();
             com.fast.wifimaster.support.shared.SharedHelper.check();

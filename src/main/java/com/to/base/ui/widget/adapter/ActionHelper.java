@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.ui.widget.ud018.uc480;
-
 import java.util.List;
 
 /** Adapter over a list of beans: the subclass creates the holders and binds each bean; taps go to the item listener. */
@@ -14,7 +12,7 @@ public abstract class ActionHelper extends RecyclerView.Adapter<RecyclerView.Vie
     protected final Context mContext;
     protected final int mResId;
     protected final List mDataList;
-    private uc480 mItemClickListener;
+    private OnItemClickListener mItemClickListener;
 
     public ActionHelper(Context context, int resId, List list) {
         mContext = context;
@@ -31,7 +29,7 @@ public abstract class ActionHelper extends RecyclerView.Adapter<RecyclerView.Vie
         holder.itemView.setOnClickListener(v -> {
             int current = holder.getAdapterPosition();
             if (mItemClickListener != null && current != RecyclerView.NO_POSITION) {
-                mItemClickListener.퀘(current, mDataList.get(current));
+                mItemClickListener.onItemClick(current, mDataList.get(current));
             }
         });
     }
@@ -42,7 +40,7 @@ public abstract class ActionHelper extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /** Sets the item click listener. */
-    public void 퀘(uc480 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         mItemClickListener = listener;
     }
 }
