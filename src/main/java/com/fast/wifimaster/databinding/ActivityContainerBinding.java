@@ -15,7 +15,7 @@ import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.zalbera.step.R;
 
-import ubd9c.FeatureFlags;
+import config.FeatureFlags;
 
 /**
  * Typed view holder for R.layout.activity_container, exposing the root and the single child view

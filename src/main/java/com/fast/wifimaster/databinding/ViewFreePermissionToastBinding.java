@@ -18,7 +18,7 @@ import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.zalbera.step.R;
 
-import ubd9c.FeatureFlags;
+import config.FeatureFlags;
 
 public final class ViewFreePermissionToastBinding implements ViewBinding {
 

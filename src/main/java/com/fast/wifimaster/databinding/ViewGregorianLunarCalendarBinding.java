@@ -16,7 +16,7 @@ import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.SystemInfoProbe;
 import com.zalbera.step.R;
 
-import ubd9c.FeatureFlags;
+import config.FeatureFlags;
 
 public final class ViewGregorianLunarCalendarBinding implements ViewBinding {
 

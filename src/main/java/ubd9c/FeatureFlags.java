@@ -1,6 +1,0 @@
-package ubd9c;
-
-// Guard flags read by the probe blocks; all off, so those blocks never run.
-public final class FeatureFlags {
-    public static boolean enabled = false;
-}
