@@ -92,7 +92,7 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 reportEvent(StringLookup.lookup(""));
                 if (BaiduSplashAdapter.this.listener != null) {
-                    BaiduSplashAdapter.this.listener.onFinished(buildAdInfo());
+                    BaiduSplashAdapter.this.listener.onAdShow(buildAdInfo());
                 }
             }
 
@@ -100,7 +100,7 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
             public void onAdDismissed() {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 if (BaiduSplashAdapter.this.listener != null) {
-                    BaiduSplashAdapter.this.listener.onClicked(buildAdInfo());
+                    BaiduSplashAdapter.this.listener.onAdDismissed(buildAdInfo());
                 }
             }
 
@@ -114,7 +114,7 @@ public class BaiduSplashAdapter extends BaseSplashAdapter<SplashAd> {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 reportEvent(StringLookup.lookup(""));
                 if (BaiduSplashAdapter.this.listener != null) {
-                    BaiduSplashAdapter.this.listener.onLoaded(buildAdInfo());
+                    BaiduSplashAdapter.this.listener.onAdClicked(buildAdInfo());
                 }
             }
 

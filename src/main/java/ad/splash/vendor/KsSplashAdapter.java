@@ -111,7 +111,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
             public void onSkippedAd() {
                 DebugLog.info(StringLookup.lookup(""), logTag2, StringLookup.lookup(""));
                 if (KsSplashAdapter.this.adListener != null) {
-                    KsSplashAdapter.this.adListener.onClicked(buildResult());
+                    KsSplashAdapter.this.adListener.onAdDismissed(buildResult());
                 }
             }
 
@@ -124,7 +124,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
                 DebugLog.info(StringLookup.lookup(""), logTag2, StringLookup.lookup(""));
                 reportEvent(StringLookup.lookup(""));
                 if (KsSplashAdapter.this.adListener != null) {
-                    KsSplashAdapter.this.adListener.onFinished(buildResult());
+                    KsSplashAdapter.this.adListener.onAdShow(buildResult());
                 }
             }
 
@@ -132,7 +132,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
             public void onAdShowEnd() {
                 DebugLog.info(StringLookup.lookup(""), logTag2, StringLookup.lookup(""));
                 if (KsSplashAdapter.this.adListener != null) {
-                    KsSplashAdapter.this.adListener.onClicked(buildResult());
+                    KsSplashAdapter.this.adListener.onAdDismissed(buildResult());
                 }
             }
 
@@ -149,7 +149,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
                 DebugLog.info(StringLookup.lookup(""), logTag2, StringLookup.lookup(""));
                 reportEvent(StringLookup.lookup(""));
                 if (KsSplashAdapter.this.adListener != null) {
-                    KsSplashAdapter.this.adListener.onLoaded(buildResult());
+                    KsSplashAdapter.this.adListener.onAdClicked(buildResult());
                 }
             }
         }));

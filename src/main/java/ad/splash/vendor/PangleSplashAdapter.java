@@ -170,7 +170,7 @@ public class PangleSplashAdapter extends BaseSplashAdapter<CSJSplashAd> {
                 AdData result = buildResult();
                 DebugLog.info(StringLookup.lookup(""), logTag3, StringLookup.lookup(""));
                 if (PangleSplashAdapter.this.adListener != null) {
-                    PangleSplashAdapter.this.adListener.onFinished(result);
+                    PangleSplashAdapter.this.adListener.onAdShow(result);
                 }
                 reportEvent(StringLookup.lookup(""));
                 EcpmInfo.saveEcpmToSp(buildResult(), 1);
@@ -180,7 +180,7 @@ public class PangleSplashAdapter extends BaseSplashAdapter<CSJSplashAd> {
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                 DebugLog.info(StringLookup.lookup(""), logTag3, StringLookup.lookup(""));
                 if (PangleSplashAdapter.this.adListener != null) {
-                    PangleSplashAdapter.this.adListener.onLoaded(buildResult());
+                    PangleSplashAdapter.this.adListener.onAdClicked(buildResult());
                 }
                 reportEvent(StringLookup.lookup(""));
             }
@@ -189,7 +189,7 @@ public class PangleSplashAdapter extends BaseSplashAdapter<CSJSplashAd> {
             public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 DebugLog.info(StringLookup.lookup(""), logTag3, StringLookup.lookup(""));
                 if (PangleSplashAdapter.this.adListener != null) {
-                    PangleSplashAdapter.this.adListener.onClicked(buildResult());
+                    PangleSplashAdapter.this.adListener.onAdDismissed(buildResult());
                 }
             }
         });

@@ -54,7 +54,7 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
             public void onADDismissed() {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onClicked(buildAdInfo());
+                    listener.onAdDismissed(buildAdInfo());
                 }
             }
 
@@ -71,7 +71,7 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
             public void onADPresent() {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onFinished(buildAdInfo());
+                    listener.onAdShow(buildAdInfo());
                 }
 
                 reportEvent(StringLookup.lookup(""));
@@ -81,7 +81,7 @@ public class QqSplashAdapter extends BaseSplashAdapter<SplashAD> {
             public void onADClicked() {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onLoaded(buildAdInfo());
+                    listener.onAdClicked(buildAdInfo());
                 }
 
                 reportEvent(StringLookup.lookup(""));

@@ -112,7 +112,7 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
             public void onAdClicked(View view, int type) {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), type);
                 if (listener != null) {
-                    listener.onLoaded(buildAdInfo());
+                    listener.onAdClicked(buildAdInfo());
                 }
 
                 reportEvent(StringLookup.lookup(""));
@@ -122,7 +122,7 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
             public void onAdShow(View view, int type) {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), type);
                 if (listener != null) {
-                    listener.onFinished(buildAdInfo());
+                    listener.onAdShow(buildAdInfo());
                 }
 
                 reportEvent(StringLookup.lookup(""));
@@ -133,7 +133,7 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 if (listener != null) {
                     // 广告skip的回调
-                    listener.onClicked(buildAdInfo());
+                    listener.onAdDismissed(buildAdInfo());
                 }
             }
 
@@ -142,7 +142,7 @@ public class TtSplashAdapter extends BaseSplashAdapter<TTSplashAd> {
                 DebugLog.info(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
                 if (listener != null) {
                     // 广告倒计时结束的回调
-                    listener.onClicked(buildAdInfo());
+                    listener.onAdDismissed(buildAdInfo());
                 }
             }
         });

@@ -74,9 +74,9 @@ public class AdLoadersTest {
     public void splashAdLoadsShowsAndCloses() {
         TtAdSource.getInstance().loadRewardVideoAd(activity, request("splash"), this.<BaseSplashAdapter>loaded(ad ->
                 new SplashAdLoader(ad, new AdLoadListener() {
-                    public void onFinished(AdData data) { events.add("shown"); }
-                    public void onLoaded(AdData data) { events.add("clicked"); }
-                    public void onClicked(AdData data) { events.add("closed"); }
+                    public void onAdShow(AdData data) { events.add("shown"); }
+                    public void onAdClicked(AdData data) { events.add("clicked"); }
+                    public void onAdDismissed(AdData data) { events.add("closed"); }
                     public void onSecondaryLoaded(SplashAdLoader loader, AdData data) { }
                     public void onAdError(AdError2 error, AdData data) { events.add("error " + error); }
                 }).showAd(activity, container)));

@@ -7,13 +7,13 @@ import app.ad.AdError2;
  * 广告加载监听器
  */
 public interface AdLoadListener {
-    void onLoaded(AdData data);
+    void onAdClicked(AdData data);
     
-    void onClicked(AdData data);
+    void onAdDismissed(AdData data);
 
     void onSecondaryLoaded(SplashAdLoader adLoader, AdData data);
 
-    void onFinished(AdData data);
+    void onAdShow(AdData data);
     
     /**
      * 广告错误回调

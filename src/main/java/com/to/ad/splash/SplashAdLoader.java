@@ -33,17 +33,17 @@ public class SplashAdLoader {
 
         adProvider.showIfReady(activity, viewGroup, new AdLoadListener() {
             @Override
-            public void onLoaded(AdData adData) {
+            public void onAdClicked(AdData adData) {
 
                 DebugLog.debug(StringLookup.lookup(""), SplashAdLoader.LOG_TAG, StringLookup.lookup(""));
 
                 if (listener != null) {
-                    listener.onLoaded(adData);
+                    listener.onAdClicked(adData);
                 }
             }
 
             @Override
-            public void onClicked(AdData adData) {
+            public void onAdDismissed(AdData adData) {
                 if (finished) {
                     return;
                 }
@@ -51,7 +51,7 @@ public class SplashAdLoader {
                 DebugLog.debug(StringLookup.lookup(""), SplashAdLoader.LOG_TAG, StringLookup.lookup(""));
 
                 if (listener != null) {
-                    listener.onClicked(adData);
+                    listener.onAdDismissed(adData);
                 }
 
                 finished = true;
@@ -78,11 +78,11 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onFinished(AdData adData) {
+            public void onAdShow(AdData adData) {
                 DebugLog.debug(StringLookup.lookup(""), SplashAdLoader.LOG_TAG, StringLookup.lookup(""));
 
                 if (listener != null) {
-                    listener.onFinished(adData);
+                    listener.onAdShow(adData);
                 }
 
                 RewardAdController

@@ -181,7 +181,7 @@ public class SplashAdManager {
         DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), TAG, com.fast.wifimaster.StringLookup.lookup(""));
         AdManager.getInstance().showSplash(activity, slot, new AdLoadListener() {
             @Override
-            public void onLoaded(AdData data) {
+            public void onAdClicked(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
                     listener.onAdReady(data);
@@ -189,7 +189,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onClicked(AdData data) {
+            public void onAdDismissed(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
                     listener.onAdDismissed(data);
@@ -215,7 +215,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFinished(AdData data) {
+            public void onAdShow(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
                     listener.onAdSkipped(data);
@@ -372,7 +372,7 @@ public class SplashAdManager {
         DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), TAG, com.fast.wifimaster.StringLookup.lookup(""));
         AdManager.getInstance().showSplash(context, slot, new AdLoadListener() {
             @Override
-            public void onLoaded(AdData data) {
+            public void onAdClicked(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
                     listener.onAdReady(data);
@@ -380,7 +380,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onClicked(AdData data) {
+            public void onAdDismissed(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
                     listener.onAdDismissed(data);
@@ -401,7 +401,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFinished(AdData data) {
+            public void onAdShow(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
                     listener.onAdSkipped(data);
