@@ -68,8 +68,8 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
                     listener?.onAdClosed()
                 }
 
-                override fun onClose(ad: AdData?) {
-                    super.onClose(ad)
+                override fun onAdShown(ad: AdData?) {
+                    super.onAdShown(ad)
                     listener?.onAdShown()
                     loadIfNeeded()
                 }
@@ -83,13 +83,13 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
                     }
                 }
 
-                override fun onSelect(error: AdError2?, ad: AdData?) {
-                    super.onSelect(error, ad)
+                override fun onAdError(error: AdError2?, ad: AdData?) {
+                    super.onAdError(error, ad)
                     listener?.onAdTimeout()
                 }
 
-                override fun onLoad(ad: AdData?) {
-                    super.onLoad(ad)
+                override fun onAdClicked(ad: AdData?) {
+                    super.onAdClicked(ad)
                     listener?.onAdClicked()
                 }
 

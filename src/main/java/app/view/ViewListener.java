@@ -7,7 +7,7 @@ import app.ad.AdError2;
 
 public class ViewListener{
 
-    public void onLoad(AdData adData){}
+    public void onAdClicked(AdData adData){}
 
     public void onRender(AdPresenter adPresenter ,AdData adData, boolean success){
     }
@@ -18,8 +18,8 @@ public class ViewListener{
 
     public void onShow(AdData adData){}
     public void onHide(AdData adData){}
-    public void onClose(AdData adData){}
-    public void onSelect(AdError2 adError, AdData adData){}
+    public void onAdShown(AdData adData){}
+    public void onAdError(AdError2 adError, AdData adData){}
 
 
 }

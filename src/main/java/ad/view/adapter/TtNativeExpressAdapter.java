@@ -58,7 +58,7 @@ public class TtNativeExpressAdapter extends AdViewAdapter<View, TTNativeExpressA
                     reportEvent(StringLookup.lookup(""));
                     AdData build = buildAdData();
                     if (eventListener != null) {
-                        eventListener.onLoad(buildAdData());
+                        eventListener.onAdClicked(buildAdData());
                     }
                     dispatchClick(build);
                 }
@@ -72,7 +72,7 @@ public class TtNativeExpressAdapter extends AdViewAdapter<View, TTNativeExpressA
                     reportEvent(StringLookup.lookup(""));
                     AdData build = buildAdData();
                     if (eventListener != null) {
-                        eventListener.onClose(build);
+                        eventListener.onAdShown(build);
                     }
                     dispatchShow(build);
                 }
@@ -81,7 +81,7 @@ public class TtNativeExpressAdapter extends AdViewAdapter<View, TTNativeExpressA
                 public void onRenderFail(View view, String msg, int code) {
                     DebugLog.error(StringLookup.lookup(""), LOG_TAG, StringLookup.lookup(""), msg, code);
                     if (eventListener != null) {
-                        eventListener.onSelect(new AdError2(2, String.valueOf(code), msg), buildAdData());
+                        eventListener.onAdError(new AdError2(2, String.valueOf(code), msg), buildAdData());
                     }
                 }
 

@@ -320,7 +320,7 @@ public class RewardAdLoader {
             @Override
             public void onError(AdError2 adError, AdData adData) {
                 if(listener != null){
-                    listener.onSelect(adError, adData);
+                    listener.onAdError(adError, adData);
                 }
             }
 
