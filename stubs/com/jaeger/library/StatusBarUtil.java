@@ -1,4 +1,5 @@
-// Stands in for StatusBarUtil (com.jaeger.library), which Maven Central does not serve; the app calls it by its shrunk member names.
+// Stands in for StatusBarUtil (com.jaeger.library), which Maven Central does not serve; the app calls it by the library's member names,
+// save 뒈, a shrunk name whose library name is not known.
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -9,27 +10,19 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class StatusBarUtil {
-    /** setColor(activity, color, statusBarAlpha) */
-    public static void 뚸(Activity activity, int color, int statusBarAlpha) {
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(calculateStatusColor(color, statusBarAlpha));
     }
 
-    /** setColor(activity, color, statusBarAlpha) */
-    public static void 눼(Activity activity, int color, int statusBarAlpha) {
-        뚸(activity, color, statusBarAlpha);
+    public static void setColor(Activity activity, int color) {
+        setColor(activity, color, 0);
     }
 
-    /** setColor(activity, color) */
-    public static void 꿰(Activity activity, int color) {
-        뚸(activity, color, 0);
-    }
-
-    /** setTranslucentForImageView(activity, statusBarAlpha, needOffsetView) */
-    public static void 뚸(Activity activity, int statusBarAlpha, View needOffsetView) {
-        눼(activity);
+    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
+        setTransparent(activity);
         activity.getWindow().setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
         if (needOffsetView != null && needOffsetView.getTag() == null) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
@@ -39,13 +32,16 @@ public class StatusBarUtil {
         }
     }
 
-    /** setTranslucentForImageViewInFragment(activity, statusBarAlpha, needOffsetView) */
-    public static void 퀘(Activity activity, int statusBarAlpha, View needOffsetView) {
-        뚸(activity, statusBarAlpha, needOffsetView);
+    public static void setTranslucentForImageViewInFragment(Activity activity, int statusBarAlpha, View needOffsetView) {
+        setTranslucentForImageView(activity, statusBarAlpha, needOffsetView);
     }
 
-    /** setTransparent(activity): content is laid out under a transparent status bar */
-    public static void 눼(Activity activity) {
+    public static void setTransparentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageView(activity, 0, needOffsetView);
+    }
+
+    /** Content is laid out under a transparent status bar. */
+    public static void setTransparent(Activity activity) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -54,20 +50,20 @@ public class StatusBarUtil {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    /** setLightMode(activity): dark status bar icons */
-    public static void 꿰(Activity activity) {
+    /** Dark status bar icons. */
+    public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** setLightMode over a transparent status bar */
     public static void 뒈(Activity activity) {
-        눼(activity);
-        꿰(activity);
+        setTransparent(activity);
+        setLightMode(activity);
     }
 
-    /** setDarkMode(activity): light status bar icons */
-    public static void 뚸(Activity activity) {
+    /** Light status bar icons. */
+    public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }

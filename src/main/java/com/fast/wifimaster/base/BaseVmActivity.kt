@@ -199,7 +199,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         }
         // Runs after the content view exists, so the status bar setting applies to the window that
         // now has its content.
-        StatusBarUtil.퀘(this, 0, null)
+        StatusBarUtil.setTranslucentForImageViewInFragment(this, 0, null)
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method48()
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.runLayoutProbe()

@@ -134,7 +134,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             com.fast.wifimaster.function.console.ConsoleProbe.probeLocale();
             com.fast.wifimaster.databinding.BindingProbe.probeClock();
         }
-        StatusBarUtil.뚸(AboutActivity.this, 0, 0);
+        StatusBarUtil.setColor(AboutActivity.this, 0, 0);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.provider.ProviderProbe.probeHash();
             WpProbe.probeFormat();
@@ -145,7 +145,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeHash();
             ModelChecks.probeHash();
         }
-        StatusBarUtil.꿰(AboutActivity.this);
+        StatusBarUtil.setLightMode(AboutActivity.this);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeMath();
             CoreProbe.probeThread();

@@ -109,7 +109,7 @@ public class AppsDeleteActivity extends BaseActivity {
             com.fast.wifimaster.support.system.probe.SystemProbe.runObjectChecks();
             androidx.databinding.Code888.method1();
         }
-        com.jaeger.library.ud018.퀘(this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomProbes.absIdentityHash();
             com.fast.wifimaster.model.clean.CleanProbes.probeProperties();

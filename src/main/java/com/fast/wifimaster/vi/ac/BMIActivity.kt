@@ -68,7 +68,7 @@ class BMIActivity : BaseVBActivity<ActivityBmiBinding>() {
     }
 
     private fun setupViews() {
-        StatusBarUtil.눼(this)
+        StatusBarUtil.setTransparent(this)
         StatusBarUtils.offsetStatusBar(this, binding.ivClose)
         binding.tipsVp.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         val pickTips = pickTips()

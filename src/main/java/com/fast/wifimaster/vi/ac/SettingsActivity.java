@@ -366,7 +366,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             com.fast.wifimaster.db.idioms.IdiomDbProbes.probeFormatAndDate();
             com.fast.wifimaster.core.helper.HelperProbes.printCommand();
         }
-        com.jaeger.library.StatusBarUtil.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherProbes.probePackageAndClassLoader();
@@ -374,7 +374,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             com.fast.wifimaster.model.calendar.CalendarProbes.acosAndParse();
             com.fast.wifimaster.constant.ConstantProbes.notifyCalendarWaiters();
         }
-        com.jaeger.library.StatusBarUtil.꿰(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.state.StateProbes.probeStringCalendar();
             com.fast.wifimaster.constant.ConstantProbes.checkSocketState();

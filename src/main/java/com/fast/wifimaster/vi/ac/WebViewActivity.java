@@ -279,7 +279,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.support.diagnostics.SystemProbe.check();
         }
-        com.jaeger.library.StatusBarUtil.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.function.launch.SystemProbe.touch();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.touch();
@@ -287,7 +287,7 @@ public class WebViewActivity extends BaseActivity {
             com.fast.wifimaster.support.display.DisplayProbes.touch();
             com.fast.wifimaster.provider.SystemProbe.refresh();
         }
-        com.jaeger.library.StatusBarUtil.꿰(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.model.calendar.CalendarProbes.sample();
             com.donkingliang.groupedadapter.ud018.A();

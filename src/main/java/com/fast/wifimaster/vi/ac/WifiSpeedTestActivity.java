@@ -174,7 +174,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     public void showResult() {
         resultShown = true;
-        StatusBarUtil.뚸(this);
+        StatusBarUtil.setDarkMode(this);
         mTestingLay.setVisibility(View.INVISIBLE);
         mHeaderView.setLeftIcon(R.drawable.ic_home_back);
         mHeaderView.setTitleColor(-1);

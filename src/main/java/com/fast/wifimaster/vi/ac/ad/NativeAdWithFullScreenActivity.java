@@ -591,7 +591,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.ad.interaction.extra.ExtraProbe.probePackageAndEnv();
             com.fast.wifimaster.ad.core.CoreProbe.cbrtAndSockets();
         }
-        StatusBarUtil.꿰(this, Color.BLACK);
+        StatusBarUtil.setColor(this, Color.BLACK);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ActivityProbe.formatDateAndUuid();
             com.fast.wifimaster.ad.manager.SystemProbe.randomUuidWarnings();

@@ -338,11 +338,11 @@ public class IdiomsDetailActivity extends BaseActivity {
             ExitProbe.probeThreads();
             FillerCode.probeInitState();
         }
-        StatusBarUtil.뚸(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.SystemProbe.inspectProperties();
         }
-        StatusBarUtil.뚸(this);
+        StatusBarUtil.setDarkMode(this);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.formatFloorMod();

@@ -2999,14 +2999,14 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.function.wp.WpProbe.checkHashAndMath();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.formatPackageInfo();
         }
-        com.jaeger.library.StatusBarUtil.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.extra.ExtraProbe.probeThreadAndDateParse();
             com.fast.wifimaster.function.network.NetworkChecks.checkNullAndCbrt();
             com.fast.wifimaster.core.extra.ExtraProbe.probeOptionsAndProperties();
             com.fast.wifimaster.function.wp.WpProbe.runMixedChecks();
         }
-        com.jaeger.library.StatusBarUtil.꿰(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.checkClassResourcesAndLocks();
             CalendarSamples.loadResourceStream();

@@ -91,8 +91,8 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
     }
 
     // 状态栏样式
-    StatusBarUtil.뚸(this, 0, 0);
-    StatusBarUtil.꿰(this);
+    StatusBarUtil.setColor(this, 0, 0);
+    StatusBarUtil.setLightMode(this);
 
     StatusBarUtils.applyTopPadding(this, mHeaderLayout);
 

@@ -72,8 +72,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
         AnalyticsEventTracker.trackPageView(ScreenLabelName.FUN_IDIOM);
-        StatusBarUtil.뚸(this, 0, 0);
-        StatusBarUtil.꿰(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initComponents();
         loadMessages();

@@ -519,13 +519,13 @@ public class AlarmLampActivity extends BaseActivity {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.inspectConsoleProperties();
             com.fast.wifimaster.ad.diagnostics.SystemProbe.calendarBeforeCheck();
         }
-        com.jaeger.library.ud018.뚸(this);
+        com.jaeger.library.StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.clearCalendarProperty();
             com.fast.wifimaster.db.idioms.SystemProbes.formatAddExact();
             com.fast.wifimaster.function.wp.SystemProbe.lookupPackageUuid();
         }
-        com.jaeger.library.ud018.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.readSystemEnvironment();
             com.fast.wifimaster.function.console.SystemProbe.warmUpMath();

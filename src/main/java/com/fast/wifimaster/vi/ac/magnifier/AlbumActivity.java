@@ -171,14 +171,14 @@ public class AlbumActivity extends BaseActivity {
             com.fast.wifimaster.function.appwidget.AppWidgetHelper.flush();
             com.fast.wifimaster.support.common.CommonHelper.flush();
         }
-        com.jaeger.library.ud018.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbHelper.check();
             com.fast.wifimaster.db.wether.WetherDbHelper.reset();
             Code888.method35();
             com.fast.wifimaster.function.console.ConsoleHelper.prime();
         }
-        com.jaeger.library.ud018.꿰(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdHelper.ping();
             com.fast.wifimaster.db.idioms.IdiomsDbHelper.flush();

@@ -288,14 +288,14 @@ public class CautionLightActivity extends BaseActivity {
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.core.asset.SystemProbes.consoleAndFuse();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.model.weather.WeatherProbe.probeHashAndCbrt();
         if (flags.FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.t();
-        com.jaeger.library.ud018.뚸(this);
+        com.jaeger.library.StatusBarUtil.setTransparent(this);
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.systemcalls.SystemCallSamples.inspectEnvironment();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.probes.DecoyProbes.probeConsoleProperties();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeSystemProperties();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.provider.SystemProbe.checkConsoleAndSockets();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbe.probeResources();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.ad.interaction.DeviceProbe.inspectCalendar();
-        com.jaeger.library.ud018.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.core.download.SystemInfoProbe.probeSocketsAndDates();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.loadStreamResource();
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbes.probeLocaleTrig();

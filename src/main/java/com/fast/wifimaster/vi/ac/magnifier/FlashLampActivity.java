@@ -430,7 +430,7 @@ public class FlashLampActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.idioms.IdiomActivityProbes.probeCalendarAndHolds();
             ActivityProbes.verifyTopAppAndResources();
         }
-        com.jaeger.library.ud018.뚸(this);
+        com.jaeger.library.StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbes.probeEnvironment();
             com.fast.wifimaster.databinding.BindingProbes.probeResourceStreamsAndThreads();
@@ -438,7 +438,7 @@ public class FlashLampActivity extends BaseActivity {
             ViewModelProbes.probeViewModelStore();
             com.fast.wifimaster.model.clean.CleanProbes.probeCoshAndConsole();
         }
-        com.jaeger.library.ud018.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.internal.diagnostic.DiagnosticProbes.probeSocketOptions();
             androidx.databinding.Code888.method32();

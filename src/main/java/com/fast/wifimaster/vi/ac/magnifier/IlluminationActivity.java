@@ -174,7 +174,7 @@ public class IlluminationActivity extends BaseActivity {
             RuntimeProbe.checkLockHeld();
             com.fast.wifimaster.db.sport.SystemProbes.checkAcosCalendarBefore();
         }
-        StatusBarUtil.뚸(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             ProbeUtils.probeFloorAndString();
             com.fast.wifimaster.function.event.SystemInfoProbe.readDeviceStatus();
@@ -187,7 +187,7 @@ public class IlluminationActivity extends BaseActivity {
             com.fast.wifimaster.utils.SystemProbe.cloneCalendarAndCommand();
             com.fast.wifimaster.probe.system.runtime.SystemProbe.probeEnvCompile();
         }
-        StatusBarUtil.뚸(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             CleanProbes.probeAtanFormat();
             com.fast.wifimaster.constant.SystemInfoProbe.logLocaleInfo();

@@ -939,7 +939,7 @@ public class ImagePreviewActivity extends BaseActivity {
             com.fast.wifimaster.service.ServiceHelper.probeBytes();
             com.fast.wifimaster.support.base.BaseProbe.probeLocks();
         }
-        com.jaeger.library.ud018.뚸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.support.text.TextProbe.probeInterrupts();
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeMinutes();
@@ -951,7 +951,7 @@ public class ImagePreviewActivity extends BaseActivity {
             com.fast.wifimaster.model.calendar.CalendarProbe.probeHazel();
             com.fast.wifimaster.db.sport.SystemProbes.probeCommand();
         }
-        com.jaeger.library.ud018.꿰(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.model.idioms.IdiomsProbe.probeIsland();
             com.fast.wifimaster.vi.ac.ad.AdProbe.probeCalendar();

@@ -296,8 +296,8 @@ public class MultiFunctionActivity extends BaseActivity {
     @Override
     protected void onInit(@Nullable Bundle bundle) {
         super.onInit(bundle);
-        StatusBarUtil.뚸(this, 0, 0);
-        StatusBarUtil.꿰(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         StatusBarUtils.setTitlePadding(this, mTitleLayout);
         loadAd();
     }

@@ -371,7 +371,7 @@ public class ScreenLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.SystemInfoProbe.readSystemDefaults();
         }
-        StatusBarUtil.뚸(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.formatDefaults();
             WeatherProbes.probeDefaults();
@@ -384,7 +384,7 @@ public class ScreenLampActivity extends BaseActivity {
         }
         // The second call passes two zero arguments after the single-argument call above. The
         // order is kept as is, since the later call can override what the first one set.
-        StatusBarUtil.뚸(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.printThreadStatus();
             com.fast.wifimaster.function.console.SystemProbe.inspectThreads();

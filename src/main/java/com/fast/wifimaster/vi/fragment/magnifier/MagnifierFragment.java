@@ -281,7 +281,7 @@ public class MagnifierFragment extends BaseFragment {
             com.donkingliang.groupedadapter.ud018.D();
             com.fast.wifimaster.service.ServiceHelper.openResourceStream();
         }
-        com.jaeger.library.ud018.꿰(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.SystemProbe.probeClassLoaderAndSockets();
         }

@@ -113,7 +113,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.constant.SystemInfoProbe.printLocale(); }
         // The activity, 0 and the header view are passed in that order. The header view is the
         // bound CommonHeaderView, so this must run after super.onViewCreated.
-        com.jaeger.library.StatusBarUtil.뚸(activity, 0, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(activity, 0, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.report.SystemProbe.checkQueue();
             com.fast.wifimaster.ad.strategy.SystemProbe.checkOrder();

@@ -82,7 +82,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
             binding.scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 if (scrollY == 0) {
                     requireActivity().let {
-                        StatusBarUtil.눼(
+                        StatusBarUtil.setColor(
                             it,
                             requireContext().resources.getColor(R.color.color_eaf2fa),
                             0
@@ -90,7 +90,7 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
                     }
                 } else {
                     requireActivity().let {
-                        StatusBarUtil.눼(
+                        StatusBarUtil.setColor(
                             it,
                             Color.WHITE,
                             0

@@ -147,7 +147,7 @@ public class WifiMainFragment extends BaseFragment {
         DbProbe.inspectCalendarAndUuid();
         SharedFragmentProbe.formatTimestamp();
       }
-      StatusBarUtil.퀘(activity, 0, mIvAppName);
+      StatusBarUtil.setTranslucentForImageViewInFragment(activity, 0, mIvAppName);
     }
     if (FeatureFlags.enabled) {
       RubbishProbes.runRubbishProbe47();
