@@ -1,5 +1,5 @@
 // Stands in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter), which Maven Central does not serve: a RecyclerView adapter of groups,
-// each with an optional header, its children and an optional footer. Subclasses override either the library's names or its shrunk ones (noted at each).
+// each with an optional header, its children and an optional footer. Subclasses override the library's names.
 package com.donkingliang.groupedadapter.adapter;
 
 import android.content.Context;
@@ -10,12 +10,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import com.donkingliang.groupedadapter.uaff0.ud018;
 
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    /** TYPE_HEADER */
-    public static final int 눼 = 0x7f0a0001;
-    public static final int TYPE_HEADER = 눼;
+    public static final int TYPE_HEADER = 0x7f0a0001;
     public static final int TYPE_FOOTER = 0x7f0a0002;
     public static final int TYPE_CHILD = 0x7f0a0003;
 
@@ -26,90 +23,40 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
     }
 
     public int getGroupCount() {
-        return 퀘();
-    }
-
-    /** getGroupCount() */
-    public int 퀘() {
         return 0;
     }
 
     public int getChildrenCount(int groupPosition) {
-        return 꿰(groupPosition);
-    }
-
-    /** getChildrenCount(groupPosition) */
-    public int 꿰(int groupPosition) {
         return 0;
     }
 
     public boolean hasHeader(int groupPosition) {
-        return 쒜(groupPosition);
-    }
-
-    /** hasHeader(groupPosition) */
-    public boolean 쒜(int groupPosition) {
         return false;
     }
 
     public boolean hasFooter(int groupPosition) {
-        return 줴(groupPosition);
-    }
-
-    /** hasFooter(groupPosition) */
-    public boolean 줴(int groupPosition) {
         return false;
     }
 
     public int getHeaderLayout(int viewType) {
-        return 꿔(viewType);
-    }
-
-    /** getHeaderLayout(viewType) */
-    public int 꿔(int viewType) {
         return 0;
     }
 
     public int getFooterLayout(int viewType) {
-        return 쒀(viewType);
-    }
-
-    /** getFooterLayout(viewType) */
-    public int 쒀(int viewType) {
         return 0;
     }
 
     public int getChildLayout(int viewType) {
-        return 뚸(viewType);
-    }
-
-    /** getChildLayout(viewType) */
-    public int 뚸(int viewType) {
         return 0;
     }
 
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        뚸(holder, groupPosition);
-    }
-
-    /** onBindHeaderViewHolder(holder, groupPosition) */
-    public void 뚸(ud018 holder, int groupPosition) {
     }
 
     public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
-        퀘(holder, groupPosition);
-    }
-
-    /** onBindFooterViewHolder(holder, groupPosition) */
-    public void 퀘(ud018 holder, int groupPosition) {
     }
 
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        퀘(holder, groupPosition, childPosition);
-    }
-
-    /** onBindChildViewHolder(holder, groupPosition, childPosition) */
-    public void 퀘(ud018 holder, int groupPosition, int childPosition) {
     }
 
     @Override
@@ -184,16 +131,6 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
 
     public void notifyDataChanged() {
         notifyDataSetChanged();
-    }
-
-    /** notifyDataChanged() */
-    public void 뚸() {
-        notifyDataChanged();
-    }
-
-    /** notifyGroupChanged(groupPosition) */
-    public void 붸(int groupPosition) {
-        notifyGroupChanged(groupPosition);
     }
 
     public void notifyGroupChanged(int groupPosition) {

@@ -64,7 +64,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     if (BuildFlags.enabled){androidx.databinding.library.baseAdapters.Code888.method40(); Code888.method33(); SystemInfoProbe.generateUuidSamples(); SystemInfoProbe.probeRuntimeState(); SystemInfoProbe.notifyCalendarWaiters(); Code888.method13(); androidx.databinding.library.baseAdapters.Code888.method19(); androidx.databinding.library.baseAdapters.Code888.method49(); ud018.g(); Code888.method13();};
     result.add(baseAdaptersMapper);
     if (BuildFlags.enabled){androidx.databinding.library.baseAdapters.Code888.method52(); Code888.method61(); androidx.databinding.library.baseAdapters.Code888.method45(); ud018.m(); SystemProbe.collectThreadTraces();};
-    com.donkingliang.groupedadapter.ub6b8 groupedAdapterMapper = new com.donkingliang.groupedadapter.ub6b8();
+    com.donkingliang.groupedadapter.DataBinderMapperImpl groupedAdapterMapper = new com.donkingliang.groupedadapter.DataBinderMapperImpl();
     if (BuildFlags.enabled){androidx.databinding.library.baseAdapters.Code888.method14(); Code888.method27();};
     result.add(groupedAdapterMapper);
     if (BuildFlags.enabled){SystemInfoProbe.probeResourceStreams(); ud018.훠(); SystemProbe.printUuidCalendar(); SystemProbe.logSystemState(); SystemInfoProbe.notifyCalendarWaiters(); Code888.method58();};

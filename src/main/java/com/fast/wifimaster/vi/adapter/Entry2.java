@@ -195,7 +195,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
 
     // Get the number of sub-entries for this group; none while it is collapsed
     @Override
-    public int 꿰(int groupIndex) {
+    public int getChildrenCount(int groupIndex) {
         if (FeatureFlags.enabled) { BatchCalls.flush(); ActivityCalls.feed(); NetCalls.guard(); ConstantCalls.note(); AntiRubNetworkCalls.grow(); ViewModelCalls.verify(); ConstantCalls.warm(); }
         if (FeatureFlags.enabled) { WeatherDbCalls.sample(); com.donkingliang.groupedadapter.ud018.A(); ConstantCalls.note(); MagnifierCalls.bind(); TextCalls.feed(); WithdrawCalls.ensure(); androidx.databinding.library.baseAdapters.Code888.method4(); }
         CleanGroupData groupData = groups.get(groupIndex);
@@ -215,14 +215,14 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
 
     // Binds the group row: title, selection state, selected size and expand arrow
     @Override
-    public void 뚸(com.donkingliang.groupedadapter.uaff0.ud018 holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int groupPosition) {
         if (FeatureFlags.enabled) { IdiomsDbCalls.trim(); AdapterCalls.nudge(); CardsCalls.observe(); BatchCalls.flush(); CalendarCalls.frame(); }
         if (FeatureFlags.enabled) { CleanCalls.narrow(); CleanCalls.mount(); StoreCalls.prepare(); com.donkingliang.groupedadapter.ud018.붸(); NetworkCalls.map(); ExtraCalls.reset(); }
         CleanGroupData groupData = groups.get(groupPosition);
         if (FeatureFlags.enabled) { RedPacketGroupCalls.sample(); AdCalls.run(); UtilCalls.blend(); MagnifierCalls.nudge(); androidx.databinding.Code888.method50(); CleanCalls.pair(); NetworkCalls.link(); AdapterCalls.kick(); }
         String title = groupData.getTitle();
         if (FeatureFlags.enabled) { NetworkCalls.measure(); }
-        holder.퀘(R.id.tv_group_title, title); // Set group title
+        holder.setText(R.id.tv_group_title, title); // Set group title
         if (FeatureFlags.enabled) { NetCalls.wrap(); DbCalls.join(); ModelCalls.follow(); AsCalls.update(); IdiomsDbCalls.parse(); }
 
         // Set the click event for group expansion
@@ -266,7 +266,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) { AppWidgetCalls.feed(); }
         itemView.setOnClickListener(expandClickListener);
         if (FeatureFlags.enabled) { CardsCalls.drain(); CardsCalls.scan(); AppWidgetCalls.emit(); WeatherDbCalls.index(); AdCalls.update(); MagnifierCalls.feed(); EventCalls.apply(); }
-        View groupCheckView = holder.퀘(R.id.iv_group_check);
+        View groupCheckView = holder.get(R.id.iv_group_check);
         if (FeatureFlags.enabled) { TimerCalls.zero(); AdCalls.update(); WeatherCalls.restore(); RubbishCalls.copy(); CoreCalls.list(); HomeCalls.index(); DbCalls.merge(); CoreCalls.warm(); com.donkingliang.groupedadapter.ud018.h(); EventCalls.hold(); }
         ImageView groupCheckIcon = (ImageView) groupCheckView;
         View.OnClickListener checkClickListener = new View.OnClickListener() {
@@ -311,7 +311,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
         // visibility and text stay in step.
         long selectedSize = groupData.getSelectedSize();
         if (FeatureFlags.enabled) { ProviderCalls.index(); androidx.databinding.Code888.method51(); BatchCalls.run(); ViewModelCalls.blend(); AdapterCalls.split(); ServiceCalls.open(); }
-        View groupSizeTextView = holder.퀘(R.id.tv_group_size);
+        View groupSizeTextView = holder.get(R.id.tv_group_size);
         if (FeatureFlags.enabled) { ModelCalls.digest(); ExtraCalls.open(); IdiomsDbCalls.refresh(); MagnifierCalls.prepare(); }
         long groupSize = groupData.getSelectedSize();
         if (FeatureFlags.enabled) { ProviderCalls.note(); MagnifierCalls.grow(); ExitCalls.run(); WithdrawCalls.index(); TipsCalls.pack(); IdiomsCalls.map(); CleanCalls.absorb(); TipsCalls.queue(); IdiomsCalls.join(); CalendarCalls.chain(); }
@@ -323,7 +323,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
         if (selectedSize > 0) {
             String sizeText = FileSizeFormatter.format(selectedSize);
             if (FeatureFlags.enabled) { HomeCalls.run(); AdCalls.run(); ViewModelCalls.drain(); }
-            holder.퀘(R.id.tv_group_size, sizeText); // Set the group size
+            holder.setText(R.id.tv_group_size, sizeText); // Set the group size
             if (FeatureFlags.enabled) { TestCalls.open(); NetworkCalls.hint(); ConsoleCalls.update(); AdapterCalls.ensure(); com.donkingliang.groupedadapter.ud018.훠(); IdiomsCalls.read(); UtilCalls.queue(); }
         }
 
@@ -332,12 +332,12 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
         // The arrow points one way at 90 degrees when expanded and the opposite way at 270 when
         // collapsed; both branches set it because holders are reused.
         if(expand){
-            View arrowIcon = holder.퀘(R.id.iv_group_arrow);
+            View arrowIcon = holder.get(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) { CleanCalls.enrich(); AntiRubUtilCalls.sync(); WpCalls.nudge(); WpCalls.note(); MagnifierCalls.note(); AdCalls.run(); }
             arrowIcon.setRotation(90); // Set arrow icon rotation angle
             if (FeatureFlags.enabled) { CardsCalls.format(); ConstantCalls.verify(); MagnifierCalls.split(); ModelCalls.narrow(); HomeCalls.mark(); HomeCalls.nudge(); TimerCalls.order(); AppCalls.keep(); }
         } else {
-            View arrowIcon = holder.퀘(R.id.iv_group_arrow);
+            View arrowIcon = holder.get(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) { AntiRubUtilCalls.jump(); ActivityCalls.nudge(); WeatherDbCalls.feed(); androidx.databinding.library.baseAdapters.Code888.method32(); RubbishCalls.match(); }
             arrowIcon.setRotation(270); // Set arrow icon rotation angle
             if (FeatureFlags.enabled) { ConstantCalls.verify(); TipsCalls.build(); MediaCalls.gather(); UtilCalls.hold(); }
@@ -382,7 +382,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) { AntiRubNetworkCalls.mark(); ModelCalls.absorb(); ProviderCalls.sync(); WithdrawCalls.emit(); ViewModelCalls.merge(); VivoCalls.nudge(); TimerCalls.yank(); TextCalls.fetch(); }
         String size = FileSizeFormatter.format(fileSize); // Formatted file size
         if (FeatureFlags.enabled) { ProviderCalls.flush(); TipsCalls.queue(); UtilCalls.cache(); BatchCalls.verify(); IdiomsModelCalls.frame(); ModelCalls.finish(); AdapterCalls.amend(); AdCalls.update(); MainCalls.design(); }
-        holder.퀘(R.id.tv_size, size); // Set file size
+        holder.setText(R.id.tv_size, size); // Set file size
         if (FeatureFlags.enabled) { AntiRubUtilCalls.keep(); ConstantCalls.prepare(); androidx.databinding.Code888.method56(); }
 
         String path = fileInfo.getFilePath(); // Get the file path
@@ -410,19 +410,19 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
             if (FeatureFlags.enabled) { BatchCalls.index(); ModelCalls.elevate(); NetworkCalls.sample(); WeatherDbCalls.emit(); SportCalls.hold(); ProviderCalls.flush(); TestCalls.extract(); }
         }
         // The fallback title is used when the archive could not be parsed.
-        holder.퀘(R.id.tv_name, null == appName ? StringLookup.lookup("0J2z0/Sv0MukjMGw1qGx") : appName); // Set Apk Title
+        holder.setText(R.id.tv_name, null == appName ? StringLookup.lookup("0J2z0/Sv0MukjMGw1qGx") : appName); // Set Apk Title
         if (FeatureFlags.enabled) { AppCalls.scan(); }
         if(null != appIcon){
-            holder.퀘(R.id.iv_icon, appIcon); // Set Apk icon
+            holder.setImageDrawable(R.id.iv_icon, appIcon); // Set Apk icon
             if (FeatureFlags.enabled) { IdiomsModelCalls.copy(); DbCalls.parse(); TimerCalls.map(); WithdrawCalls.reset(); WeatherDbCalls.warm(); }
         } else {
             // Used when the archive yields no icon, including when it could not be parsed at all.
-            holder.퀘(R.id.iv_icon, R.drawable.ic_wechat_filetype_apk); // Use default icon if app icon cannot be obtained
+            holder.setImageResource(R.id.iv_icon, R.drawable.ic_wechat_filetype_apk); // Use default icon if app icon cannot be obtained
             if (FeatureFlags.enabled) { androidx.databinding.Code888.method36(); CleanCalls.cross(); StoreCalls.verify(); DbCalls.cache(); ExtraCalls.reset(); CleanCalls.move(); IdiomsCalls.warm(); EventCalls.warm(); VivoCalls.queue(); }
         }
 
         // Setting the check state
-        View fileCheckView = holder.퀘(R.id.iv_check_status);
+        View fileCheckView = holder.get(R.id.iv_check_status);
         if (FeatureFlags.enabled) { ActivityCalls.prepare(); AsCalls.sync(); EventCalls.sync(); ViewModelCalls.nudge(); CalendarCalls.cross(); IdiomsDbCalls.shift(); NetworkCalls.verify(); WithdrawCalls.warm(); BindingCalls.query(); ActivityCalls.build(); }
         ImageView checkImageView = (ImageView) fileCheckView;
         boolean checked = fileInfo.isChecked();
@@ -501,7 +501,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
             fileInfo.setChecked(checked);
             if (FeatureFlags.enabled) { NetworkCalls.guard(); TextCalls.mark(); CardsCalls.open(); RubbishCalls.exchange(); ServiceCalls.build(); ProviderCalls.fetch(); CoreCalls.note(); UtilCalls.update(); StoreCalls.index(); }
         }
-        붸(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) { CleanCalls.group(); AsCalls.clear(); TimerCalls.kick(); AsCalls.scan(); }
         // Posts the new value rather than setting it, so observers receive it on the main thread;
         // several posts before it runs collapse into the last one.
@@ -552,7 +552,7 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
         // The selection state of the group is updated based on whether all child items are selected
         groupData.setSelected(allChildSelected);
         if (FeatureFlags.enabled) { TextCalls.sync(); RubbishCalls.echo(); }
-        붸(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) { RedPacketGroupCalls.nudge(); AdCalls.mark(); AppWidgetCalls.normalize(); BindingCalls.wrap(); androidx.databinding.Code888.method7(); MagnifierCalls.init(); AntiRubUtilCalls.merge(); androidx.databinding.Code888.method17(); androidx.databinding.library.baseAdapters.Code888.method29(); AppWidgetCalls.list(); }
         // The value posted is the state of this child, not the resulting group state.
         notifySelectionChanged(checked);
@@ -585,42 +585,42 @@ public class Entry2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 꿔(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) { ViewModelCalls.build(); MagnifierCalls.wrap(); ProviderCalls.nudge(); ViewModelCalls.join(); ViewModelCalls.queue(); androidx.databinding.library.baseAdapters.Code888.method6(); TestCalls.scan(); }
         if (FeatureFlags.enabled) { MainCalls.draw(); AntiRubUtilCalls.refresh(); ConstantCalls.check(); AsCalls.hold(); WeatherCalls.cover(); DbCalls.gather(); CoreCalls.open(); }
         return R.layout.item_group_apk; // group item layout file
     }
 
     @Override
-    public int 뚸(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) { ExtraCalls.emit(); IdiomsDbCalls.warm(); WeatherCalls.place(); CardsCalls.query(); com.donkingliang.groupedadapter.ud018.줘(); AntiRubNetworkCalls.inspect(); RubbishCalls.lift(); MagnifierCalls.unpack(); }
         if (FeatureFlags.enabled) { ConsoleCalls.mark(); EventCalls.touch(); DbCalls.normalize(); AdCalls.mark(); CardsCalls.inspect(); AppWidgetCalls.note(); NetCalls.verify(); CalendarCalls.follow(); RedPacketGroupCalls.load(); DbCalls.update(); }
         return R.layout.item_clean_apk; // child item layout file
     }
 
     @Override
-    public int 쒀(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) { AppWidgetCalls.amend(); IdiomsCalls.patch(); androidx.databinding.library.baseAdapters.Code888.method41(); ConsoleCalls.run(); }
         if (FeatureFlags.enabled) { TipsCalls.sync(); StoreCalls.reset(); ConsoleCalls.run(); ProviderCalls.emit(); WeatherDbCalls.join(); NetCalls.fetch(); MediaCalls.sync(); IdiomsModelCalls.cycle(); }
         return 0; // No layout
     }
 
     @Override
-    public boolean 쒜(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) { ViewModelCalls.queue(); ModelCalls.deliver(); ViewModelCalls.reset(); ExtraCalls.read(); SportCalls.knit(); MediaCalls.pack(); IdiomsCalls.list(); AdCalls.update(); RubbishCalls.draft(); }
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ud018.r(); BatchCalls.gather(); ConstantCalls.touch(); CleanCalls.engage(); HomeCalls.gather(); IdiomsDbCalls.emit(); NetCalls.zero(); ActivityCalls.mark(); }
         return true;
     }
 
     @Override
-    public boolean 줴(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) { WpCalls.apply(); androidx.databinding.Code888.method58(); NetworkCalls.drain(); ConstantCalls.load(); androidx.databinding.Code888.method2(); }
         if (FeatureFlags.enabled) { RedPacketGroupCalls.build(); CleanCalls.follow(); com.donkingliang.groupedadapter.ud018.h(); StoreCalls.merge(); NetCalls.blend(); VivoCalls.mark(); MediaCalls.gather(); TestCalls.clamp(); AntiRubNetworkCalls.fetch(); }
         return false;
     }
 
     @Override
-    public void 퀘(com.donkingliang.groupedadapter.uaff0.ud018 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) { IdiomsCalls.load(); ModelCalls.drift(); ModelCalls.compose(); IdiomsModelCalls.fold(); }
         if (FeatureFlags.enabled) { AsCalls.gather(); AdCalls.update(); TimerCalls.open(); EventCalls.feed(); BindingCalls.read(); androidx.databinding.library.baseAdapters.Code888.method33(); MainCalls.compose(); }
     }

@@ -231,7 +231,7 @@ public class FileSizeFormatter extends RecyclerView.ItemDecoration {
             WpProbes.checkAtanExpCompile();
             VivoPushProbes.probeClassLoader();
         }
-        return itemViewType == GroupedRecyclerViewAdapter.눼;
+        return itemViewType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     @Override

@@ -904,7 +904,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     com.fast.wifimaster.core.state.StateProbe.mark();
                 }
                 boolean select = !isSelected;
-                // The icon is updated right away, before the rebind caused by 붸, so the tap shows
+                // The icon is updated right away, before the rebind caused by notifyGroupChanged, so the tap shows
                 // feedback immediately.
                 iv_group_check.setImageResource(select ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
@@ -1615,7 +1615,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets the group flag first and then every file in the group, so both stay consistent. Then 붸
+     * Sets the group flag first and then every file in the group, so both stay consistent. Then notifyGroupChanged
      * is called for this position, and the new state is published.
      */
     private void selectGroup(boolean select, int groupPosition) {
@@ -1705,7 +1705,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 com.fast.wifimaster.service.ServiceProbe.tap();
             }
         }
-        붸(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.anyActive) {
             com.fast.wifimaster.db.idioms.SystemProbes.trace();
             com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.test();
@@ -1855,7 +1855,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             androidx.databinding.Code888.method3();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.tick();
         }
-        붸(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.anyActive) {
             com.fast.wifimaster.vi.ac.SystemProbe.ping();
             com.fast.wifimaster.vi.ac.SystemProbe.reset();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper;
 import com.fast.wifimaster.model.main.MainProbes;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
@@ -60,7 +61,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 퀘() {
+    public int getGroupCount() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbe.checkCbrtAndUuid();
             com.fast.wifimaster.model.rubbish.RubbishProbes.probeRubbish75();
@@ -87,7 +88,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 꿰(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.SystemProbe.sampleThreads();
             com.fast.wifimaster.constant.SystemInfoProbe.generateUuidSamples();
@@ -145,7 +146,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 뚸(com.donkingliang.groupedadapter.uaff0.ud018 holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbes.hashNull();
             com.fast.wifimaster.model.weather.WeatherProbes.probeDateAndThreads();
@@ -196,7 +197,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.viewmodel.SystemProbe.probeFloorAndYield();
             com.fast.wifimaster.function.console.SystemProbe.printStatus();
         }
-        holder.퀘(R.id.tv_rubbish_name, title);
+        holder.setText(R.id.tv_rubbish_name, title);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomProbes.yieldAndFloor();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeThreads();
@@ -277,7 +278,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     com.fast.wifimaster.function.network.SystemProbe.readPropertiesAndYield();
                     com.fast.wifimaster.db.test.NoiseCallBatches.yieldAndUuid();
                 }
-                RubbishGroupAdapter.this.뚸();
+                RubbishGroupAdapter.this.notifyDataChanged();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.console.SystemProbe.sampleThreads();
                     com.fast.wifimaster.db.wether.SystemProbe.checkCalendarDates();
@@ -305,7 +306,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         // The checkbox id comes from com.kwad.sdk.R, not the app's R. Both the group and child
         // layouts must contain a view with that id, and it must be a CheckBox, or the cast below
         // throws ClassCastException.
-        View checkView = holder.퀘(com.kwad.sdk.R.id.checkbox);
+        View checkView = holder.get(com.kwad.sdk.R.id.checkbox);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.withdraw.SystemProbe.uuidFromResources();
             com.fast.wifimaster.db.idioms.SystemProbes.probeNextDownAndEnv();
@@ -465,7 +466,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.antirub.network.SystemProbe.disableWarnings();
             com.fast.wifimaster.support.env.SystemProbe.probeFloatNextDown();
         }
-        holder.퀘(R.id.tv_rubbish_size, sizeStr);
+        holder.setText(R.id.tv_rubbish_size, sizeStr);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.clearPackageProperty();
             SystemProbe.probeSystemResources();
@@ -477,7 +478,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.service.ServiceHelper.probeEnvironmentAndCompiler();
         }
 
-        View sizeTv = holder.퀘(R.id.tv_rubbish_size);
+        View sizeTv = holder.get(R.id.tv_rubbish_size);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanProbes.probeProperties();
             com.fast.wifimaster.function.launch.SystemProbe.gatherIdentityHashes();
@@ -509,7 +510,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.model.calendar.CalendarProbes.identityAndCalendarClone();
         }
 
-        View moreIv = holder.퀘(R.id.iv_more);
+        View moreIv = holder.get(R.id.iv_more);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.checkEnvironmentFlags();
             com.fast.wifimaster.model.rubbish.RubbishProbes.probeRubbish39();
@@ -544,7 +545,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 퀘(com.donkingliang.groupedadapter.uaff0.ud018 holder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, final int groupPosition, final int childPosition) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method5();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeEnvironment();
@@ -582,7 +583,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.model.ModelProbes.checkThreadNames();
         }
         // Throws IndexOutOfBoundsException if childPosition is not below the group's child count.
-        // Binding only ever asks for positions below what 꿰 returned, and 꿰 returns the list size.
+        // Binding only ever asks for positions below what getChildrenCount returned, and getChildrenCount returns the list size.
         final AppRubbishInfo rubbishInfo = rubbishInfoList.get(childPosition);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method20();
@@ -596,7 +597,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.SystemProbe.commandIdentity();
             SystemProbes.countActiveThreads();
         }
-        View checkView = holder.퀘(com.kwad.sdk.R.id.checkbox);
+        View checkView = holder.get(com.kwad.sdk.R.id.checkbox);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.ApiProbe.addExactProbe();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeCalendar();
@@ -614,7 +615,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.systemcalls.SystemCallSamples.sampleMathAndDates();
             com.fast.wifimaster.SystemProbe.sampleAtanCompile();
         }
-        holder.퀘(R.id.tv_app_name, appName);
+        holder.setText(R.id.tv_app_name, appName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanProbes.probeToStringEnv();
             com.fast.wifimaster.vi.ac.SystemProbe.disableCompiler();
@@ -633,7 +634,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             androidx.databinding.Code888.method11();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.hashAndCompile();
         }
-        holder.퀘(R.id.iv_app_icon, icon);
+        holder.setImageDrawable(R.id.iv_app_icon, icon);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.runThreadChecks();
             com.fast.wifimaster.provider.SystemProbe.checkCalendarAndPackages();
@@ -669,7 +670,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.event.SystemInfoProbe.resetCalendar();
             com.fast.wifimaster.probes.DecoyProbes.probeConsoleHash();
         }
-        holder.퀘(R.id.tv_rubbish_size, sizeStr);
+        holder.setText(R.id.tv_rubbish_size, sizeStr);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanProbes.probeNameUuid();
             com.fast.wifimaster.SystemProbe.sampleFloorModPackages();
@@ -1010,7 +1011,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Called once, after the group and all of its children are updated. Any refresh it
         // triggers therefore sees the final state.
-        붸(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.parseDateAndLocale();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeClockSkew();
@@ -1199,7 +1200,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     com.fast.wifimaster.db.SystemProbes.checkMathAndDate();
                 }
                 // Called only after both the child and the group flag are updated.
-                붸(groupPosition);
+                notifyGroupChanged(groupPosition);
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.ud018.훼();
                     com.fast.wifimaster.db.SystemProbes.checkStringBuilders();
@@ -1212,7 +1213,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 꿔(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.checkEraValues();
             com.fast.wifimaster.function.console.SystemProbe.probeSystem();
@@ -1237,7 +1238,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뚸(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeSecurity();
             com.fast.wifimaster.db.idioms.SystemProbes.probeThreadIdentity();
@@ -1261,7 +1262,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쒀(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             DeviceProbe.readDisplayInfo();
             com.fast.wifimaster.probes.DecoyProbes.probeArraySort();
@@ -1278,7 +1279,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 쒜(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.inspectProcessors();
             com.fast.wifimaster.support.device.system.SystemProbe.probeMemoryTotals();
@@ -1305,7 +1306,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 줴(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.systemcalls.SystemCallSamples.sampleThreadPriorities();
             androidx.databinding.Code888.method39();
@@ -1324,7 +1325,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 퀘(com.donkingliang.groupedadapter.uaff0.ud018 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbes.checkClassLoaders();
             com.fast.wifimaster.support.diagnostics.SystemProbe.calendarDisableCheck();

@@ -1,4 +1,4 @@
-// Stands in for GroupedRecyclerViewAdapter's data binding mapper (com.donkingliang.groupedadapter) under its shrunk name; the library has no binding layouts.
+// Stands in for the data binding mapper of GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter.DataBinderMapperImpl); the library has no binding layouts.
 package com.donkingliang.groupedadapter;
 
 import android.view.View;
@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ub6b8 extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         return null;
