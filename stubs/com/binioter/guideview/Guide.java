@@ -27,11 +27,6 @@ public class Guide {
         mShouldCheckLocInWindow = check;
     }
 
-    /** setShouldCheckLocInWindow */
-    public void 퀘(boolean check) {
-        setShouldCheckLocInWindow(check);
-    }
-
     public void show(Activity activity, ViewGroup overlay) {
         ViewGroup parent = overlay != null ? overlay : (ViewGroup) activity.getWindow().getDecorView();
         mMaskView = new MaskView(activity);

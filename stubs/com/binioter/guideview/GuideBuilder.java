@@ -1,4 +1,4 @@
-// Stands in for GuideView (com.binioter.guideview), which Maven Central does not serve; the app also calls it by its shrunk member names.
+// Stands in for GuideView (com.binioter.guideview), which Maven Central does not serve.
 package com.binioter.guideview;
 
 import android.view.View;
@@ -25,25 +25,17 @@ public class GuideBuilder {
         return this;
     }
 
-    /** setAlpha */
-    public GuideBuilder 퀘(int alpha) {
-        return setAlpha(alpha);
-    }
-
-    /** setOverlayTarget */
-    public GuideBuilder 꿰(boolean overlayTarget) {
+    public GuideBuilder setOverlayTarget(boolean overlayTarget) {
         this.overlayTarget = overlayTarget;
         return this;
     }
 
-    /** setOutsideTouchable */
-    public GuideBuilder 퀘(boolean touchable) {
+    public GuideBuilder setOutsideTouchable(boolean touchable) {
         outsideTouchable = touchable;
         return this;
     }
 
-    /** setAutoDismiss */
-    public GuideBuilder 뚸(boolean autoDismiss) {
+    public GuideBuilder setAutoDismiss(boolean autoDismiss) {
         this.autoDismiss = autoDismiss;
         return this;
     }

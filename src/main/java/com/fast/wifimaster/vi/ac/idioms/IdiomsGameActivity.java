@@ -1494,7 +1494,7 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             TaskProbe.probeCompilerCommand();
         }
-        builder.퀘(200);
+        builder.setAlpha(200);
         if (FeatureFlags.enabled) {
             ViewModelProbe.probeObservers();
             CalendarProbe.probeFields();
@@ -1507,7 +1507,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.core.support.SupportProbe.probeState();
             com.fast.wifimaster.core.store.StoreProbe.probeValues();
         }
-        builder.꿰(false);
+        builder.setOverlayTarget(false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.guide.GuideProbe.probeAnchor();
             com.fast.wifimaster.function.console.ConsoleProbe.probeRuntime();
@@ -1515,12 +1515,12 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.db.sport.SportProbe.probeSteps();
             com.fast.wifimaster.core.support.cache.CacheProbe.probeThreads();
         }
-        builder.퀘(true);
+        builder.setOutsideTouchable(true);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.WallpaperProbe.probeImage();
             TaskProbe.probePackagesAndCalendar();
         }
-        builder.뚸(false);
+        builder.setAutoDismiss(false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.RootProbe.probeLoader();
         }
@@ -1766,7 +1766,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.constant.ConstantProbe.probeLimits();
         }
         // Must be applied to the created Guide before show() so it takes effect on this showing.
-        guideView.퀘(true);
+        guideView.setShouldCheckLocInWindow(true);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbProbe.probeSchema();
             androidx.databinding.library.baseAdapters.Code888.method55();
@@ -1871,7 +1871,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.db.test.NoiseCallBatches.probeCache();
             androidx.databinding.Code888.method30();
         }
-        builder.퀘(200);
+        builder.setAlpha(200);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeState();
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeClock();
@@ -1884,12 +1884,12 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.model.idioms.IdiomsDataProbe.probeState();
             com.fast.wifimaster.utils.SystemProbe.probeState();
         }
-        builder.꿰(false);
+        builder.setOverlayTarget(false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbes.probeCache();
             com.donkingliang.groupedadapter.ud018.퀘();
         }
-        builder.퀘(true);
+        builder.setOutsideTouchable(true);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.network.NetworkProbe.probeState();
             RedPacketProbe.probeState();
@@ -1897,7 +1897,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.model.weather.WeatherProbe.probeClock();
             com.fast.wifimaster.core.media.MediaProbe.probeCache();
         }
-        builder.뚸(false);
+        builder.setAutoDismiss(false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.guide.GuideProbe.probeState();
             com.fast.wifimaster.model.clean.CleanProbe.probeState();
