@@ -1,5 +1,5 @@
 // Stands in for CalendarView (com.haibin.calendarview), which Maven Central does not serve: a month grid that marks today, the schemes and the selected day;
-// a tap selects a day, a swipe turns the month. The app also calls scrollToCurrent() by its shrunk name.
+// a tap selects a day, a swipe turns the month.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -96,8 +96,7 @@ public class CalendarView extends View {
         select(year, month, day, false);
     }
 
-    /** scrollToCurrent() */
-    public void 궤() {
+    public void scrollToCurrent() {
         select(mCurrent.getYear(), mCurrent.getMonth(), mCurrent.getDay(), false);
     }
 
@@ -108,7 +107,7 @@ public class CalendarView extends View {
         calendar.setMonth(month);
         calendar.setDay(day);
         calendar.setCurrentDay(calendar.equals(mCurrent));
-        ub920.궤(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
         mSelected = calendar;
         invalidate();
         if (mSelectListener != null) {

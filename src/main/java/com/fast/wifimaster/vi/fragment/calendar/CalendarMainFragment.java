@@ -41,7 +41,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Calenda
 import com.fast.wifimaster.vi.widget.permission.PermissionHelper;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.ub920;
+import com.haibin.calendarview.LunarCalendar;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.HeaderUtils;
@@ -258,7 +258,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
                 WidgetHelper.init();
             }
         } else if (R.id.iv_back_to_today == viewId) {
-            mCalendarView.궤();
+            mCalendarView.scrollToCurrent();
             if (FeatureFlags.enabled) {
                 AcHelper.refresh();
             }
@@ -670,7 +670,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             com.donkingliang.groupedadapter.uada4.꿰();
             com.donkingliang.groupedadapter.uada4.뤠();
         }
-        ub920.궤(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
         if (FeatureFlags.enabled) {
             AdapterHelper.reset();
             FragmentHelper.load();
