@@ -1,4 +1,4 @@
-// Stands in for LiteOrm (com.litesuits.orm), which Maven Central does not serve; the app calls where() by its shrunk name.
+// Stands in for LiteOrm (com.litesuits.orm), which Maven Central does not serve.
 package com.litesuits.orm.db.assit;
 
 public class QueryBuilder<T> {
@@ -14,8 +14,8 @@ public class QueryBuilder<T> {
         return mClass;
     }
 
-    /** where(clause with '?' placeholders, values) */
-    public QueryBuilder<T> 퀘(String where, Object[] whereArgs) {
+    /** A clause with '?' placeholders and its values. */
+    public QueryBuilder<T> where(String where, Object[] whereArgs) {
         mWhere = where;
         mWhereArgs = whereArgs;
         return this;

@@ -49,7 +49,7 @@ public class StepDbUtils {
     public static <T> List<T> query(Class<T> modelClass, String queryKey, String[] queryValue) {
         DataBase dbInstance = getDatabase();
         QueryBuilder<T> builder = new QueryBuilder<>(modelClass);
-        builder.퀘(queryKey + StringLookup.lookup("Cww="),queryValue);
+        builder.where(queryKey + StringLookup.lookup("Cww="),queryValue);
         return dbInstance.query(builder);
     }
 
