@@ -39,7 +39,7 @@ final class MBMediaView$12 extends a {
                     }
                     x.d("MBMediaView", "不允许全屏 跳gp");
                     if (this.mediaView.u != null) {
-                        this.mediaView.u.궤(InteractionType.CLICK);
+                        this.mediaView.u.adUserInteraction(InteractionType.CLICK);
                     }
                 }
             } else if (this.mediaView.w.halfLoadingViewisVisible() || !this.mediaView.w.isPlaying()) {

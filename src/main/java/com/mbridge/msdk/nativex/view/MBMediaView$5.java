@@ -21,7 +21,7 @@ final class MBMediaView$5 extends a {
             // interaction when u exists.
             MBMediaView.access$14000(this.mediaView, view.getContext());
             if (this.mediaView.u != null) {
-                this.mediaView.u.궤(InteractionType.CLICK);
+                this.mediaView.u.adUserInteraction(InteractionType.CLICK);
             }
         } catch (Exception e) {
             x.d("MBMediaView", e.getMessage());

@@ -2,6 +2,6 @@
 package com.iab.omid.library.mmadbridge.adsession.media;
 
 public class MediaEvents {
-    public void 궤(InteractionType type) {
+    public void adUserInteraction(InteractionType type) {
     }
 }
