@@ -5,13 +5,13 @@ import com.fast.wifimaster.StringLookup;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import ubd9c.uaff0.ub6b8.ud018.uaff0.ub920;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import app.FeatureFlags;
 
 /**
  * 数值标签格式化
  */
-class WalkFragment$1 extends ub920 {
+class WalkFragment$1 extends ValueFormatter {
     /**
      * Formatter for numeric labels. The fragment argument is not stored.
      */
@@ -44,7 +44,7 @@ class WalkFragment$1 extends ub920 {
      * integer string.
      */
     @Override
-    public String 퀘(float f) {
+    public String getFormattedValue(float f) {
     if (FeatureFlags.enabled) com.fast.wifimaster.db.test.NoiseCallBatches.probeYieldAndMax();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeSystemResources();
     if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.compileAndFormat();

@@ -1,12 +1,12 @@
 package com.fast.wifimaster.ui.fragment.officialstep;
 
-import ubd9c.uaff0.ub6b8.ud018.uaff0.ub920;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import app.FeatureFlags;
 
 /**
  * Formatter that maps an axis value to a label from a fixed array.
  */
-class WalkFragment$3  extends ub920{
+class WalkFragment$3  extends ValueFormatter{
     /**
      * The caller's array itself is kept, not a copy, so later changes to it show up in the labels.
      */
@@ -29,7 +29,7 @@ class WalkFragment$3  extends ub920{
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.pauseThread();
     if (FeatureFlags.enabled) com.fast.wifimaster.core.diagnostics.SystemProbe.parseThreadCheck();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.DeviceProbe.formatValueId();
-        // Must be set before 퀘 is called, or 퀘 fails with a NullPointerException.
+        // Must be set before getFormattedValue is called, or getFormattedValue fails with a NullPointerException.
         this.values = values;
     if (FeatureFlags.enabled) com.fast.wifimaster.core.asset.SystemProbes.randomUuidCalendar();
 
@@ -50,7 +50,7 @@ class WalkFragment$3  extends ub920{
      * 1.
      */
     @Override
-    public String 퀘(float value) {
+    public String getFormattedValue(float value) {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbe.probeRuntime();
     if (FeatureFlags.enabled) com.fast.wifimaster.core.ad.loader.SystemProbe.probeMathCompile();
     if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.checkSocketSupport();
