@@ -83,7 +83,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity {
             }
 
             @Override
-            public void onAdReady(AdData data) {
+            public void onAdClicked(AdData data) {
             }
 
             @Override

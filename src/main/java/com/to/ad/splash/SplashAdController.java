@@ -122,11 +122,11 @@ public class SplashAdController {
         primaryStartTime = System.currentTimeMillis();
         primaryLoader.start(activity, config, new SplashAdListener() {
             @Override
-            public void onAdReady(AdData ad) {
+            public void onAdClicked(AdData ad) {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""),
                         StringLookup.lookup(""), StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onAdReady(ad);
+                    listener.onAdClicked(ad);
                 }
             }
 
@@ -251,11 +251,11 @@ public class SplashAdController {
         secondaryStartTime = System.currentTimeMillis();
         secondaryLoader.start(activity, config, new SplashAdListener() {
             @Override
-            public void onAdReady(AdData ad) {
+            public void onAdClicked(AdData ad) {
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""),
                         StringLookup.lookup(""), StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onAdReady(ad);
+                    listener.onAdClicked(ad);
                 }
             }
 

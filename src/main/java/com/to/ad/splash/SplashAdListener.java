@@ -19,7 +19,7 @@ public interface SplashAdListener {
      */
     void onSplashFinished(SplashAdManager splashAdManager);
     
-    void onAdReady(AdData data);
+    void onAdClicked(AdData data);
     
     /**
      * 广告错误回调

@@ -184,7 +184,7 @@ public class SplashAdManager {
             public void onAdClicked(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onAdReady(data);
+                    listener.onAdClicked(data);
                 }
             }
 
@@ -317,7 +317,7 @@ public class SplashAdManager {
                 super.onAdShown(ad);
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onAdReady(ad);
+                    listener.onAdClicked(ad);
                 }
             }
 
@@ -375,7 +375,7 @@ public class SplashAdManager {
             public void onAdClicked(AdData data) {
                 DebugLog.debug(com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""), com.fast.wifimaster.StringLookup.lookup(""));
                 if (listener != null) {
-                    listener.onAdReady(data);
+                    listener.onAdClicked(data);
                 }
             }
 

@@ -738,7 +738,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 splashAdController = new SplashAdController();
                 splashAdController.show(ToLauncherSplashAdActivity.this, primaryRequest, backupRequest, splashContainer, new SplashAdListener() {
                     @Override
-                    public void onAdReady(AdData adData) {
+                    public void onAdClicked(AdData adData) {
                         DebugLog.debug(StringLookup.lookup(""), logTag, StringLookup.lookup(""));
                         adDisplayed = true;
                     }
