@@ -63,8 +63,8 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
         AdManager.getInstance()
             .showExpressAd(activity, slot, object : ViewListener() {
 
-                override fun onShow(ad: AdData?) {
-                    super.onShow(ad)
+                override fun onAdClosed(ad: AdData?) {
+                    super.onAdClosed(ad)
                     listener?.onAdClosed()
                 }
 
@@ -74,10 +74,10 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
                     loadIfNeeded()
                 }
 
-                override fun onRender(
+                override fun onAdLoaded(
                     presenter: AdPresenter?, ad: AdData?, settings: Boolean
                 ) {
-                    super.onRender(presenter, ad, settings)
+                    super.onAdLoaded(presenter, ad, settings)
                     if (presenter != null) {
                         listener?.onAdReward(presenter, ad)
                     }

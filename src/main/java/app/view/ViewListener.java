@@ -9,14 +9,14 @@ public class ViewListener{
 
     public void onAdClicked(AdData adData){}
 
-    public void onRender(AdPresenter adPresenter ,AdData adData, boolean success){
+    public void onAdLoaded(AdPresenter adPresenter ,AdData adData, boolean success){
     }
 
     public void onViewReady(View view){
         throw null;
     }
 
-    public void onShow(AdData adData){}
+    public void onAdClosed(AdData adData){}
     public void onHide(AdData adData){}
     public void onAdShown(AdData adData){}
     public void onAdError(AdError2 adError, AdData adData){}

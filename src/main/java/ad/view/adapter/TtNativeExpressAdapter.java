@@ -104,7 +104,7 @@ public class TtNativeExpressAdapter extends AdViewAdapter<View, TTNativeExpressA
 
     public void onViewReady(View view) {
         if (eventListener != null) {
-            eventListener.onShow(buildAdData());
+            eventListener.onAdClosed(buildAdData());
         }
         dispatchClose();
     }

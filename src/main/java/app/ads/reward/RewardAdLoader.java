@@ -328,7 +328,7 @@ public class RewardAdLoader {
             public void onLoaded(AdViewAdapter adViewAdapter, AdData adData, boolean isTimeout) {
                 if(listener != null){
                     AdPresenter presenter = new AdPresenter(request, adViewAdapter, listener);
-                    listener.onRender(presenter, adData, isTimeout);
+                    listener.onAdLoaded(presenter, adData, isTimeout);
                 }
             }
         });
