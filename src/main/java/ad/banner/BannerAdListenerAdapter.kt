@@ -24,7 +24,7 @@ abstract class BannerAdListenerAdapter : AdEventListener<AdPresenter> {
 
     open fun onViewBound(view: View?) {}
 
-    override fun onAdReward(
+    override fun onAdLoaded(
         presenter: AdPresenter,
         ad: AdData?
     ) {

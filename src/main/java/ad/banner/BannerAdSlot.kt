@@ -79,7 +79,7 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
                 ) {
                     super.onAdLoaded(presenter, ad, settings)
                     if (presenter != null) {
-                        listener?.onAdReward(presenter, ad)
+                        listener?.onAdLoaded(presenter, ad)
                     }
                 }
 

@@ -88,7 +88,7 @@ class AdFlowController {
         if (finished) return
         finished = true
         handler?.removeCallbacksAndMessages(null)
-        listener?.onAdReward(adCache, info)
+        listener?.onAdLoaded(adCache, info)
     }
 
     private fun loadNativeAd(activity: Activity, cfg: AdConfig) {
@@ -98,8 +98,8 @@ class AdFlowController {
         adLoader.setAdWidth(adWidth)
         adLoader.setViewBinder(slot)
         adLoader.requestAd(activity, cfg, object : SimpleNativeAdListener() {
-            override fun onAdReward(loader: AdLoader, info: AdData?) {
-                super.onAdReward(loader, info)
+            override fun onAdLoaded(loader: AdLoader, info: AdData?) {
+                super.onAdLoaded(loader, info)
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""))
                 primaryLoaded = true
                 cacheAd(loader, info)
@@ -130,8 +130,8 @@ class AdFlowController {
         adLoader.setWidth(adWidth)
         adLoader.setAdConfig(slot)
         adLoader.requestAd(activity, cfg, object : BannerAdListenerAdapter() {
-            override fun onAdReward(view: AdPresenter, info: AdData?) {
-                super.onAdReward(view, info)
+            override fun onAdLoaded(view: AdPresenter, info: AdData?) {
+                super.onAdLoaded(view, info)
                 DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""))
                 interstitialLoaded = true
                 cacheAdInfo(view, info)

@@ -20,7 +20,7 @@ abstract class AdViewListener2 : AdEventListener<AdShowController> {
 
     abstract fun bindView(view: View?)
 
-    override fun onAdReward(
+    override fun onAdLoaded(
         controller: AdShowController,
         ad: AdData?
     ) {

@@ -9,5 +9,5 @@ interface AdEventListener<T> {
     fun onAdFinished()
     fun onAdTimeout()
     fun onAdDismissed()
-    fun onAdReward(state: T, data: AdData?)
+    fun onAdLoaded(state: T, data: AdData?)
 }

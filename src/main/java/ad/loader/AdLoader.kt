@@ -57,7 +57,7 @@ abstract class AdLoader<T> {
                 dispatchTimeout(this@AdLoader)
             }
 
-            override fun onAdReward(state: T, data: AdData?) {
+            override fun onAdLoaded(state: T, data: AdData?) {
                 DebugLog.debug(
                     TAG,
                     StringLookup.lookup(""),
@@ -157,7 +157,7 @@ abstract class AdLoader<T> {
 
     private fun notifyReward(state: T, data: AdData?) {
         DebugLog.debug(TAG, StringLookup.lookup(""))
-        listener?.onAdReward(state, data)
+        listener?.onAdLoaded(state, data)
     }
 
     private fun release() {

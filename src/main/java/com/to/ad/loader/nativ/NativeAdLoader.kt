@@ -69,7 +69,7 @@ class NativeAdLoader() : BaseAdLoader<AdLoader>() {
             }
 
             override fun onAdLoaded(ad: AdLoader, cache: AdData, flag: Boolean) {
-                eventListener?.onAdReward(ad, cache)
+                eventListener?.onAdLoaded(ad, cache)
             }
 
             override fun onAdError(error: AdError2) {

@@ -18,7 +18,7 @@ abstract class SimpleNativeAdListener : AdEventListener<AdLoader> {
     override fun onAdClosed() {
     }
 
-    override fun onAdReward(ad: AdLoader, data: AdData?) {
+    override fun onAdLoaded(ad: AdLoader, data: AdData?) {
     }
 
     override fun onAdFinished() {
