@@ -32,13 +32,13 @@ public abstract class BaseWifiManager implements WifiController {
     Context context;
     WifiReceiver wifiReceiver;
 
-    Tracker tracker;
-    AdController adController;
-    StringDecoder decoder;
-    BaseAdListener adListener;
-    SplashMediator splashMediator;
+    OnWifiStateListener stateListener;
+    OnWifiListListener wifiListListener;
+    OnWifiConnectListener connectListener;
+    OnNetworkStateListener networkStateListener;
+    OnNetworkInfoListener networkInfoListener;
 
-    List<ActionHelper> wifiList;
+    List<IWifi> wifiList;
 
     BaseWifiManager(Context context) {
         this.context = context;
@@ -65,17 +65,17 @@ public abstract class BaseWifiManager implements WifiController {
     public void destroy() {
         context.unregisterReceiver(wifiReceiver);
         handler.removeCallbacksAndMessages(null);
-        adController = null;
-        decoder = null;
-        tracker = null;
-        adListener = null;
+        wifiListListener = null;
+        connectListener = null;
+        stateListener = null;
+        networkStateListener = null;
         wifiManager = null;
         wifiList = null;
         context = null;
     }
 
     @Override
-    public ActionHelper getConnectedWifi() {
+    public IWifi getConnectedWifi() {
         return Wifi.create(wifiManager.getConnectionInfo());
     }
 
@@ -87,8 +87,8 @@ public abstract class BaseWifiManager implements WifiController {
             }
 
             List<ScanResult> scanList = wifiManager.getScanResults();
-            List<ActionHelper> updatedWifiList = new LinkedList<>();
-            List<ActionHelper> filtered = new ArrayList<>();
+            List<IWifi> updatedWifiList = new LinkedList<>();
+            List<IWifi> filtered = new ArrayList<>();
             List<WifiConfiguration> configurationList = wifiManager.getConfiguredNetworks();
 
             WifiInfo info = wifiManager.getConnectionInfo();
@@ -98,18 +98,18 @@ public abstract class BaseWifiManager implements WifiController {
             int ipAddress = info.getIpAddress();
 
             for (ScanResult result : scanList) {
-                ActionHelper wifi = Wifi.create(result, configurationList, connectedSsid, ipAddress);
+                IWifi wifi = Wifi.create(result, configurationList, connectedSsid, ipAddress);
                 if (wifi == null) {
                     continue;
                 }
                 filtered.add(wifi);
             }
 
-            filtered = AdSettings2.filter(filtered);
+            filtered = WifiListFilter.filter(filtered);
 
-            for (ActionHelper wifi : filtered) {
+            for (IWifi wifi : filtered) {
                 boolean added = false;
-                for (ActionHelper orig : wifiList) {
+                for (IWifi orig : wifiList) {
                     if (orig.equals(wifi)) {
                         updatedWifiList.add(orig.merge(wifi));
                         added = true;
@@ -127,28 +127,28 @@ public abstract class BaseWifiManager implements WifiController {
     }
 
     @Override
-    public void setAdController(AdController adController) {
-        this.adController = adController;
+    public void setOnWifiListListener(OnWifiListListener listener) {
+        wifiListListener = listener;
     }
 
     @Override
-    public void setDecoder(StringDecoder decoder) {
-        this.decoder = decoder;
+    public void setOnWifiConnectListener(OnWifiConnectListener listener) {
+        connectListener = listener;
     }
 
     @Override
-    public void setTracker(Tracker tracker) {
-        this.tracker = tracker;
+    public void setOnWifiStateListener(OnWifiStateListener listener) {
+        stateListener = listener;
     }
 
     @Override
-    public void setBaseAdListener(BaseAdListener listener) {
-        adListener = listener;
+    public void setOnNetworkStateListener(OnNetworkStateListener listener) {
+        networkStateListener = listener;
     }
 
     @Override
-    public void setSplashMediator(SplashMediator splashMediator) {
-        this.splashMediator = splashMediator;
+    public void setOnNetworkInfoListener(OnNetworkInfoListener listener) {
+        networkInfoListener = listener;
     }
 
     // Delivers wifi state, list and connection changes to the listeners on the main thread
@@ -157,50 +157,50 @@ public abstract class BaseWifiManager implements WifiController {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1: {
-                    if (tracker != null) {
-                        tracker.setState(State.DISABLED);
+                    if (stateListener != null) {
+                        stateListener.setState(State.DISABLED);
                     }
                     break;
                 }
                 case 2: {
-                    if (tracker != null) {
-                        tracker.setState(State.DISABLING);
+                    if (stateListener != null) {
+                        stateListener.setState(State.DISABLING);
                     }
                     break;
                 }
                 case 3: {
-                    if (tracker != null) {
-                        tracker.setState(State.ENABLING);
+                    if (stateListener != null) {
+                        stateListener.setState(State.ENABLING);
                     }
                     break;
                 }
                 case 4: {
-                    if (tracker != null) {
-                        tracker.setState(State.ENABLED);
+                    if (stateListener != null) {
+                        stateListener.setState(State.ENABLED);
                     }
                     break;
                 }
                 case 5: {
-                    if (tracker != null) {
-                        tracker.setState(State.UNKNOWN);
+                    if (stateListener != null) {
+                        stateListener.setState(State.UNKNOWN);
                     }
                     break;
                 }
                 case 6: {
-                    if (adController != null) {
-                        adController.updateWifiList(wifiList);
+                    if (wifiListListener != null) {
+                        wifiListListener.updateWifiList(wifiList);
                     }
                     break;
                 }
                 case 7: {
-                    if (decoder != null) {
-                        decoder.setConnected(true);
+                    if (connectListener != null) {
+                        connectListener.setConnected(true);
                     }
                     break;
                 }
                 case 8: {
-                    if (decoder != null) {
-                        decoder.setConnected(false);
+                    if (connectListener != null) {
+                        connectListener.setConnected(false);
                     }
                     break;
                 }
@@ -271,7 +271,7 @@ public abstract class BaseWifiManager implements WifiController {
                 Log.d(StringLookup.lookup(""), StringLookup.lookup("") + state);
 
                 if (StringLookup.lookup("").equals(networkInfo.getTypeName()) && networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-                    BaseAdListener listener = adListener;
+                    OnNetworkStateListener listener = networkStateListener;
                     if (listener != null) {
                         listener.onNetworkState(state);
                     }
@@ -338,8 +338,8 @@ public abstract class BaseWifiManager implements WifiController {
                 }
                 Log.d(StringLookup.lookup(""), StringLookup.lookup("") + networkInfo.toString());
 
-                if (splashMediator != null) {
-                    splashMediator.onNetworkInfo(networkInfo);
+                if (networkInfoListener != null) {
+                    networkInfoListener.onNetworkInfo(networkInfo);
                 }
 
                 if (StringLookup.lookup("").equals(networkInfo.getTypeName()) && networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
@@ -357,8 +357,8 @@ public abstract class BaseWifiManager implements WifiController {
 
     protected void updateState(String connectedBssid, String state) {
         synchronized (wifiList) {
-            List<ActionHelper> updatedWifiList = new ArrayList<>();
-            for (ActionHelper wifi : wifiList) {
+            List<IWifi> updatedWifiList = new ArrayList<>();
+            for (IWifi wifi : wifiList) {
                 if (connectedBssid.equals(wifi.SSID())) {
                     wifi.state(state);
                     updatedWifiList.add(0, wifi);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 /** A Wi-Fi network read from Android's WifiManager: a scan result or the current connection. */
-public class Wifi implements ActionHelper {
+public class Wifi implements IWifi {
 
     private String name;
     private String SSID;
@@ -21,7 +21,7 @@ public class Wifi implements ActionHelper {
     private String state;
 
     /** The network of the current connection, or null when there is none. */
-    public static ActionHelper create(WifiInfo info) {
+    public static IWifi create(WifiInfo info) {
         if (info == null || TextUtils.isEmpty(info.getSSID())) {
             return null;
         }
@@ -36,7 +36,7 @@ public class Wifi implements ActionHelper {
     }
 
     /** A scanned network, or null when it has no name. */
-    public static ActionHelper create(ScanResult result, List<WifiConfiguration> configurations, String connectedSsid, int ipAddress) {
+    public static IWifi create(ScanResult result, List<WifiConfiguration> configurations, String connectedSsid, int ipAddress) {
         if (result == null || TextUtils.isEmpty(result.SSID)) {
             return null;
         }
@@ -90,7 +90,7 @@ public class Wifi implements ActionHelper {
     }
 
     @Override
-    public ActionHelper merge(ActionHelper other) {
+    public IWifi merge(IWifi other) {
         if (other instanceof Wifi) {
             Wifi wifi = (Wifi) other;
             bssid = wifi.bssid;

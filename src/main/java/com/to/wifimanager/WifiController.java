@@ -6,18 +6,18 @@ public interface WifiController {
     void destroy();
 
     /** The network of the current connection, or null. */
-    ActionHelper getConnectedWifi();
+    IWifi getConnectedWifi();
 
     /** Called when Wi-Fi has been switched on. */
     void onWifiEnabled();
 
-    void setAdController(AdController adController);
+    void setOnWifiListListener(OnWifiListListener listener);
 
-    void setDecoder(StringDecoder decoder);
+    void setOnWifiConnectListener(OnWifiConnectListener listener);
 
-    void setTracker(Tracker tracker);
+    void setOnWifiStateListener(OnWifiStateListener listener);
 
-    void setBaseAdListener(BaseAdListener listener);
+    void setOnNetworkStateListener(OnNetworkStateListener listener);
 
-    void setSplashMediator(SplashMediator splashMediator);
+    void setOnNetworkInfoListener(OnNetworkInfoListener listener);
 }

@@ -2,7 +2,7 @@ package com.to.wifimanager;
 
 import android.content.Context;
 
-/** Makes the Wi-Fi controller: on Wi-Fi turning on it starts a scan, whose results reach the AdController. */
+/** Makes the Wi-Fi controller: on Wi-Fi turning on it starts a scan, whose results reach the OnWifiListListener. */
 public class WifiManagerFactory {
 
     public static WifiController create(Context context) {

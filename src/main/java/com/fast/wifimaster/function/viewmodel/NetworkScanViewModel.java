@@ -17,12 +17,12 @@ import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.antirub.network.NetInfo;
 import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.AppLog2;
-import com.to.wifimanager.AdController;
-import com.to.wifimanager.BaseAdListener;
+import com.to.wifimanager.OnWifiListListener;
+import com.to.wifimanager.OnNetworkStateListener;
 import com.to.wifimanager.State;
-import com.to.wifimanager.StringDecoder;
-import com.to.wifimanager.Tracker;
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.OnWifiConnectListener;
+import com.to.wifimanager.OnWifiStateListener;
+import com.to.wifimanager.IWifi;
 import com.to.wifimanager.WifiManagerFactory;
 import com.to.wifimanager.WifiController;
 
@@ -35,10 +35,10 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NetworkScanViewModel extends AndroidViewModel implements AdController, StringDecoder, Tracker, BaseAdListener {
+public class NetworkScanViewModel extends AndroidViewModel implements OnWifiListListener, OnWifiConnectListener, OnWifiStateListener, OnNetworkStateListener {
 
     public final MutableLiveData<List<HostBean>> hostList;
-    public final MutableLiveData<ActionHelper> connectionInfo;
+    public final MutableLiveData<IWifi> connectionInfo;
     public final MutableLiveData<Boolean> loading;
     public SharedPreferences prefs;
     public NetInfo netInfo;
@@ -65,10 +65,10 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
         // initialize host list
         hostList.setValue(new ArrayList<HostBean>());
         wifiManager = WifiManagerFactory.create(application);
-        wifiManager.setAdController(this);
-        wifiManager.setDecoder(this);
-        wifiManager.setTracker(this);
-        wifiManager.setBaseAdListener(this);
+        wifiManager.setOnWifiListListener(this);
+        wifiManager.setOnWifiConnectListener(this);
+        wifiManager.setOnWifiStateListener(this);
+        wifiManager.setOnNetworkStateListener(this);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements AdControll
     }
 
     @Override
-    public void updateWifiList(List<ActionHelper> list) {
+    public void updateWifiList(List<IWifi> list) {
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.IWifi;
 import com.to.wifimanager.Wifi;
 
 /**
@@ -22,7 +22,7 @@ import com.to.wifimanager.Wifi;
  * the connection's detailed state, and joining a network with a password.
  */
 public class WifiViewModel extends AndroidViewModel {
-    public final MutableLiveData<ActionHelper> statusLiveData = new MutableLiveData<>();
+    public final MutableLiveData<IWifi> statusLiveData = new MutableLiveData<>();
     public final MutableLiveData<NetworkInfo.DetailedState> wifiState = new MutableLiveData<>();
     private final WifiManager wifiManager;
 
@@ -50,7 +50,7 @@ public class WifiViewModel extends AndroidViewModel {
     }
 
     // Adds the network with its WPA password and switches to it; false when the system refuses.
-    public boolean connect(ActionHelper wifi, String password) {
+    public boolean connect(IWifi wifi, String password) {
         if (wifiManager == null) {
             return false;
         }

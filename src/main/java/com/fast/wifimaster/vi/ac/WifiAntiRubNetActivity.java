@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.IWifi;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -76,7 +76,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     // 成员变量
     // =====================================================================
 
-    private ActionHelper scanResult;
+    private IWifi scanResult;
     /**
      * Replaced wholesale by the list the hostList observer delivers; showScanResult reads its size
      * for the result title.
@@ -121,9 +121,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // A null access point means there is no connection to scan, so the screen closes;
         // otherwise the scan starts only after scanResult is set, because showScanResult reads its
         // name.
-        viewModel.connectionInfo.observe(this, new Observer<ActionHelper>() {
+        viewModel.connectionInfo.observe(this, new Observer<IWifi>() {
             @Override
-            public void onChanged(ActionHelper accessPoint) {
+            public void onChanged(IWifi accessPoint) {
                 if (accessPoint == null) {
                     finish();
                     ToastUtils.showShort(R.string.wifi_scan_error);

@@ -26,7 +26,7 @@ import com.fast.wifimaster.ad.interaction.DeviceProbe;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.IWifi;
 import com.to.wifimanager.Wifi;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,7 +53,7 @@ public class WifiConnectDialog extends BaseDialog {
     @BindView(R.id.et_wifi_pw)
     EditText mEtWifiPw;
 
-    private ActionHelper selectedWifi;
+    private IWifi selectedWifi;
     private WifiViewModel viewModel;
 
     /**
@@ -230,7 +230,7 @@ if (FeatureSwitches.Flags.enabled) {
 }
             // The cast throws ClassCastException if something other than an IWifi was stored under
             // KEY_WIFI. A missing entry gives null and ends up in the dismiss path below.
-            selectedWifi = (ActionHelper) serializable;
+            selectedWifi = (IWifi) serializable;
         }
         if (selectedWifi == null) {
             // The method returns early here, so viewModel is never assigned. Clicks that arrive

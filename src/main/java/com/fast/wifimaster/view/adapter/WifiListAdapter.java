@@ -7,7 +7,7 @@ import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.StringDecoder;
 import com.lib.common.utils.AppLog2;
 import com.zalbera.step.R;
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.IWifi;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ public class WifiListAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void convert(StringDecoder holder, Object m) {
-        // Every item is cast to ActionHelper, so any other item type throws ClassCastException.
-        bindWifiItem(holder, (ActionHelper) m);
+        // Every item is cast to IWifi, so any other item type throws ClassCastException.
+        bindWifiItem(holder, (IWifi) m);
     }
 
-    public void bindWifiItem(StringDecoder holder, ActionHelper wifimator) {
+    public void bindWifiItem(StringDecoder holder, IWifi wifimator) {
         String ssid = wifimator.name();
         holder.setText(R.id.tv_wifi_name, ssid);
         final int level = wifimator.level();

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.fast.wifimaster.view.adapter.WifiListAdapter;
 import com.lib.common.base.BaseFragment;
-import com.to.wifimanager.ActionHelper;
-import com.to.wifimanager.AdController;
+import com.to.wifimanager.IWifi;
+import com.to.wifimanager.OnWifiListListener;
 import com.to.wifimanager.State;
-import com.to.wifimanager.Tracker;
+import com.to.wifimanager.OnWifiStateListener;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiController;
 import com.to.wifimanager.WifiManagerFactory;
@@ -29,11 +29,11 @@ import java.util.List;
  * The Wi-Fi page's network list: the networks of the last scan, or, while Wi-Fi is off, a button
  * that switches it on. A tap on a network opens the connect dialog.
  */
-public class WifiListFragment extends BaseFragment implements AdController, Tracker {
+public class WifiListFragment extends BaseFragment implements OnWifiListListener, OnWifiStateListener {
     ViewGroup mDisconnectLay;
     RecyclerView mRecyclerView;
 
-    private final List<ActionHelper> wifiList = new ArrayList<>();
+    private final List<IWifi> wifiList = new ArrayList<>();
     private WifiListAdapter adapter;
     private WifiController wifiController;
 
@@ -54,8 +54,8 @@ public class WifiListFragment extends BaseFragment implements AdController, Trac
         });
         mRecyclerView.setAdapter(adapter);
         wifiController = WifiManagerFactory.create(requireContext());
-        wifiController.setAdController(this);
-        wifiController.setTracker(this);
+        wifiController.setOnWifiListListener(this);
+        wifiController.setOnWifiStateListener(this);
     }
 
     public void onClick(View v) {
@@ -69,7 +69,7 @@ public class WifiListFragment extends BaseFragment implements AdController, Trac
     }
 
     @Override
-    public void updateWifiList(List<ActionHelper> list) {
+    public void updateWifiList(List<IWifi> list) {
         wifiList.clear();
         if (list != null) {
             wifiList.addAll(list);

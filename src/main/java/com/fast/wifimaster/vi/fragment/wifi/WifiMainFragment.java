@@ -71,7 +71,7 @@ import com.fast.wifimaster.vi.fragment.weather.WeatherFragmentProbe;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
 import com.zalbera.step.R;
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.IWifi;
 
 public class WifiMainFragment extends BaseFragment {
   @BindView(R.id.iv_app_name) ImageView mIvAppName;
@@ -233,7 +233,7 @@ public class WifiMainFragment extends BaseFragment {
           androidx.databinding.library.baseAdapters.Code888.method33();
           RedPacketProbe.inspectCurrentThread();
         }
-        updateSubtitle((ActionHelper) p0);
+        updateSubtitle((IWifi) p0);
         if (FeatureFlags.enabled) {
           NoiseCallBatches.probePackagesAndFormat();
           SystemInfoHelper.printMathStatus();
@@ -245,7 +245,7 @@ public class WifiMainFragment extends BaseFragment {
         }
       }
 
-      public void updateSubtitle(ActionHelper vpnEntity) {
+      public void updateSubtitle(IWifi vpnEntity) {
         if (FeatureFlags.enabled) {
           CoreProbe.probePackagesAndResources();
           CleanProbes.probeCalendarPrintln();

@@ -15,7 +15,7 @@ import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.lib.common.base.BaseFragment;
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.IWifi;
 import com.zalbera.step.R;
 
 /**
@@ -34,7 +34,7 @@ public class WifiStatusFragment extends BaseFragment {
     ViewGroup mStrengthStatusLay;
     TextView mTvStrengthTitle;
 
-    private ActionHelper connectedWifi;
+    private IWifi connectedWifi;
 
     @Override
     protected int getLayoutResId() {
@@ -48,7 +48,7 @@ public class WifiStatusFragment extends BaseFragment {
         viewModel.statusLiveData.observe(getViewLifecycleOwner(), this::updateStatus);
     }
 
-    private void updateStatus(ActionHelper wifi) {
+    private void updateStatus(IWifi wifi) {
         connectedWifi = wifi;
         mTvStatusTitle.setText(wifi == null ? "" : wifi.name());
         mTvStatusSubtitle.setText(wifi == null ? R.string.wifi_head_subtitle_2 : R.string.wifi_head_subtitle_1);

@@ -23,7 +23,7 @@ import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.MainScreen;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
-import com.to.wifimanager.ActionHelper;
+import com.to.wifimanager.IWifi;
 import com.to.wifimanager.Wifi;
 import com.zalbera.step.R;
 
@@ -110,7 +110,7 @@ public class WifiTabTest {
 
     /** The list as the Wi-Fi controller hands it over after a scan (README: its broadcasts are hidden strings). */
     private static RecyclerView showScan(WifiListFragment list) {
-        List<ActionHelper> networks = new ArrayList<>();
+        List<IWifi> networks = new ArrayList<>();
         networks.add(Wifi.create(scan("Cafe", -70), null, "", 0));
         list.updateWifiList(networks);
         RecyclerView recycler = list.requireView().findViewById(R.id.recycler_view);

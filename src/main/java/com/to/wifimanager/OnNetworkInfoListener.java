@@ -3,6 +3,6 @@ package com.to.wifimanager;
 import android.net.NetworkInfo;
 
 /** Receives every connectivity change. */
-public interface SplashMediator {
+public interface OnNetworkInfoListener {
     void onNetworkInfo(NetworkInfo networkInfo);
 }

@@ -8,20 +8,20 @@ import java.util.List;
 import java.util.Map;
 
 /** Cleans a scan: one entry per network name (the strongest), strongest first. */
-class AdSettings2 {
+class WifiListFilter {
 
-    static List<ActionHelper> filter(List<ActionHelper> list) {
-        Map<String, ActionHelper> byName = new LinkedHashMap<>();
-        for (ActionHelper wifi : list) {
-            ActionHelper seen = byName.get(wifi.name());
+    static List<IWifi> filter(List<IWifi> list) {
+        Map<String, IWifi> byName = new LinkedHashMap<>();
+        for (IWifi wifi : list) {
+            IWifi seen = byName.get(wifi.name());
             if (seen == null || wifi.level() > seen.level()) {
                 byName.put(wifi.name(), wifi);
             }
         }
-        List<ActionHelper> result = new ArrayList<>(byName.values());
-        Collections.sort(result, new Comparator<ActionHelper>() {
+        List<IWifi> result = new ArrayList<>(byName.values());
+        Collections.sort(result, new Comparator<IWifi>() {
             @Override
-            public int compare(ActionHelper a, ActionHelper b) {
+            public int compare(IWifi a, IWifi b) {
                 return b.level() - a.level();
             }
         });

@@ -1,6 +1,6 @@
 package com.to.wifimanager;
 
 /** Receives Wi-Fi connects and disconnects. */
-public interface StringDecoder {
+public interface OnWifiConnectListener {
     void setConnected(boolean connected);
 }

@@ -3,7 +3,7 @@ package com.to.wifimanager;
 import java.io.Serializable;
 
 /** One Wi-Fi network as the lists and dialogs see it (made by Wifi.create). */
-public interface ActionHelper extends Serializable {
+public interface IWifi extends Serializable {
 
     /** The network name without quotes. */
     String name();
@@ -20,5 +20,5 @@ public interface ActionHelper extends Serializable {
     void state(String state);
 
     /** Takes the fresh values of the same network and returns this one. */
-    ActionHelper merge(ActionHelper other);
+    IWifi merge(IWifi other);
 }

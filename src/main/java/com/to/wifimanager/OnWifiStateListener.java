@@ -1,6 +1,6 @@
 package com.to.wifimanager;
 
 /** Receives the Wi-Fi switch state. */
-public interface Tracker {
+public interface OnWifiStateListener {
     void setState(State state);
 }

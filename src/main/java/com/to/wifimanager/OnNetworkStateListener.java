@@ -3,6 +3,6 @@ package com.to.wifimanager;
 import android.net.NetworkInfo;
 
 /** Receives each detailed state of the Wi-Fi connection. */
-public interface BaseAdListener {
+public interface OnNetworkStateListener {
     void onNetworkState(NetworkInfo.DetailedState state);
 }
