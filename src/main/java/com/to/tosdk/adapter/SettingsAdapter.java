@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.ui.widget.list.SplashMediator;
+import com.to.base.ui.widget.list.OnItemClickListener;
 import com.to.tosdk.R;
 import com.to.tosdk.model.MenuItem;
 
@@ -22,14 +22,14 @@ public class SettingsAdapter<T extends MenuItem> extends RecyclerView.Adapter<Se
 
     protected final Context context;
     protected final List<T> items;
-    private SplashMediator<T> listener;
+    private OnItemClickListener<T> listener;
 
     public SettingsAdapter(Context context, List<T> items) {
         this.context = context;
         this.items = items;
     }
 
-    public void setOnItemClickListener(SplashMediator<T> listener) {
+    public void setOnItemClickListener(OnItemClickListener<T> listener) {
         this.listener = listener;
     }
 

@@ -22,7 +22,7 @@ import com.lib.common.utils.StatusBarUtils;
 import com.to.base.common.ToastUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
-import com.to.base.ui.widget.list.SplashMediator;
+import com.to.base.ui.widget.list.OnItemClickListener;
 import com.to.tosdk.R;
 import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.to.tosdk.activity.ToFeedbackMainActivity;
@@ -63,7 +63,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     private List<SwitchItem> pushItems;
     private NotificationToggleListener notificationListener;
 
-    private final SplashMediator<SwitchItem> pushClickListener = new SplashMediator<SwitchItem>() {
+    private final OnItemClickListener<SwitchItem> pushClickListener = new OnItemClickListener<SwitchItem>() {
 
         @Override
         public void onItemClick(View view, int position, SwitchItem item) {
@@ -84,7 +84,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     };
 
-    private final SplashMediator<MenuItem> moreClickListener = new SplashMediator<MenuItem>() {
+    private final OnItemClickListener<MenuItem> moreClickListener = new OnItemClickListener<MenuItem>() {
 
         @Override
         public void onItemClick(View view, int position, MenuItem item) {

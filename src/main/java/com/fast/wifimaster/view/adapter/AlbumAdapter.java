@@ -14,8 +14,8 @@ import com.fast.wifimaster.model.AlbumBean;
 import com.lib.common.image.ImageLoader;
 import com.lib.common.utils.DurationFormatter;
 import com.zalbera.step.R;
-import com.to.base.ui.widget.adapter.ActionHelper;
-import com.to.base.ui.widget.adapter.StringDecoder;
+import com.to.base.ui.widget.adapter.BeanAdapter;
+import com.to.base.ui.widget.adapter.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import config.FeatureFlags;
  * derived from each item's path rather than stored, so the same item always maps to the same
  * layout.
  */
-public class AlbumAdapter extends ActionHelper {
+public class AlbumAdapter extends BeanAdapter {
 
     /**
      * Takes the list as given. Every element must be an AlbumBean, because the view type and bind
@@ -137,7 +137,7 @@ public class AlbumAdapter extends ActionHelper {
             com.fast.wifimaster.function.console.SystemProbe.ping();
         }
         // viewType here is the value returned by getItemViewType, either 1 or 2.
-        StringDecoder holder = createHolder(viewGroup, viewType);
+        RecyclerViewHolder holder = createHolder(viewGroup, viewType);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.utils.SystemProbe.check();
             com.fast.wifimaster.utils.SystemProbe.touch();
@@ -150,7 +150,7 @@ public class AlbumAdapter extends ActionHelper {
     }
 
     @Override
-    public void onBindViewHolder(StringDecoder popViewHolder, Object data, int position) {
+    public void onBindViewHolder(RecyclerViewHolder popViewHolder, Object data, int position) {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.model.rubbish.Probes.check();
             com.fast.wifimaster.model.Probes.touch();
@@ -180,7 +180,7 @@ public class AlbumAdapter extends ActionHelper {
         }
     }
 
-    public StringDecoder createHolder(ViewGroup viewGroup, int t1) {
+    public RecyclerViewHolder createHolder(ViewGroup viewGroup, int t1) {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.db.SystemProbes.sample();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.ping();
@@ -200,7 +200,7 @@ public class AlbumAdapter extends ActionHelper {
         if (t1 == 1) {
             // The date layout must contain a view with id itemAlbumDate that is a TextView,
             // because bindItem looks it up and casts it.
-            StringDecoder holder = StringDecoder.create(mContext, viewGroup, R.layout.item_album_date);
+            RecyclerViewHolder holder = RecyclerViewHolder.create(mContext, viewGroup, R.layout.item_album_date);
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.service.ServiceHelper.touch();
                 com.fast.wifimaster.core.support.SupportProbe.check();
@@ -216,7 +216,7 @@ public class AlbumAdapter extends ActionHelper {
         } else {
             // The image layout must contain a view with id itemAlbumImage that is an ImageView,
             // because bindItem looks it up and casts it.
-            StringDecoder holder = StringDecoder.create(mContext, viewGroup, R.layout.item_album_image);
+            RecyclerViewHolder holder = RecyclerViewHolder.create(mContext, viewGroup, R.layout.item_album_image);
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.function.network.SystemProbe.touch();
                 com.fast.wifimaster.core.common.outer.OuterProbe.ping();
@@ -231,7 +231,7 @@ public class AlbumAdapter extends ActionHelper {
      * must be the element at that position. A mismatch would look up a view id that does not exist
      * in the inflated layout.
      */
-    public void bindItem(StringDecoder popViewHolder, AlbumBean data, int position) {
+    public void bindItem(RecyclerViewHolder popViewHolder, AlbumBean data, int position) {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.service.ServiceHelper.poke();
             com.fast.wifimaster.model.clean.Probes.sample();

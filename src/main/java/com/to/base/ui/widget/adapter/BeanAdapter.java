@@ -8,24 +8,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** Adapter over a list of beans: the subclass creates the holders and binds each bean; taps go to the item listener. */
-public abstract class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected final Context mContext;
     protected final int mResId;
     protected final List mDataList;
     private OnItemClickListener mItemClickListener;
 
-    public ActionHelper(Context context, int resId, List list) {
+    public BeanAdapter(Context context, int resId, List list) {
         mContext = context;
         mResId = resId;
         mDataList = list;
     }
 
-    public abstract void onBindViewHolder(StringDecoder holder, Object data, int position);
+    public abstract void onBindViewHolder(RecyclerViewHolder holder, Object data, int position);
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Object data = mDataList.get(position);
-        onBindViewHolder((StringDecoder) holder, data, position);
+        onBindViewHolder((RecyclerViewHolder) holder, data, position);
         holder.itemView.setOnClickListener(v -> {
             int current = holder.getAdapterPosition();
             if (mItemClickListener != null && current != RecyclerView.NO_POSITION) {
