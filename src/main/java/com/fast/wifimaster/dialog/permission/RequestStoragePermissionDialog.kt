@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogRequestStoragePermissionBinding
 import com.fast.wifimaster.ext.setDebouncedClickListener
-import com.lib.common.base.AdController
+import com.lib.common.base.BaseVBDialog
 
 /**
  * 请求存储权限对话框
  */
-class RequestStoragePermissionDialog : AdController<DialogRequestStoragePermissionBinding>() {
+class RequestStoragePermissionDialog : BaseVBDialog<DialogRequestStoragePermissionBinding>() {
 
     /**
      * Held only on this instance, so a dialog recreated by the system after a configuration change

@@ -17,7 +17,7 @@ import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.rubbish.scan.ApkRubbishScanner;
 import com.fast.wifimaster.rubbish.scan.RubbishScanner;
-import com.lib.common.base.adapter.ActionHelper;
+import com.lib.common.base.adapter.MultiTypeAdapter;
 import com.lib.common.rx.ThreadTransformer;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -48,7 +48,7 @@ public class CleanViewModel extends AndroidViewModel {
     public final MutableLiveData<String> path = new MutableLiveData<>();
     public final MutableLiveData<Object> cleanStartEvent = new MutableLiveData<>();
     /** Rows of the deep clean list; a normal row's value is its category. */
-    public final List<ActionHelper.Item> items = new ArrayList<>();
+    public final List<MultiTypeAdapter.Item> items = new ArrayList<>();
     /** The category whose detail was asked for. */
     public final MutableLiveData<Integer> selectedCount = new MutableLiveData<>();
     /** A category finished scanning or changed. */
@@ -149,7 +149,7 @@ public class CleanViewModel extends AndroidViewModel {
 
     private void onCategoryScanned(int type) {
         if (type <= 5) {
-            items.add(ActionHelper.createItem(TYPE_NORMAL, type));
+            items.add(MultiTypeAdapter.createItem(TYPE_NORMAL, type));
         }
         pageStateLiveData.setValue(type);
     }

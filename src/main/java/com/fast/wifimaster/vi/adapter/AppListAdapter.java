@@ -27,7 +27,7 @@ import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.model.weather.WeatherProbes;
 import com.fast.wifimaster.vi.ac.ad.AdProbe;
 import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.BaseViewHolder;
 import com.zalbera.step.R;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class AppListAdapter extends BaseListAdapter {
      * no values into it.
      */
     @Override
-    public void onBindViewHolder(StringDecoder holder, Object item) {
+    public void onBindViewHolder(BaseViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.sockets();
             com.fast.wifimaster.view.adapter.SystemProbe.traceOutputProbe();
@@ -106,7 +106,7 @@ public class AppListAdapter extends BaseListAdapter {
      * Fills one row from item. Icon and label are read from the PackageManager on every bind, with
      * no caching, so each scroll repeats both lookups.
      */
-    public void bindAppItem(StringDecoder helper, final AppBean item) {
+    public void bindAppItem(BaseViewHolder helper, final AppBean item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.tools.SystemProbes.lookupResources();
             com.fast.wifimaster.core.system.SystemProbe.packageAndCompilerCheck();

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.databinding.DialogCommonRulesBinding;
-import com.lib.common.base.AdController;
+import com.lib.common.base.BaseVBDialog;
 import com.lib.common.utils.DensityUtils;
 import com.zalbera.step.R;
 
@@ -19,7 +19,7 @@ import probe.SystemProbe;
  * the button or the backdrop closes it. Create it through show() so that the arguments are always
  * present.
  */
-public class CommonRulesDialog extends AdController<DialogCommonRulesBinding> implements View.OnClickListener {
+public class CommonRulesDialog extends BaseVBDialog<DialogCommonRulesBinding> implements View.OnClickListener {
 
   /**
    * The same two keys are used to write the arguments in show() and to read them in

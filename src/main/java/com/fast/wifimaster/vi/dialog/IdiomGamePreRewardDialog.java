@@ -14,7 +14,7 @@ import com.fast.wifimaster.databinding.DialogIdiomGamePreRewardListBinding;
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.fast.wifimaster.view.adapter.IdiomRewardAdapter;
-import com.lib.common.base.AdController;
+import com.lib.common.base.BaseVBDialog;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.utils.DensityUtils;
 import com.zalbera.step.R;
@@ -26,14 +26,14 @@ import java.util.List;
  * Centered dialog showing the pre-award user list from IdiomsViewModel; tapping outside the
  * content area dismisses it.
  */
-public class IdiomGamePreRewardDialog extends AdController<DialogIdiomGamePreRewardListBinding> implements View.OnClickListener {
+public class IdiomGamePreRewardDialog extends BaseVBDialog<DialogIdiomGamePreRewardListBinding> implements View.OnClickListener {
 
     private final List<AwardInfo.AwardUser> items = new ArrayList<>();
     private CommonAdapter<AwardInfo.AwardUser> adapter;
 
 
     public static void showDialog(FragmentManager fm) {
-        AdController<DialogIdiomGamePreRewardListBinding> dialog = new IdiomGamePreRewardDialog();
+        BaseVBDialog<DialogIdiomGamePreRewardListBinding> dialog = new IdiomGamePreRewardDialog();
         dialog.show(fm);
     }
 

@@ -8,17 +8,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.databinding.DialogMenuFinishBinding;
-import com.lib.common.base.AdController;
+import com.lib.common.base.BaseVBDialog;
 import com.lib.common.utils.DensityUtils;
 import com.zalbera.step.R;
 
-public class MenuFinishDialog extends AdController<DialogMenuFinishBinding> implements View.OnClickListener {
+public class MenuFinishDialog extends BaseVBDialog<DialogMenuFinishBinding> implements View.OnClickListener {
     public MenuFinishDialog() {
         super();
     }
 
     public static void showDialog(FragmentManager manager) {
-        AdController<DialogMenuFinishBinding> dialog = new MenuFinishDialog();
+        BaseVBDialog<DialogMenuFinishBinding> dialog = new MenuFinishDialog();
         dialog.show(manager);
     }
 

@@ -15,7 +15,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.ad.interaction.SplashLauncher;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.DialogMenuLoadingBinding;
-import com.lib.common.base.AdController;
+import com.lib.common.base.BaseVBDialog;
 import com.lib.common.utils.DensityUtils;
 import com.zalbera.step.R;
 
@@ -32,7 +32,7 @@ import ad.splash.controller.AdDisplayer;
 /**
  * 菜单加载等待时间
  */
-public class MenuLoadingDialog extends AdController<DialogMenuLoadingBinding> {
+public class MenuLoadingDialog extends BaseVBDialog<DialogMenuLoadingBinding> {
 
     private List<String> menuTitles;
     int mode;

@@ -8,10 +8,10 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.StringLookup
 import com.fast.wifimaster.databinding.DialogSportStatusBinding
-import com.lib.common.base.AdController
+import com.lib.common.base.BaseVBDialog
 import com.zalbera.step.R
 
-class SportStatusDialog : AdController<DialogSportStatusBinding>() {
+class SportStatusDialog : BaseVBDialog<DialogSportStatusBinding>() {
     private val viewCache = mutableMapOf<Int, View>()
     override fun getDimAmount(): Float = 0.7f
 

@@ -7,7 +7,7 @@ import com.fast.wifimaster.db.wether.SystemProbe;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.model.Code888;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.BaseViewHolder;
 import com.zalbera.step.R;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class AntiRubScanningAdapter extends CommonAdapter {
     }
 
     @Override
-    public void convert(StringDecoder holder, Object obj) {
+    public void convert(BaseViewHolder holder, Object obj) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.floorDivValue();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeCalendar();
@@ -86,7 +86,7 @@ public class AntiRubScanningAdapter extends CommonAdapter {
     /**
      * The row shows only deviceName. No other HostBean field is written here.
      */
-    public void bindHost(StringDecoder holder, HostBean item) {
+    public void bindHost(BaseViewHolder holder, HostBean item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.interaction.DeviceProbe.probeEnvironment();
             com.fast.wifimaster.function.network.SystemProbe.inspectStackTraces();

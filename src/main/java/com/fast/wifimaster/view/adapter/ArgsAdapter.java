@@ -6,7 +6,7 @@ import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.systemcalls.SystemCallSamples;
 import com.fast.wifimaster.model.weather.Code888;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.BaseViewHolder;
 import com.zalbera.step.R;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class ArgsAdapter extends CommonAdapter {
     }
 
     @Override
-    public void convert(StringDecoder holder, Object obj) {
+    public void convert(BaseViewHolder holder, Object obj) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.Code888.identityAndClassLoader();
             com.fast.wifimaster.provider.SystemProbe.checkConsoleAndSockets();
@@ -79,7 +79,7 @@ public class ArgsAdapter extends CommonAdapter {
      * Both text views are set on every bind, so a reused row never shows the name or value of an
      * earlier entry.
      */
-    public void bindArg(StringDecoder holder, com.to.wifimanager.info.ArgEntry item) {
+    public void bindArg(BaseViewHolder holder, com.to.wifimanager.info.ArgEntry item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.launch.SystemProbe.checkHashAndPrint();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeCalendarClone();

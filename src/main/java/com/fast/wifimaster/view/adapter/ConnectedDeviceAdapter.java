@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.BaseViewHolder;
 import com.zalbera.step.R;
 
 import java.util.List;
@@ -16,12 +16,12 @@ public class ConnectedDeviceAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(StringDecoder holder, Object model) {
+    public void convert(BaseViewHolder holder, Object model) {
         // Items must be HostBean, or the cast throws.
         bindDevice(holder, (HostBean) model);
     }
 
-    public void bindDevice(StringDecoder holder, HostBean device) {
+    public void bindDevice(BaseViewHolder holder, HostBean device) {
         // Only deviceType 0 shows the generic icon. Any other value shows the phone icon.
         holder.setImageResource(R.id.iv_device_type, device.firstState == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
         holder.setText(R.id.tv_device_name, device.secondText);

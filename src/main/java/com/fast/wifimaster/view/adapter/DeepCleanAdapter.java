@@ -24,7 +24,7 @@ import com.fast.wifimaster.function.ad.AdLoadListener;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.weather.Probes;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
-import com.lib.common.base.adapter.ActionHelper;
+import com.lib.common.base.adapter.MultiTypeAdapter;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.FileSizeFormatter;
 import com.zalbera.step.R;
@@ -34,7 +34,7 @@ import app.ad.AdManager;
 import app.ad.AdSlot2;
 import app.ads.loader.AdLoader;
 
-public class DeepCleanAdapter extends ActionHelper {
+public class DeepCleanAdapter extends MultiTypeAdapter {
 
     // View types: rows of type 1 hold the native ad, rows of type 2 a clean category.
     private static final int TYPE_AD = 1;
@@ -113,7 +113,7 @@ public class DeepCleanAdapter extends ActionHelper {
         }
         // The ad row is tagged TYPE_AD so that onCreateViewHolder builds an AdViewHolder for it
         // and refreshItemByValue skips it.
-        Item adItem = ActionHelper.createItem(TYPE_AD, 2);
+        Item adItem = MultiTypeAdapter.createItem(TYPE_AD, 2);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeStackAndThreads();
             com.fast.wifimaster.model.rubbish.Probes.probeCloneAndDates();

@@ -57,7 +57,7 @@ import com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe;
 import com.fast.wifimaster.probe.withdraw.WithdrawProbe;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.utils.FileSizeFormatter;
 import com.zalbera.step.R;
 
@@ -164,7 +164,7 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter<AppRubbishInfo>
      * previous item would remain.
      */
     @Override
-    public void convert(StringDecoder holder, AppRubbishInfo item) {
+    public void convert(BaseViewHolder holder, AppRubbishInfo item) {
         if (BuildConfig.ENABLED) { DeviceProbe.inspectCalendar(); }
         if (BuildConfig.ENABLED) { androidx.databinding.library.baseAdapters.Code888.method41(); SystemProbe.inspectResourcesAndIdentity(); RubbishUtilProbe.printUuid(); }
         bindRubbishItem(holder, item);
@@ -175,7 +175,7 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter<AppRubbishInfo>
      * All four row views are filled from the item: name, icon, size and check state. This keeps
      * the row fully determined by its AppRubbishInfo.
      */
-    public void bindRubbishItem(StringDecoder holder, AppRubbishInfo item) {
+    public void bindRubbishItem(BaseViewHolder holder, AppRubbishInfo item) {
         if (BuildConfig.ENABLED) { com.donkingliang.groupedadapter.ud018.b(); UtilsProbe.clearEnvAndUuid(); SystemInfoProbe.probeCompilerAndMath(); UtilsProbe.printUuidAndYield(); AsFunctionProbe.checkAbsAndNonNull(); RubbishUtilProbe.compileResourceChecks(); CleanProbes.probeResourceCalendar(); EventProbe.countActiveThreads(); SportDbProbe.checkLocaleAndStackTraces(); }
         if (BuildConfig.ENABLED) { CleanProbes.probeAbsAndDates(); WeatherDbProbe.checkDateLocaleMath(); IdiomsActivityProbe.probeResourceAndConsole(); androidx.databinding.Code888.method60(); RuntimeProbe.asinPackagesCheck(); RubbishProbes.probeRubbishName(); ExitProbe.probeSecurity(); }
         String appName = item.getAppName();

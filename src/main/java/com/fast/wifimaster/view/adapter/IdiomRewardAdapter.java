@@ -9,7 +9,7 @@ import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.model.Code888;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.BaseViewHolder;
 import com.zalbera.step.R;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class IdiomRewardAdapter extends CommonAdapter {
     }
 
     @Override
-    public void convert(StringDecoder holder, Object obj) {
+    public void convert(BaseViewHolder holder, Object obj) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.loader.LoaderProbe.checkLoaderState();
             com.fast.wifimaster.db.sport.SystemProbes.checkCalendarCosh();
@@ -91,7 +91,7 @@ public class IdiomRewardAdapter extends CommonAdapter {
      * the background. Rows are reused, so any view left untouched would keep the previous item's
      * state.
      */
-    public void bindRank(StringDecoder holder, AwardInfo.AwardUser item) {
+    public void bindRank(BaseViewHolder holder, AwardInfo.AwardUser item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.SystemProbe.probeBeforeExpResource();
             com.fast.wifimaster.db.idioms.SystemProbes.probeClassLoaderAndUuid();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fast.wifimaster.StringLookup;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.utils.AppLog2;
 import com.zalbera.step.R;
 import com.to.wifimanager.IWifi;
@@ -18,12 +18,12 @@ public class WifiListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(StringDecoder holder, Object m) {
+    public void convert(BaseViewHolder holder, Object m) {
         // Every item is cast to IWifi, so any other item type throws ClassCastException.
         bindWifiItem(holder, (IWifi) m);
     }
 
-    public void bindWifiItem(StringDecoder holder, IWifi wifimator) {
+    public void bindWifiItem(BaseViewHolder holder, IWifi wifimator) {
         String ssid = wifimator.name();
         holder.setText(R.id.tv_wifi_name, ssid);
         final int level = wifimator.level();

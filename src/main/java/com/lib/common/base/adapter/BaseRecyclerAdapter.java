@@ -49,11 +49,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
         convert((CommonViewHolder) h, item);
         convert((CommonViewHolder) h, item, position);
         convert((BaseViewHolder) h, item);
-        convert((StringDecoder) h, item);
         convert(h, item);
         bind(h, item);
         bindItem(h, item);
-        onBindViewHolder((StringDecoder) h, item);
+        onBindViewHolder((BaseViewHolder) h, item);
     }
 
     public void convert(CommonViewHolder holder, T item) {
@@ -65,9 +64,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
     public void convert(BaseViewHolder holder, T item) {
     }
 
-    public void convert(StringDecoder holder, T item) {
-    }
-
     public void convert(ViewHolder holder, T item) {
     }
 
@@ -77,7 +73,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Common
     public void bindItem(BaseViewHolder holder, T item) {
     }
 
-    public void onBindViewHolder(StringDecoder holder, T item) {
+    public void onBindViewHolder(BaseViewHolder holder, T item) {
     }
 
     @Override

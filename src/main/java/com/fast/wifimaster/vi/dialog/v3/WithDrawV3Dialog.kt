@@ -13,7 +13,7 @@ import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogWithDrawV3Binding
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel
 import com.fast.wifimaster.vi.widget.AdLoadingViews
-import com.lib.common.base.AdController as BaseBindingDialog
+import com.lib.common.base.BaseVBDialog
 import com.lib.common.eventbus.EventBusHelper as EventHelper
 import com.lib.common.utils.ClickUtils as ClickHelper
 import com.lib.common.utils.DensityUtils as DensityHelper
@@ -37,11 +37,11 @@ import app.activity.ActivityStack as AppContextHolder
 import app.userconfig.AppConfig as AccountManager
 import com.fast.wifimaster.view.dialog.v3.WithdrawTipDialog as WithDrawSuccessDialog
 
-class WithDrawV3Dialog : BaseBindingDialog<DialogWithDrawV3Binding>() {
+class WithDrawV3Dialog : BaseVBDialog<DialogWithDrawV3Binding>() {
 
     companion object {
         fun show(manager: FragmentManager) {
-            val dialog: BaseBindingDialog<DialogWithDrawV3Binding> = WithDrawV3Dialog()
+            val dialog: BaseVBDialog<DialogWithDrawV3Binding> = WithDrawV3Dialog()
             dialog.show(manager)
         }
     }

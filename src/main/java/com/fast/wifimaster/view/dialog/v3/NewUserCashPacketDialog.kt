@@ -4,10 +4,10 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogNewUserCashPacketBinding
 import com.fast.wifimaster.ext.setDebouncedClickListener
-import com.lib.common.base.AdController
+import com.lib.common.base.BaseVBDialog
 
 /** New-user cash packet dialog shown after the turntable withdraw result (written from its caller). */
-class NewUserCashPacketDialog : AdController<DialogNewUserCashPacketBinding>() {
+class NewUserCashPacketDialog : BaseVBDialog<DialogNewUserCashPacketBinding>() {
 
     companion object {
         fun show(manager: FragmentManager) {

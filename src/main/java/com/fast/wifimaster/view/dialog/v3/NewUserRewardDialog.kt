@@ -2,10 +2,10 @@ package com.fast.wifimaster.view.dialog.v3
 
 import app.ad.AdData
 import com.fast.wifimaster.databinding.DialogNewUserRewardV3Binding
-import com.lib.common.base.AdController
+import com.lib.common.base.BaseVBDialog
 
 /** New-user reward dialog (v3) whose reward video reports back through [RewardCallback] (written from its caller). */
-class NewUserRewardDialog : AdController<DialogNewUserRewardV3Binding>() {
+class NewUserRewardDialog : BaseVBDialog<DialogNewUserRewardV3Binding>() {
 
     /** Cleared by the reward callback when its video ends or fails. */
     private var rewardClicked = false

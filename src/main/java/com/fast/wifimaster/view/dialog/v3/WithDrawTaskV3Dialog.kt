@@ -8,7 +8,7 @@ import com.fast.wifimaster.function.console.ScreenLabelName
 import com.fast.wifimaster.function.console.AnalyticsEventTracker
 import com.fast.wifimaster.StringLookup
 import com.fast.wifimaster.databinding.DialogWithDrawV33Binding
-import com.lib.common.base.AdController
+import com.lib.common.base.BaseVBDialog
 import com.lib.common.utils.AppLog2 as LogUtil
 import com.lib.common.utils.PrefsStore
 import com.to.base.network2.WithdrawConfigBean
@@ -124,7 +124,7 @@ import core.util.internal.impl.detail.CoreProbe
 /**
  * 提现弹窗v3
  */
-class WithDrawTaskV3Dialog : AdController<DialogWithDrawV33Binding>() {
+class WithDrawTaskV3Dialog : BaseVBDialog<DialogWithDrawV33Binding>() {
 
 
     private var position = 0

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.fast.wifimaster.databinding.DialogWithDrawTipV3Binding
 import com.fast.wifimaster.function.viewmodel.WithdrawVM
 import com.fast.wifimaster.vi.dialog.WithDrawListDialog
-import com.lib.common.base.AdController
+import com.lib.common.base.BaseVBDialog
 import com.lib.common.eventbus.EventBusHelper as EventBusUtil
 import com.lib.common.utils.ClickUtils
 
 class WithdrawTipDialog :
-    AdController<DialogWithDrawTipV3Binding>() {
+    BaseVBDialog<DialogWithDrawTipV3Binding>() {
 
     private lateinit var viewModel: WithdrawVM
 

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
 import com.fast.wifimaster.ext.setDebouncedClickListener
-import com.lib.common.base.AdController
+import com.lib.common.base.BaseVBDialog
 
-class WithdrawTurntableResultV3Dialog : AdController<DialogWithdrawTurntableResultV3Binding>() {
+class WithdrawTurntableResultV3Dialog : BaseVBDialog<DialogWithdrawTurntableResultV3Binding>() {
     val viewCache = mutableMapOf<Int, View>()
     private lateinit var withdrawAmount: String
 

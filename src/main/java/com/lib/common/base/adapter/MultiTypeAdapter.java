@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Adapter over typed items: each Item carries its view type and value; the subclass creates and binds the holders. */
-public abstract class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected List<Item> dataList = new ArrayList<>();
 
     public static Item createItem(int type, Object value) {

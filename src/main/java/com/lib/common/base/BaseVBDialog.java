@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 /** Base of the dialogs built on a view binding: inflates VB from the type argument and calls onCreateViewAfterBinding with its root. */
-public abstract class AdController<VB extends ViewBinding> extends BaseDialog {
+public abstract class BaseVBDialog<VB extends ViewBinding> extends BaseDialog {
     protected VB binding;
     protected VB mBinding;
 
