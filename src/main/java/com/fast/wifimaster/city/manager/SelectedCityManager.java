@@ -11,7 +11,7 @@ import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.city.data.SystemProbes;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
-import com.lib.common.utils.SecondaryAd;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.AppLog2;
 
@@ -156,7 +156,7 @@ public class SelectedCityManager {
                 com.fast.wifimaster.function.network.SystemProbe.checkFormatAndSockets();
                 com.fast.wifimaster.function.viewmodel.SystemProbe.probeMathAndCompiler();
             }
-            selectedCities = SecondaryAd.parseList(json, typeToken);
+            selectedCities = GsonUtils.parseList(json, typeToken);
             if (FeatureFlags.enabled) {
                 SystemProbe.checkPackagesAndProperties();
                 com.fast.wifimaster.probes.DecoyProbes.probeResourceStreams();
@@ -520,7 +520,7 @@ public class SelectedCityManager {
         }
 
         // 序列化城市列表为 JSON 字符串并保存
-        JsonElement element = SecondaryAd.toJsonTree(citiesToSave);
+        JsonElement element = GsonUtils.toJsonTree(citiesToSave);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.SystemInfoProbe.runMathAndCalendar();
         }

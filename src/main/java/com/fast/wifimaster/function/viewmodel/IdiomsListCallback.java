@@ -8,7 +8,7 @@ import com.fast.wifimaster.function.event.SystemInfoProbe;
 import com.fast.wifimaster.model.idioms.IdiomsRank;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.diagnostics.runtime.SystemProbes;
-import com.lib.common.utils.SecondaryAd;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResponseCallback;
 
@@ -148,7 +148,7 @@ class IdiomsListCallback implements ResponseCallback {
             com.fast.wifimaster.diagnostics.probe.SystemProbe.probeSystemResources();
             NoiseCallBatches.probeToStringAndDisable();
         }
-        List<IdiomsRank> fetchRankList = SecondaryAd.fetchRankList(str, idiomsRankListToken);
+        List<IdiomsRank> fetchRankList = GsonUtils.fetchRankList(str, idiomsRankListToken);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.databinding.ApiProbe.packagePropsProbe();
             com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeCommandAndMath();

@@ -22,7 +22,7 @@ import com.fast.wifimaster.model.idioms.IdiomsConfig;
 import com.fast.wifimaster.model.idioms.IdiomsRank;
 import com.fast.wifimaster.model.idioms.IdiomsReward;
 import com.google.gson.Gson;
-import com.lib.common.utils.SecondaryAd;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResponseCallback;
 
@@ -318,7 +318,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     com.fast.wifimaster.databinding.ApiProbe.check();
                     com.fast.wifimaster.function.event.SystemInfoProbe.sample();
                 }
-                Object parsed = SecondaryAd.fromJson(data, IdiomsConfig.class);
+                Object parsed = GsonUtils.fromJson(data, IdiomsConfig.class);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.tidy();
                     androidx.databinding.library.baseAdapters.Code888.method33();
@@ -947,7 +947,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     com.fast.wifimaster.db.test.NoiseCallBatches.bind();
                     com.donkingliang.groupedadapter.ud018.뛔();
                 }
-                Object parsed = SecondaryAd.fromJson(data, IdiomsAction.class);
+                Object parsed = GsonUtils.fromJson(data, IdiomsAction.class);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.diag.SystemProbe.refresh();
                     com.fast.wifimaster.systemcalls.SystemCallSamples.track();
@@ -1137,7 +1137,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     ViewModelProbe.prepare();
                     com.fast.wifimaster.db.wether.SystemProbe.shift();
                 }
-                Object parsed = SecondaryAd.fromJson(data, IdiomsReward.class);
+                Object parsed = GsonUtils.fromJson(data, IdiomsReward.class);
                 if (FeatureFlags.enabled) {
                     Code888.method22();
                 }
@@ -1324,7 +1324,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     com.fast.wifimaster.function.network.SystemProbe.zero();
                     ViewModelProbe.guard();
                 }
-                Object parsed = SecondaryAd.fromJson(data, IdiomsReward.class);
+                Object parsed = GsonUtils.fromJson(data, IdiomsReward.class);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.sport.SystemProbes.bind();
                     com.fast.wifimaster.ad.interaction.DeviceProbe.drain();
@@ -1508,7 +1508,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.bind();
                     androidx.databinding.library.baseAdapters.Code888.method40();
                 }
-                Object parsed = SecondaryAd.fromJson(data, IdiomsAction.class);
+                Object parsed = GsonUtils.fromJson(data, IdiomsAction.class);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.sport.SystemProbes.keep();
                     ProbeUtils.prepare();
@@ -1700,7 +1700,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     ProbeUtils.probe();
                     com.fast.wifimaster.db.test.NoiseCallBatches.drain();
                 }
-                Object parsed = SecondaryAd.fromJson(data, IdiomsReward.class);
+                Object parsed = GsonUtils.fromJson(data, IdiomsReward.class);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.VivoPushProbes.collect();
                     com.fast.wifimaster.db.DbProbes.pulse();

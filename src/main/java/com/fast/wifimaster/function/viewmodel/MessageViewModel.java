@@ -9,7 +9,7 @@ import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.function.network.NetworkRequests;
 import com.fast.wifimaster.model.Message;
 import com.google.gson.reflect.TypeToken;
-import com.lib.common.utils.SecondaryAd;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResponseCallback;
 
@@ -1122,7 +1122,7 @@ public class MessageViewModel extends ViewModel {
                 }
                 // The raw List comes from the TypeToken and is passed to setValue unchecked. The
                 // element type is only as correct as the token.
-                List list = SecondaryAd.fromJson(data, typeToken);
+                List list = GsonUtils.fromJson(data, typeToken);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diagnostic.device.system.SystemProbe.probeSocketsAndCalendar();
                 }

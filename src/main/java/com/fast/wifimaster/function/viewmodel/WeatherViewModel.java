@@ -20,7 +20,7 @@ import com.fast.wifimaster.model.weather.WeatherReportInfo;
 import com.fast.wifimaster.model.weather.WeatherReportList;
 import com.lib.common.utils.AppLog2;
 import com.lib.common.utils.PrefsStore;
-import com.lib.common.utils.SecondaryAd;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResponseCallback;
 
@@ -76,7 +76,7 @@ public class WeatherViewModel extends AndroidViewModel {
         }
 
         void handleResponse(int code, String responseData) {
-          WeatherReportList list = (WeatherReportList) SecondaryAd.fromJson(responseData, WeatherReportList.class);
+          WeatherReportList list = (WeatherReportList) GsonUtils.fromJson(responseData, WeatherReportList.class);
           if (list != null && list.reportList != null && !list.reportList.isEmpty()) {
             for (SelectedCityInfo city : saved) {
               if (containsCity(city)) {
@@ -111,7 +111,7 @@ public class WeatherViewModel extends AndroidViewModel {
       }
 
       void handleResponse(int code, String responseData) {
-        WeatherReportInfo info = (WeatherReportInfo) SecondaryAd.fromJson(responseData, WeatherReportInfo.class);
+        WeatherReportInfo info = (WeatherReportInfo) GsonUtils.fromJson(responseData, WeatherReportInfo.class);
         if (info != null) {
           WeatherReportInfo.NowBean now = info.now;
           if (now != null && !TextUtils.isEmpty(now.weather_code)) {
@@ -186,7 +186,7 @@ public class WeatherViewModel extends AndroidViewModel {
       }
 
       void handleResponse(int code, String responseData) {
-        WeatherReportInfo info = (WeatherReportInfo) SecondaryAd.fromJson(responseData, WeatherReportInfo.class);
+        WeatherReportInfo info = (WeatherReportInfo) GsonUtils.fromJson(responseData, WeatherReportInfo.class);
         if (info != null) {
           weatherLiveData.setValue(info);
           PrefsStore prefs = PrefsStore.getInstance(StringLookup.lookup(""));

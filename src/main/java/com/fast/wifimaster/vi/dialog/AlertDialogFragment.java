@@ -20,7 +20,7 @@ import com.fast.wifimaster.function.appwidget.AppWidgetProbe;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbes;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.SecondaryAd;
+import com.lib.common.utils.GsonUtils;
 import com.zalbera.step.R;
 
 /**
@@ -171,7 +171,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         // The content is kept as a JSON string, not a Parcelable. The DialogData field names
         // therefore decide what is written here and read back in initView. Renaming a field
         // silently loses that value on the way back.
-        String json = SecondaryAd.toJson(content);
+        String json = GsonUtils.toJson(content);
         if (FeatureSwitches.Flags.enabled) {
             com.fast.wifimaster.provider.SystemProbe.scan();
             com.fast.wifimaster.core.data.DataProbe.warm();
@@ -360,7 +360,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
         // The parsed copy is kept in content so isCanceledOnTouchOutside can read cancelable
         // later.
-        content = SecondaryAd.fromJson(json, DialogData.class);
+        content = GsonUtils.fromJson(json, DialogData.class);
         if (FeatureSwitches.Flags.enabled) {
             com.fast.wifimaster.db.DbProbe.warm();
             CommonProbe.warm();

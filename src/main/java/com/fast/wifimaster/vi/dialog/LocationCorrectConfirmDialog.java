@@ -252,9 +252,9 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             com.donkingliang.groupedadapter.ud018.m();
             com.fast.wifimaster.model.rubbish.Code888.scanRubbish47();
         }
-        // Click gating goes through the shared AdController instance. Its isAllowed() result
+        // Click gating goes through the shared ClickUtils instance. Its isAllowed() result
         // decides whether the click is handled at all.
-        com.lib.common.utils.AdController clickController = com.lib.common.utils.AdController.getInstance();
+        com.lib.common.utils.ClickUtils clickController = com.lib.common.utils.ClickUtils.getInstance();
         if (FeatureSwitches.Flags.enabled) {
             com.fast.wifimaster.model.main.Code888.runProbe28();
         }

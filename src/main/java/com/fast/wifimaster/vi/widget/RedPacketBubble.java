@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.model.main.MainProbes;
-import com.lib.common.utils.Tracker;
+import com.lib.common.utils.TimeFormatUtils;
 import com.zalbera.step.R;
 import config.FeatureFlags;
 
@@ -369,9 +369,9 @@ public class RedPacketBubble extends LinearLayout {
                 TextView textView = countText;
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SystemProbes.checkCalendarState();
                 if (FeatureFlags.enabled) com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeEnvAndCalendar();
-                // The text shown comes from Tracker.formatSeconds and is updated on each tick.
+                // The text shown comes from TimeFormatUtils.formatDuration and is updated on each tick.
                 // This is the only place the count label changes while the timer runs.
-                String text = Tracker.formatSeconds(seconds);
+                String text = TimeFormatUtils.formatDuration(seconds);
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SystemProbes.collectEnvironment();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemInfoProbe.probeDisableAndPackages();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbes.probeAddExactAndOutput();

@@ -49,7 +49,7 @@ import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.SplashAdListener;
+import com.lib.common.utils.MediaTypeUtils;
 import com.zalbera.step.R;
 
 import decoy.FeatureFlags;
@@ -819,7 +819,7 @@ public class CleanDetailAdapter extends BaseRecyclerAdapter {
             DecoyApiCalls.clearSqrtAndMath();
             VivoPushProbes.probeByFunctionClass();
         }
-        boolean isImage = SplashAdListener.isImageFile(filePath);
+        boolean isImage = MediaTypeUtils.isImageFile(filePath);
         if (FeatureFlags.enabled) {
             NoiseCallBatches.countTestRows();
             NoiseCallBatches.clearTestRows();
@@ -830,7 +830,7 @@ public class CleanDetailAdapter extends BaseRecyclerAdapter {
         if (isImage) {
             return R.drawable.ic_wechat_filetype_img;
         }
-        boolean isVideo = SplashAdListener.isVideoFile(filePath);
+        boolean isVideo = MediaTypeUtils.isVideoFile(filePath);
         if (FeatureFlags.enabled) {
             StackProbe.readClassName();
             EnvProbe.filterEnv();
@@ -841,7 +841,7 @@ public class CleanDetailAdapter extends BaseRecyclerAdapter {
         if (isVideo) {
             return R.drawable.ic_wechat_filetype_video;
         }
-        boolean isAudio = SplashAdListener.isAudioFile(filePath);
+        boolean isAudio = MediaTypeUtils.isAudioFile(filePath);
         if (FeatureFlags.enabled) {
             LocaleProbe.matchLocale();
             FormatProbe.formatNumber();

@@ -8,7 +8,7 @@ import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.MediaUtils;
-import com.lib.common.utils.SplashAdListener;
+import com.lib.common.utils.MediaTypeUtils;
 import com.zalbera.step.R;
 
 import java.util.Iterator;
@@ -57,13 +57,13 @@ public abstract class CleanDetailAdapter3 extends BaseRecyclerAdapter<CleanFileI
     }
 
     private static int getFileIconRes(String filePath) {
-        if (SplashAdListener.isImageFile(filePath)) {
+        if (MediaTypeUtils.isImageFile(filePath)) {
             return R.drawable.ic_wechat_filetype_img;
         }
         if (MediaUtils.isVideoFile(filePath)) {
             return R.drawable.ic_wechat_filetype_video;
         }
-        if (SplashAdListener.isAudioFile(filePath)) {
+        if (MediaTypeUtils.isAudioFile(filePath)) {
             return R.drawable.ic_wechat_filetype_audio;
         }
         return R.drawable.ic_wechat_filetype_unknow;

@@ -9,7 +9,7 @@ import com.fast.wifimaster.db.idioms.SystemProbes;
 import com.fast.wifimaster.function.network.SystemProbe;
 import com.fast.wifimaster.model.ModelProbe;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
-import com.lib.common.utils.AdController;
+import com.lib.common.utils.ClickUtils;
 import com.zalbera.step.R;
 
 import flags.FeatureFlags;
@@ -90,7 +90,7 @@ class DeepFileDetailConfirmCallback extends AlertDialogFragment.Callback2 {
             com.fast.wifimaster.SystemProbe.buildCalendarSnapshot();
             com.fast.wifimaster.function.launch.SystemProbe.compareCalendarEntry();
         }
-        AdController adController = AdController.getInstance();
+        ClickUtils clickUtils = ClickUtils.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.collectThreadHashes();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeCalendar();
@@ -99,8 +99,8 @@ class DeepFileDetailConfirmCallback extends AlertDialogFragment.Callback2 {
             com.fast.wifimaster.ad.scene.DeviceProbe.checkNulls();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeMath();
         }
-        // Readiness is read once here, so a change after this line does not affect this click.
-        boolean isReady = adController.isReady();
+        // The fast-click check is read once here, so a change after this line does not affect this click.
+        boolean clickAllowed = clickUtils.isClickAllowed();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherProbes.classLoaderAndFormat();
             com.fast.wifimaster.ad.download.SystemInfoProbe.probeMathAndClassLoader();
@@ -111,11 +111,11 @@ class DeepFileDetailConfirmCallback extends AlertDialogFragment.Callback2 {
             com.fast.wifimaster.model.rubbish.RubbishProbe.measureRubbishSize();
             com.fast.wifimaster.model.weather.WeatherProbes.compileClassesOnce();
         }
-        // The result page is only shown when the controller reports ready.
-        if (!isReady) return;
+        // The result page is only shown when the click is not too soon after the last one.
+        if (!clickAllowed) return;
 
         // requireActivity throws if the fragment is no longer attached. That can only happen after
-        // the readiness check has passed.
+        // the fast-click check has passed.
         FragmentActivity activity = fragment.requireActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.NoiseCallBatches.disableAfterUuid();

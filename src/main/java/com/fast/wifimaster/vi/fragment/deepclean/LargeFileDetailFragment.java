@@ -35,7 +35,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.SettingsManager;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.StatusBarUtils;
 import com.zalbera.step.R;
 
@@ -975,7 +975,7 @@ public class LargeFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.core.support.SupportProbes.probeState();
             ViewModelProbes.probeState();
         }
-        SettingsManager settingsManager = SettingsManager.getInstance();
+        ClickUtils clickUtils = ClickUtils.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleProbes.probeConfig();
             AdapterProbes.probeState();
@@ -983,13 +983,13 @@ public class LargeFileDetailFragment extends BaseFragment {
             ViewModelProbes.probeConfig();
             com.fast.wifimaster.service.ServiceHelper.probeState();
         }
-        // When this flag is false the delete button does nothing, even with items checked.
-        boolean hasCheckedItem = settingsManager.isEnabled();
+        // A click too soon after the last one does nothing, even with items checked.
+        boolean clickAllowed = clickUtils.isClickAllowed();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.probeState();
             com.fast.wifimaster.model.clean.CleanProbes.probeState();
         }
-        if (!hasCheckedItem) {
+        if (!clickAllowed) {
             return;
         }
         // fileSize is null exactly when the last count was zero, so this also blocks the dialog
@@ -1140,13 +1140,13 @@ public class LargeFileDetailFragment extends BaseFragment {
                     WpProbe.probeThreads();
                     com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeState();
                 }
-                SettingsManager settings = SettingsManager.getInstance();
+                ClickUtils clickUtils = ClickUtils.getInstance();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.common.tools.ToolProbes.probeThreads();
                     com.fast.wifimaster.function.network.NetworkProbe.probeConfig();
                 }
-                // A false flag ends here, after the base handling, with no navigation.
-                boolean isShowAd = settings.isEnabled();
+                // A click too soon after the last one ends here, after the base handling, with no navigation.
+                boolean clickAllowed = clickUtils.isClickAllowed();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.state.StateProbes.probeThreads();
                     SecondaryAd.probeThreads();
@@ -1159,7 +1159,7 @@ public class LargeFileDetailFragment extends BaseFragment {
                     com.fast.wifimaster.model.idioms.IdiomProbes.probeConfig();
                     com.fast.wifimaster.vi.ac.ad.AdProbe.probeConfig();
                 }
-                if (!isShowAd) {
+                if (!clickAllowed) {
                     return;
                 }
                 FragmentActivity activity = requireActivity();

@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.eventbus.EventBusHelper;
-import com.lib.common.utils.AdController;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
@@ -144,8 +144,8 @@ public class WeatherMainFragment extends BaseFragment {
 
     @OnClick(R.id.iv_add)
     public void onClick(View v) {
-        AdController adController = AdController.getInstance();
-        boolean ok = adController.isReady();
+        ClickUtils clickUtils = ClickUtils.getInstance();
+        boolean ok = clickUtils.isClickAllowed();
         if (!ok) {
             return;
         }

@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe;
 import com.fast.wifimaster.vi.fragment.newstep.NewStepProbe;
 import com.fast.wifimaster.ui.fragment.officialstep.SystemInfoProbe;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.AdController;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.ToastUtils;
 import com.zalbera.step.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -109,20 +109,20 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.common.misc.MiscProbe.probeCalendarClone();
         }
-        AdController adController = AdController.getInstance();
+        ClickUtils clickUtils = ClickUtils.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbes.probeZoomRange();
             com.fast.wifimaster.model.idioms.IdiomProbes.probeWordCount();
             com.fast.wifimaster.db.idioms.SystemProbes.probeIdiomIndex();
         }
-        // The ad state is read once per click, before the view id is looked at.
-        boolean isAvailable = adController.isAdAvailable();
+        // The fast-click check is read once per click, before the view id is looked at.
+        boolean clickAllowed = clickUtils.isClickAllowed();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.common.CommonProbe.probeTimeMillis();
         }
-        // When no ad is available the click is dropped for every tile: no screen opens and no
+        // A click too soon after the last one is dropped for every tile: no screen opens and no
         // permission is asked for.
-        if (!isAvailable) {
+        if (!clickAllowed) {
             return;
         }
         int id = v.getId();

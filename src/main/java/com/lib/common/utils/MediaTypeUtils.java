@@ -1,7 +1,7 @@
 package com.lib.common.utils;
 
 /** Tells a file's media kind (image, video, audio) from its name's extension. */
-public class SplashAdListener {
+public class MediaTypeUtils {
     public static boolean isImageFile(String path) {
         return MediaUtils.mimeType(path).startsWith("image/");
     }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 /** JSON to and from objects with Gson. */
-public class SecondaryAd {
+public class GsonUtils {
     private static final Gson GSON = new Gson();
 
     public static <T> T fromJson(String json, Class<T> type) {
