@@ -12,7 +12,7 @@ import java.util.Queue;
 
 import app.content.base.ProviderBase;
 import app.sdk.feature.content.ActionHelper;
-import app.core.content.api.AdController;
+import app.core.content.api.ContentProviderFactory;
 import app.sdk.feature.content.ProviderFactory;
 import app.sdk.feature.content.SplashMediator;
 
@@ -71,7 +71,7 @@ public abstract class LoaderBase<T extends ActionHelper, A extends ProviderBase>
 
     private void tryLoadProvider(ToContentProviderType providerType, final ToContentListener<T> listener){
         ProviderBase provider = null;
-        AdController controller = ProviderFactory.getController(providerType);
+        ContentProviderFactory controller = ProviderFactory.getController(providerType);
         if (controller != null){
             switch (getType()){
                 case 1:

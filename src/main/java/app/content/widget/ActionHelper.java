@@ -2,7 +2,7 @@ package app.content.widget;
 
 import android.content.Context;
 
-import app.core.content.api.StringDecoder;
+import app.core.content.api.ContentInitCallback;
 
 /** Starts the content SDK for the widgets and tells the caller when it is ready. */
 public class ActionHelper {
@@ -12,7 +12,7 @@ public class ActionHelper {
         return instance;
     }
 
-    public void initController(Context context, StringDecoder callback) {
+    public void initController(Context context, ContentInitCallback callback) {
         // The content SDK (a stand-in in this build) needs no start of its own.
         if (callback != null) {
             callback.onSuccess();

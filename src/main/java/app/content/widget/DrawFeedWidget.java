@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.sdk.feature.content.SplashMediator;
-import app.core.content.api.StringDecoder;
+import app.core.content.api.ContentInitCallback;
 import app.content.base.DrawProvider;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -68,7 +68,7 @@ public class DrawFeedWidget extends DrawProvider {
         return widget;
     }
 
-    protected void initController(Context context, StringDecoder callback) {
+    protected void initController(Context context, ContentInitCallback callback) {
         ActionHelper.getInstance().initController(context, callback);
     }
 
@@ -77,7 +77,7 @@ public class DrawFeedWidget extends DrawProvider {
         this.trigger = mediator;
         this.reviveController = new ReviveController();
         reviveController.fetchConfig();
-        initController(context, new StringDecoder() {
+        initController(context, new ContentInitCallback() {
             @Override
             public void onSuccess() {
                 SensorsTracker.getInstance().trackPageExposureEvent(StringLookup.lookup(""));

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.sdk.feature.content.SplashMediator;
-import app.core.content.api.StringDecoder;
+import app.core.content.api.ContentInitCallback;
 import app.content.base.DrawProvider;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -38,14 +38,14 @@ public class DrawWidgetProvider extends DrawProvider {
         return widget;
     }
 
-    protected void initController(Context context, StringDecoder callback) {
+    protected void initController(Context context, ContentInitCallback callback) {
         ActionHelper.getInstance().initController(context, callback);
     }
 
     @Override
     public void load(final Context context, ToContentParam param, final SplashMediator mediator) {
         this.callback = mediator;
-        initController(context, new StringDecoder() {
+        initController(context, new ContentInitCallback() {
             @Override
             public void onSuccess() {
                 createDrawWidget();

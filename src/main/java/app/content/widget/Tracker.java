@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import com.to.content.api.ToContentParam;
 
 import app.content.base.NewsProvider;
-import app.core.content.api.StringDecoder;
+import app.core.content.api.ContentInitCallback;
 import app.sdk.feature.content.SplashMediator;
 
 /** A news provider on a content SDK widget: the subclass makes the widget, this class loads it and hands out its page. */
@@ -21,7 +21,7 @@ public abstract class Tracker extends NewsProvider {
 
     @Override
     public void load(Context context, ToContentParam param, final SplashMediator mediator) {
-        ActionHelper.getInstance().initController(context, new StringDecoder() {
+        ActionHelper.getInstance().initController(context, new ContentInitCallback() {
             @Override
             public void onSuccess() {
                 widget = createWidget(DPWidgetNewsParams.obtain());

@@ -1,9 +1,9 @@
 package app.content.widget;
 
-import app.core.content.api.AdController;
+import app.core.content.api.ContentProviderFactory;
 import app.content.base.ProviderBase;
 
-public class WidgetFactory implements AdController {
+public class WidgetFactory implements ContentProviderFactory {
 
 
     @Override

@@ -1,7 +1,7 @@
 package app.core.content.api;
 
 /** Outcome of starting the content SDK. */
-public interface StringDecoder {
+public interface ContentInitCallback {
     void onSuccess();
 
     void onFailed();

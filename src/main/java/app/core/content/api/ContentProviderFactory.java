@@ -3,7 +3,7 @@ package app.core.content.api;
 import app.content.base.ProviderBase;
 
 /** Makes the content providers of one content SDK; the get* names are the ones the loaders ask by. */
-public interface AdController {
+public interface ContentProviderFactory {
     ProviderBase createDrawFeed();
 
     ProviderBase createNewsOneTab();
