@@ -69,7 +69,7 @@ public class DrawFeedWidget extends DrawProvider {
     }
 
     protected void initController(Context context, ContentInitCallback callback) {
-        ActionHelper.getInstance().initController(context, callback);
+        WidgetContentStarter.getInstance().initController(context, callback);
     }
 
     @Override

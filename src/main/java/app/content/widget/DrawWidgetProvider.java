@@ -39,7 +39,7 @@ public class DrawWidgetProvider extends DrawProvider {
     }
 
     protected void initController(Context context, ContentInitCallback callback) {
-        ActionHelper.getInstance().initController(context, callback);
+        WidgetContentStarter.getInstance().initController(context, callback);
     }
 
     @Override

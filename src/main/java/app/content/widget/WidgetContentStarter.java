@@ -5,10 +5,10 @@ import android.content.Context;
 import app.core.content.api.ContentInitCallback;
 
 /** Starts the content SDK for the widgets and tells the caller when it is ready. */
-public class ActionHelper {
-    private static final ActionHelper instance = new ActionHelper();
+public class WidgetContentStarter {
+    private static final WidgetContentStarter instance = new WidgetContentStarter();
 
-    public static ActionHelper getInstance() {
+    public static WidgetContentStarter getInstance() {
         return instance;
     }
 

@@ -14,19 +14,19 @@ import app.core.content.api.ContentInitCallback;
 import app.sdk.feature.content.SplashMediator;
 
 /** A news provider on a content SDK widget: the subclass makes the widget, this class loads it and hands out its page. */
-public abstract class Tracker extends NewsProvider {
+public abstract class WidgetNewsProvider extends NewsProvider {
     private IDPWidget widget;
 
     protected abstract IDPWidget createWidget(@NonNull DPWidgetNewsParams newsParams);
 
     @Override
     public void load(Context context, ToContentParam param, final SplashMediator mediator) {
-        ActionHelper.getInstance().initController(context, new ContentInitCallback() {
+        WidgetContentStarter.getInstance().initController(context, new ContentInitCallback() {
             @Override
             public void onSuccess() {
                 widget = createWidget(DPWidgetNewsParams.obtain());
                 if (mediator != null) {
-                    mediator.onSuccess(Tracker.this);
+                    mediator.onSuccess(WidgetNewsProvider.this);
                 }
             }
 
