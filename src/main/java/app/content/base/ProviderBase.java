@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 
-import app.sdk.feature.content.SplashMediator;
+import app.sdk.feature.content.ProviderCallback;
 
 public abstract class ProviderBase {
 
@@ -21,6 +21,6 @@ public abstract class ProviderBase {
         this.providerType = providerType;
     }
 
-    public abstract void load(Context context, ToContentParam param, SplashMediator SplashMediator);
+    public abstract void load(Context context, ToContentParam param, ProviderCallback callback);
     public abstract Fragment createFragment();
 }

@@ -11,12 +11,12 @@ import java.util.LinkedList;
 import java.util.Queue;
 
 import app.content.base.ProviderBase;
-import app.sdk.feature.content.ActionHelper;
+import app.sdk.feature.content.ContentResult;
 import app.core.content.api.ContentProviderFactory;
 import app.sdk.feature.content.ProviderFactory;
-import app.sdk.feature.content.SplashMediator;
+import app.sdk.feature.content.ProviderCallback;
 
-public abstract class LoaderBase<T extends ActionHelper, A extends ProviderBase> {
+public abstract class LoaderBase<T extends ContentResult, A extends ProviderBase> {
 
     private Context context;
     private ToContentParam param;
@@ -90,7 +90,7 @@ public abstract class LoaderBase<T extends ActionHelper, A extends ProviderBase>
 
             if (provider != null){
                 provider.setProviderType(providerType);
-                provider.load(context, param, new SplashMediator<A>() {
+                provider.load(context, param, new ProviderCallback<A>() {
                     @Override
                     public void onFailed() {
                         if (listener != null){

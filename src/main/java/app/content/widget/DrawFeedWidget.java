@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.sdk.feature.content.SplashMediator;
+import app.sdk.feature.content.ProviderCallback;
 import app.core.content.api.ContentInitCallback;
 import app.content.base.DrawProvider;
 import com.bytedance.sdk.dp.DPSdk;
@@ -27,7 +27,7 @@ public class DrawFeedWidget extends DrawProvider {
 
     private ReviveController reviveController;
 
-    private SplashMediator<DrawFeedWidget> trigger;
+    private ProviderCallback<DrawFeedWidget> trigger;
     private IDPWidget widget;
 
     public void createDrawWidget() {
@@ -73,7 +73,7 @@ public class DrawFeedWidget extends DrawProvider {
     }
 
     @Override
-    public void load(final Context context, ToContentParam param, final SplashMediator mediator) {
+    public void load(final Context context, ToContentParam param, final ProviderCallback mediator) {
         this.trigger = mediator;
         this.reviveController = new ReviveController();
         reviveController.fetchConfig();

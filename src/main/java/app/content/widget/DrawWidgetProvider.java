@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.sdk.feature.content.SplashMediator;
+import app.sdk.feature.content.ProviderCallback;
 import app.core.content.api.ContentInitCallback;
 import app.content.base.DrawProvider;
 import com.bytedance.sdk.dp.DPSdk;
@@ -19,7 +19,7 @@ import com.to.content.api.ToContentParam;
  */
 public class DrawWidgetProvider extends DrawProvider {
 
-    private SplashMediator<DrawWidgetProvider> callback;
+    private ProviderCallback<DrawWidgetProvider> callback;
     private IDPWidget widget;
 
     public void createDrawWidget() {
@@ -43,7 +43,7 @@ public class DrawWidgetProvider extends DrawProvider {
     }
 
     @Override
-    public void load(final Context context, ToContentParam param, final SplashMediator mediator) {
+    public void load(final Context context, ToContentParam param, final ProviderCallback mediator) {
         this.callback = mediator;
         initController(context, new ContentInitCallback() {
             @Override

@@ -11,7 +11,7 @@ import com.to.content.api.ToContentParam;
 
 import app.content.base.NewsProvider;
 import app.core.content.api.ContentInitCallback;
-import app.sdk.feature.content.SplashMediator;
+import app.sdk.feature.content.ProviderCallback;
 
 /** A news provider on a content SDK widget: the subclass makes the widget, this class loads it and hands out its page. */
 public abstract class WidgetNewsProvider extends NewsProvider {
@@ -20,7 +20,7 @@ public abstract class WidgetNewsProvider extends NewsProvider {
     protected abstract IDPWidget createWidget(@NonNull DPWidgetNewsParams newsParams);
 
     @Override
-    public void load(Context context, ToContentParam param, final SplashMediator mediator) {
+    public void load(Context context, ToContentParam param, final ProviderCallback mediator) {
         WidgetContentStarter.getInstance().initController(context, new ContentInitCallback() {
             @Override
             public void onSuccess() {

@@ -1,10 +1,10 @@
 package com.to.content.api;
 
 import app.content.base.DrawProvider;
-import app.sdk.feature.content.ActionHelper;
+import app.sdk.feature.content.ContentResult;
 
 /** Draw (short video) content loaded by a provider. */
-public class ToContentDraw implements ActionHelper {
+public class ToContentDraw implements ContentResult {
 
     private final DrawProvider provider;
 

@@ -1,10 +1,10 @@
 package com.to.content.api;
 
 import app.content.base.NewsProvider;
-import app.sdk.feature.content.ActionHelper;
+import app.sdk.feature.content.ContentResult;
 
 /** News content loaded by a provider. */
-public class ToContentNews implements ActionHelper {
+public class ToContentNews implements ContentResult {
 
     private final NewsProvider provider;
 

@@ -1,5 +1,5 @@
 package app.sdk.feature.content;
 
 /** Content that a loader hands to its listener (news or draw). */
-public interface ActionHelper {
+public interface ContentResult {
 }

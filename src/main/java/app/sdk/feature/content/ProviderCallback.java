@@ -1,7 +1,7 @@
 package app.sdk.feature.content;
 
 /** Hands a loaded content provider, or the failure, back to the one that asked for it. */
-public abstract class SplashMediator<T> {
+public abstract class ProviderCallback<T> {
     public abstract void onCreated(T data);
 
     public abstract void onFailed();
