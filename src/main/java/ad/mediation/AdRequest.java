@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringLookup;
 import com.to.base.network2.ChannelInfo;
 
 import app.ad.nativeview.template.AdRenderer;
-import app.core.ActionHelper;
+import app.core.ActionConfig;
 import app.core.ChannelUtils;
 
 import java.util.LinkedList;
@@ -326,7 +326,7 @@ public class AdRequest {
             adRequest.slotName = slotName;
             adRequest.placementId = userAgent;
 
-            LinkedList<ChannelInfo> adQueue = ActionHelper.getInstance().getEntries(userAgent);
+            LinkedList<ChannelInfo> adQueue = ActionConfig.getInstance().getEntries(userAgent);
             if (adQueue != null && !adQueue.isEmpty()) {
                 adRequest.adQueue = new LinkedList<>(adQueue);
             }

@@ -15,7 +15,7 @@ public class HourlyTaskRunner {
     private final Runnable task = new Runnable() {
         @Override
         public void run() {
-            ActionHelper.getInstance().fetchConfig(false);
+            ActionConfig.getInstance().fetchConfig(false);
             handler.postDelayed(this, periodMillis);
         }
     };

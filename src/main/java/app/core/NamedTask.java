@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Work waiting for the ad config named by name; ActionHelper executes it once that config is there.
+ * Work waiting for the ad config named by name; ActionConfig executes it once that config is there.
  */
 public abstract class NamedTask implements Runnable {
     public final String name;

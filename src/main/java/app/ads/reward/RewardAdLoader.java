@@ -33,7 +33,7 @@ import ad.splash.controller.AdListenerAdapter;
 import com.to.base.common.AdSizeConfig;
 import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
-import app.core.ActionHelper;
+import app.core.ActionConfig;
 import app.config.AppConfig;
 import app.config.LocalOverrideConfig;
 import ad.mediation.AdDispatcher;
@@ -142,7 +142,7 @@ public class RewardAdLoader {
         }
 
 
-        if (ActionHelper.getInstance().hasConfig(configName)) {
+        if (ActionConfig.getInstance().hasConfig(configName)) {
             requestRewardAdFlagged(context, adSlot, fromCache, listener);
             return;
         }
@@ -386,7 +386,7 @@ public class RewardAdLoader {
      * */
     public CacheEntry<AdProvider> findCachedAd(String configName) {
         // 依次查看该配置下各渠道是否有可用的缓存广告
-        LinkedList<ChannelInfo> list = ActionHelper.getInstance().getEntries(configName);
+        LinkedList<ChannelInfo> list = ActionConfig.getInstance().getEntries(configName);
         if (list != null) {
             for (ChannelInfo channelInfo : list) {
                 if (channelInfo != null) {

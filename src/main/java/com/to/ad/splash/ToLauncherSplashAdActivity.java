@@ -38,7 +38,7 @@ import app.permission.PermissionRequester;
 import app.ads.adapter.StrategyManager;
 import app.config.AppConfig;
 import app.config.LimitConfig;
-import app.core.ActionHelper;
+import app.core.ActionConfig;
 import app.core.LifecycleHelper;
 import ad.mediation.AdDispatcher;
 import app.util.ThreadHelper;
@@ -267,14 +267,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     // Is there a cached advertisement available
     private boolean hasCachedAd() {
         if (SplashConfig2.isPreloadEnabled()) {
-            LinkedList<ChannelInfo> channels = ActionHelper.getInstance().getEntries(primaryPlacementId);
+            LinkedList<ChannelInfo> channels = ActionConfig.getInstance().getEntries(primaryPlacementId);
             if (channels != null && !channels.isEmpty()) return true;
-            channels = ActionHelper.getInstance().getEntries(fallbackPlacementId);
+            channels = ActionConfig.getInstance().getEntries(fallbackPlacementId);
             if (channels != null && !channels.isEmpty()) return true;
         }
 
         if (SplashConfig2.isSplashEnabled()) {
-            LinkedList<ChannelInfo> channels = ActionHelper.getInstance().getEntries(tertiaryPlacementId);
+            LinkedList<ChannelInfo> channels = ActionConfig.getInstance().getEntries(tertiaryPlacementId);
             if (channels != null && !channels.isEmpty()) return true;
         }
         return false;
@@ -337,7 +337,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
         boolean needLoad = false;
         if (!hasCachedAd()) {
-            if (splashReady && ActionHelper.getInstance().isLoaded()) {
+            if (splashReady && ActionConfig.getInstance().isLoaded()) {
                 if (!hasCachedAd()) {
                     StringBuilder reason = new StringBuilder();
                     reason.append(StringLookup.lookup(""))

@@ -71,7 +71,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.FeatureFlags;
-import app.core.ActionHelper;
+import app.core.ActionConfig;
 import app.core.NamedTask;
 import sdk.ads.load.AdLoader;
 import sdk.ads.load.AdRequest;
@@ -149,7 +149,7 @@ public class SplashActivity extends ToSplashAdActivity {
         };
         if (FeatureFlags.ENABLED) { DecoyApiCalls.probeUuid(); ApiProbe.checkRandom(); DecoyProbes.checkCalendar(); ConstantProbes.probeMemory(); KitProbes.probeStrings(); AppWidgetProbe.checkPackages(); NoiseCallBatches.probeTimers(); WeatherDbProbes.probeThreads(); KitProbes.probeBattery(); }
         nativeAd = nativeTask;
-        ActionHelper store = ActionHelper.getInstance();
+        ActionConfig store = ActionConfig.getInstance();
         if (FeatureFlags.ENABLED) { MainProbes.sampleHash(); WeatherProbes.sampleDates(); MiscProbes.probeRuntime(); MiscProbes.probeSockets(); EventProbes.probeMath(); ScreenProbes.probeSockets(); ProviderProbes.probeLoader(); }
         store.addCallback(nativeAd);
         if (FeatureFlags.ENABLED) { NetProbes.probeLocale(); ScreenProbes.probeStack(); WallpaperProbes.checkClock(); }
@@ -190,7 +190,7 @@ public class SplashActivity extends ToSplashAdActivity {
         };
         if (FeatureFlags.ENABLED) { CalendarProbes.sampleNetwork(); SystemCallSamples.probeProperties(); }
         rewardVideoAd = rewardTask;
-        ActionHelper rewardStore = ActionHelper.getInstance();
+        ActionConfig rewardStore = ActionConfig.getInstance();
         if (FeatureFlags.ENABLED) { ExitProbe.probeEnvironment(); }
         rewardStore.addCallback(rewardVideoAd);
         if (FeatureFlags.ENABLED) { WeatherProbes.sampleWindow(); ServiceHelper.probeCharset(); ApiProbe.probeVersion(); }
@@ -236,12 +236,12 @@ public class SplashActivity extends ToSplashAdActivity {
         super.onDestroy();
         if (FeatureFlags.ENABLED) { SystemProbeUtil.probeStrings(); CalendarProbes.sampleTimers(); SystemCallSamples.probeFiles(); MainProbes.sampleCharset(); AdProbe.probeCharset(); IdiomsDbProbes.probeSecurity(); ViewModelProbes.probeHash(); MainProbes.sampleBattery(); NetworkStateProbes.probeMath(); }
         if (nativeAd != null) {
-            ActionHelper.getInstance().removeCallback(nativeAd);
+            ActionConfig.getInstance().removeCallback(nativeAd);
             if (FeatureFlags.ENABLED) { WeatherProbes.sampleProperties(); WallpaperProbes.probeHeap(); SystemProbeUtil.probeEnvironment(); NetworkStateProbes.checkProperties(); }
             if (FeatureFlags.ENABLED) { androidx.databinding.library.baseAdapters.Code888.method30(); WeatherProbes.sampleUuid(); SystemProbeUtil.probeSockets(); MagnifierProbes.checkBuffers(); DataProbes.probeHeap(); RubbishProbes.sampleMath(); AdProbe.probeCharset(); }
         }
         if (rewardVideoAd != null) {
-            ActionHelper.getInstance().removeCallback(rewardVideoAd);
+            ActionConfig.getInstance().removeCallback(rewardVideoAd);
             if (FeatureFlags.ENABLED) { MiscProbes.probeMemory(); KitProbes.probeThreads(); DeviceProbe.probeNetwork(); AppWidgetProbe.probeSecurity(); ViewModelProbes.probeLocale(); DecoyApiCalls.probeMath(); }
             if (FeatureFlags.ENABLED) { MainProbes.sampleBuffers(); AppProbes.probeBuffers(); MagnifierProbes.probeTimers(); IdiomsScreenProbes.checkEncoding(); androidx.databinding.Code888.method12(); DeviceProbe.probeRuntime(); NoiseCallBatches.probeEnvironment(); androidx.databinding.Code888.method5(); AppProbes.probeLocks(); }
         }

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ActionHelper {
+public class ActionConfig {
 
     private static final String KEY_TO_ACTIONS = StringLookup.lookup("\u0002\u0000\u0003\u0000\u000f\u0002\u0004\u0000\u0001\u0001\u0000\u0000\u0000\b\u0000\u0000\u0001\u0012k~\u007Fx\u007F@L\u007F~zy");
     private static final String KEY_RESULT_DT = StringLookup.lookup("\u0001\u0005\u0001\u0000\r\u0002\u0004\u0000\u0001\u0001\u0000\u0000\u0000\n\u0000\u0000\u0001\u0016D`x\u007F~j\u007Fuk{y");
@@ -46,7 +46,7 @@ public class ActionHelper {
 
     private List<WeakReference<NamedTask>> callbacks;
 
-    public ActionHelper() {
+    public ActionConfig() {
         this.callbacks = new ArrayList<>();
         this.cacheHits = new HashMap<>();
         this.configs = new ConcurrentHashMap<>();
@@ -57,7 +57,7 @@ public class ActionHelper {
         }
     }
 
-    public static ActionHelper getInstance() {
+    public static ActionConfig getInstance() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -230,7 +230,7 @@ public class ActionHelper {
     }
 
     static class InstanceHolder {
-        private static final ActionHelper INSTANCE = new ActionHelper();
+        private static final ActionConfig INSTANCE = new ActionConfig();
     }
 
 }
