@@ -22,7 +22,7 @@ import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.view.adapter.RubbishGroupAdapter;
 import com.fast.wifimaster.vi.fragment.chat.SecondaryAd;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
-import com.fast.wifimaster.vi.widget.FileSizeFormatter;
+import com.fast.wifimaster.vi.widget.RubbishGroupDecoration;
 import com.lib.common.base.BaseFragment;
 import com.zalbera.step.R;
 
@@ -467,7 +467,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             if (rcv != null) {
                 // The decoration is added only on this first-creation path. Adding it on every
                 // update would stack duplicate decorations on the RecyclerView.
-                FileSizeFormatter decoration = new FileSizeFormatter(groups);
+                RubbishGroupDecoration decoration = new RubbishGroupDecoration(groups);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.SystemProbe.checkAnimations();
                     com.fast.wifimaster.databinding.ApiProbe.probeVariables();

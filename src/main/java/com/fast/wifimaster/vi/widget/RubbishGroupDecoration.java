@@ -77,8 +77,8 @@ import flags.FeatureFlags;
  * Item decoration for the grouped rubbish list. It only adds a top gap above each group header
  * row. The paints it builds are never used for drawing.
  */
-public class FileSizeFormatter extends RecyclerView.ItemDecoration {
-    public FileSizeFormatter(List<RubbishGroupData> mList) {
+public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
+    public RubbishGroupDecoration(List<RubbishGroupData> mList) {
         if (FeatureFlags.ENABLE) {
             // Each FeatureFlags.ENABLE block is a group of side calls that touch none of this
             // class's state. Removing or reordering them does not change the layout.
