@@ -119,7 +119,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
             updateState();
         } else if (id == R.id.tv_delete && checkedCount > 0) {
             requireActivity().getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fragment_clean, AdSettings2.newInstance(subType))
+                    .add(R.id.fragment_clean, ChatCleanFragment.newInstance(subType))
                     .commitAllowingStateLoss();
         }
     }

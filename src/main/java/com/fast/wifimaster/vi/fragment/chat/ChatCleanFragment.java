@@ -26,7 +26,7 @@ import com.fast.wifimaster.vi.fragment.CommonCleanFragment;
  * detaches this fragment. onCleanStart reads both view model fields, which only onCleanStop
  * assigns, so it must not run before onCleanStop.
  */
-public class AdSettings2 extends CommonCleanFragment{
+public class ChatCleanFragment extends CommonCleanFragment{
     /**
      * Bundle key for the chat type. newInstance writes it and onCleanStop reads it, so both sides
      * must keep using this constant.
@@ -40,7 +40,7 @@ public class AdSettings2 extends CommonCleanFragment{
      * per-instance input has to travel in the arguments Bundle set by newInstance, not through
      * constructor parameters.
      */
-    public AdSettings2() {
+    public ChatCleanFragment() {
         if (FeatureFlags.enabled) {
             RubbishChecks.runRubbishCheck14();
             SystemInfoHelper.scanPackageCommands();
@@ -467,7 +467,7 @@ public class AdSettings2 extends CommonCleanFragment{
                     com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeParseAndHash();
                 }
 
-                CleanViewModel2 cleanViewModel = AdSettings2.this.cleanViewModel;
+                CleanViewModel2 cleanViewModel = ChatCleanFragment.this.cleanViewModel;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.service.ServiceHelper.sampleCalendarClone();
                     com.fast.wifimaster.vi.fragment.FragmentProbe.loadResourceStream();
@@ -627,7 +627,7 @@ public class AdSettings2 extends CommonCleanFragment{
      * Factory method. It stores chatType under ARG_POSITION so the value survives re-creation and
      * is read back in onCleanStop.
      */
-    public static AdSettings2 newInstance(int chatType) {
+    public static ChatCleanFragment newInstance(int chatType) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemProbes.checkCalendarAddEnv();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeHashAndCast();
@@ -653,7 +653,7 @@ public class AdSettings2 extends CommonCleanFragment{
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.clearPackageProperty();
         }
 
-        AdSettings2 sedtingAndizaFragment2 = new AdSettings2();
+        ChatCleanFragment sedtingAndizaFragment2 = new ChatCleanFragment();
         if (FeatureFlags.enabled) {
             SystemInfoHelper.checkCalendarState();
             com.fast.wifimaster.systemcalls.SystemCallSamples.sampleStackDepth();
