@@ -8,7 +8,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.StepApp;
-import com.fast.wifimaster.db.AdController;
+import com.fast.wifimaster.db.RubbishDbHelper;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
@@ -111,7 +111,7 @@ public class RubbishScanner {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.probeSystem();
         // Records are requested only for packages that are installed, so every package key below
         // should also appear in installedAppList.
-        List<RubbishInfo> rubbishList = AdController.getRubbishInfoByPackages(installedAppList);
+        List<RubbishInfo> rubbishList = RubbishDbHelper.getRubbishInfoByPackages(installedAppList);
         if (FeatureFlags.enabled) Code888.method26();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.compileAndClear();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbes.probeMaxAndResource();

@@ -26,7 +26,7 @@ import java.util.List;
  * before inserting. The FeatureFlags.Toggles.enabled blocks never feed a value into any result
  * here, so the data flow is just the lines outside them.
  */
-public class AdController {
+public class RubbishDbHelper {
 
     /**
      * 返回所有垃圾中包名在 packages 内的数据
