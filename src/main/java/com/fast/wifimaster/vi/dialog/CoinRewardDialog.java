@@ -26,7 +26,7 @@ import butterknife.BindView;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.ad.core.CoreProbes;
-import com.fast.wifimaster.ad.interaction.NativeAdLayoutProvider;
+import com.fast.wifimaster.ad.interaction.NativeAdTemplate100;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
 import com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil;
 import com.fast.wifimaster.constant.AdScene;
@@ -373,7 +373,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.refresh();
         }
-        NativeAdLayoutProvider layoutProvider = new NativeAdLayoutProvider();
+        NativeAdTemplate100 layoutProvider = new NativeAdTemplate100();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.wp.WallpaperProbes.check();
             com.fast.wifimaster.db.sport.SportDbProbes.refresh();

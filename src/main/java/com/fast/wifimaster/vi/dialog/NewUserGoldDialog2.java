@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.ad.interaction.NativeAdLayoutProvider;
+import com.fast.wifimaster.ad.interaction.NativeAdTemplate100;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.console.AnalyticsEventTracker;
 import com.fast.wifimaster.function.network.AppGoldBean;
@@ -153,7 +153,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setSceneId(adScene.getAdSceneId());
         builder.setSceneDesc(adScene.getAdSceneDesc());
-        builder.setFormatter(new NativeAdLayoutProvider());
+        builder.setFormatter(new NativeAdTemplate100());
         AdRequest params = builder.build();
 
         AdManager adManager = AdManager.getInstance();

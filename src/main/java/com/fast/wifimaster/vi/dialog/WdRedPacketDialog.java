@@ -24,7 +24,7 @@ import app.ads.loader.AdLoader;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.ad.interaction.DeviceProbe;
-import com.fast.wifimaster.ad.interaction.NativeAdLayoutProvider;
+import com.fast.wifimaster.ad.interaction.NativeAdTemplate100;
 import com.fast.wifimaster.core.base.BaseProbe;
 import com.fast.wifimaster.db.test.NoiseCallBatches;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
@@ -732,7 +732,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 			}
 		}
 
-		NativeAdLayoutProvider layout = new NativeAdLayoutProvider();
+		NativeAdTemplate100 layout = new NativeAdTemplate100();
 		if (FeatureFlags.ENABLED) {
 			{
 				com.fast.wifimaster.db.wether.WetherProbe.checkCalendarAndEnv();

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.interaction.AdConfig;
+import com.fast.wifimaster.ad.interaction.NativeAdTemplate101;
 import com.fast.wifimaster.ad.interaction.AdSceneRenderer;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.event.EventProbe;
@@ -338,7 +338,7 @@ public class NativeAdFragment extends BaseFragment {
             com.fast.wifimaster.ad.interaction.InteractionProbe.checkStreams();
             com.fast.wifimaster.probe.withdraw.WithdrawProbe.resourceStreamDate();
         }
-        AdConfig config = new AdConfig();
+        NativeAdTemplate101 config = new NativeAdTemplate101();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarModelProbe.clearCalendarAndMax();
             AdapterProbe.countItems();

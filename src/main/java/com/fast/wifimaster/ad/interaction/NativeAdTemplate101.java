@@ -6,9 +6,9 @@ import com.zalbera.step.R;
 /**
  * Native ad template of the in-app native ad card.
  */
-public class AdConfig extends NativeAdTemplateBase {
+public class NativeAdTemplate101 extends NativeAdTemplateBase {
 
-    public AdConfig() {
+    public NativeAdTemplate101() {
         super(101);
     }
 

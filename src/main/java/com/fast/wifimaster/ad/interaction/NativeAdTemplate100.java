@@ -13,9 +13,9 @@ import com.fast.wifimaster.db.test.NoiseCallBatches;
 import com.fast.wifimaster.db.wether.WeatherChecks;
 import com.zalbera.step.R;
 
-public class NativeAdLayoutProvider extends NativeAdTemplateBase {
+public class NativeAdTemplate100 extends NativeAdTemplateBase {
 
-    public NativeAdLayoutProvider() {
+    public NativeAdTemplate100() {
         super(100);
         if(FeatureFlags.enabled){
             SystemProbes.probeSystemPropertiesAndUuid();

@@ -12,7 +12,7 @@ import com.zalbera.step.R;
  * Supplies the layout for native-ad template 102; the constructor passes the same number to the
  * base class.
  */
-public class SplashAdListener extends NativeAdTemplateBase {
+public class NativeAdTemplate102 extends NativeAdTemplateBase {
     @Override // app.ad.nativeview.template.NativeAdTemplateBase
     public int getLayoutId() {
         // Each guarded block runs only while FeatureFlags.enabled is set. The calls return nothing
@@ -38,7 +38,7 @@ public class SplashAdListener extends NativeAdTemplateBase {
         return R.layout.to_layout_native_ad_102;
     }
 
-    public SplashAdListener() {
+    public NativeAdTemplate102() {
         // The base class receives 102 before any probe runs. This call must stay first, as Java
         // requires.
         super(102);

@@ -26,13 +26,13 @@ import com.zalbera.step.R;
  * Native ad template bound to layout 103. It keeps a handle to the action button so the base
  * template can query it after binding.
  */
-public class NativeAdViewHolder extends NativeAdTemplateBase {
+public class NativeAdTemplate103 extends NativeAdTemplateBase {
     /**
      * Null until bindView runs. getActionButton returns null before that.
      */
     private TextView actionButton;
 
-    public NativeAdViewHolder() {
+    public NativeAdTemplate103() {
         // Template id 103 passed to the base class. It matches the to_layout_native_ad_103 layout
         // returned by getLayoutId, so the two must change together.
         super(103);
