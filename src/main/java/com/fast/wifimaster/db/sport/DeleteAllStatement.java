@@ -11,7 +11,7 @@ import com.fast.wifimaster.databinding.ApiProbe;
 
 class DeleteAllStatement extends SharedSQLiteStatement {
 
-  DeleteAllStatement(SportDao2 dao, RoomDatabase database) {
+  DeleteAllStatement(SportDao_Impl dao, RoomDatabase database) {
     super(database);
 
     if (BuildFlags.Flags.enabled) {

@@ -13,7 +13,7 @@ import com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper;
 
 class RecordInsertionAdapter extends EntityInsertionAdapter {
 
-  RecordInsertionAdapter(SportDao2 dao, RoomDatabase database) {
+  RecordInsertionAdapter(SportDao_Impl dao, RoomDatabase database) {
     super(database);
 
     if (BuildFlags.Flags.enabled) {

@@ -2,7 +2,7 @@ package com.fast.wifimaster.db.sport;
 
 import androidx.room.Dao;
 
-/** Sport records table; SportDao2 is the generated implementation. */
+/** Sport records table; SportDao_Impl is the generated implementation. */
 @Dao
 public interface SportDao {
     int deleteAll();

@@ -323,7 +323,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     if (BuildFlags.Flags.enabled) { IdiomProbes.readLocaleTags(); } 
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     if (BuildFlags.Flags.enabled) { SystemProbes.sampleSqrtValues(); SystemInfoProbe.notifyCalendarWaiters(); com.donkingliang.groupedadapter.ud018.훠(); SystemProbes.verifyCharsetNames(); SystemInfoProbe.clearEnvAndProperties(); } 
-    final List<Class<?>> _dependencies = SportDao2.getDependencyClasses();
+    final List<Class<?>> _dependencies = SportDao_Impl.getDependencyClasses();
     if (BuildFlags.Flags.enabled) { Code888.method22(); } 
     _typeConvertersMap.put(SportDao.class, _dependencies);
     if (BuildFlags.Flags.enabled) { SystemProbe.sampleUuidBits(); androidx.databinding.library.baseAdapters.Code888.method48(); SystemInfoHelper.collectZoneIds(); SystemInfoHelper.collectZoneIds(); IdiomProbes.sampleRandomGaussian(); SportProbes.checkEnvFuse(); } 
@@ -339,7 +339,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     } else {
       synchronized(this) {
         if(_sportDao == null) {
-          final SportDao _dao = new SportDao2(this);
+          final SportDao _dao = new SportDao_Impl(this);
           if (BuildFlags.Flags.enabled) { androidx.databinding.library.baseAdapters.Code888.method8(); ApiProbe.byteOrderProbe(); com.donkingliang.groupedadapter.ud018.y(); ApiProbe.calendarFieldProbe(); androidx.databinding.library.baseAdapters.Code888.method51(); IdiomProbes.sampleHashSpread(); SystemProbes.sampleRandomLong(); } 
           _sportDao = _dao;
         }

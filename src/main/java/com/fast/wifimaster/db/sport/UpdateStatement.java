@@ -12,7 +12,7 @@ import com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper;
 
 class UpdateStatement extends SharedSQLiteStatement {
 
-  UpdateStatement(SportDao2 dao, RoomDatabase database) {
+  UpdateStatement(SportDao_Impl dao, RoomDatabase database) {
     super(database);
 
     if (BuildFlags.Flags.enabled) {

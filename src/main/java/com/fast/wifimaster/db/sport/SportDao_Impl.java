@@ -20,13 +20,13 @@ import com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper;
 import java.util.Collections;
 import java.util.List;
 
-public final class SportDao2 implements SportDao {
+public final class SportDao_Impl implements SportDao {
   private final RoomDatabase roomDatabase;
   private final EntityInsertionAdapter<SportRecord> insertAdapter;
   private final SharedSQLiteStatement updateStatement;
   private final SharedSQLiteStatement deleteAllStatement;
 
-  public SportDao2(RoomDatabase database) {
+  public SportDao_Impl(RoomDatabase database) {
     if (BuildFlags.Flags.enabled) {
       Code888.method5();
       Code888.method38();
