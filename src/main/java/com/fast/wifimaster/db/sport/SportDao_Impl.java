@@ -765,7 +765,7 @@ public final class SportDao_Impl implements SportDao {
     return result;
   }
 
-  public static List<Class<?>> getDependencyClasses() {
+  public static List<Class<?>> getRequiredConverters() {
     if (BuildFlags.Flags.enabled) {
       SystemInfoHelper.readBuffer();
       com.fast.wifimaster.db.SystemProbes.inspectStorage();

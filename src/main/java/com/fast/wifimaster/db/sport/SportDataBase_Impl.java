@@ -323,7 +323,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     if (BuildFlags.Flags.enabled) { IdiomProbes.readLocaleTags(); } 
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     if (BuildFlags.Flags.enabled) { SystemProbes.sampleSqrtValues(); SystemInfoProbe.notifyCalendarWaiters(); com.donkingliang.groupedadapter.ud018.훠(); SystemProbes.verifyCharsetNames(); SystemInfoProbe.clearEnvAndProperties(); } 
-    final List<Class<?>> _dependencies = SportDao_Impl.getDependencyClasses();
+    final List<Class<?>> _dependencies = SportDao_Impl.getRequiredConverters();
     if (BuildFlags.Flags.enabled) { Code888.method22(); } 
     _typeConvertersMap.put(SportDao.class, _dependencies);
     if (BuildFlags.Flags.enabled) { SystemProbe.sampleUuidBits(); androidx.databinding.library.baseAdapters.Code888.method48(); SystemInfoHelper.collectZoneIds(); SystemInfoHelper.collectZoneIds(); IdiomProbes.sampleRandomGaussian(); SportProbes.checkEnvFuse(); } 

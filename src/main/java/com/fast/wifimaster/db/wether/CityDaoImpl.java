@@ -937,7 +937,7 @@ public final class CityDaoImpl implements ChinaCityDao {
         return _result;
     }
 
-    public static List<Class<?>> getDependencyClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DbProbe.probeWillow();
             com.fast.wifimaster.databinding.ApiProbe.probeIris();

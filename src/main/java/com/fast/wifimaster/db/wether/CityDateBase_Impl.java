@@ -120,7 +120,7 @@ public final class CityDateBase_Impl extends CityDateBase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ChinaCityDao.class, CityDaoImpl.getDependencyClasses());
+    _typeConvertersMap.put(ChinaCityDao.class, CityDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
