@@ -7,7 +7,7 @@ public final class TestDao_Impl implements TestDao {
     /**
      * Always returns an empty, immutable list; adding to it throws.
      */
-    public static List<Class<?>> getEntityClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -430,7 +430,7 @@ public final class TestDataBase_Impl extends TestDataBase {
       SystemInfoProbe.parseDateAndUuid();
       ApiProbe.addExactExpProbe();
     }
-    final List<Class<?>> _entityClasses = TestDao_Impl.getEntityClasses();
+    final List<Class<?>> _entityClasses = TestDao_Impl.getRequiredConverters();
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method57();
     }
