@@ -97,7 +97,7 @@ public class HostProbeTask extends HostScanTask {
             int retryCount = HostProbeTask.this.getRetryCount();
             hostBean.secondValue = retryCount;
             String str3 = this.host;
-            hostBean.firstText = str3;
+            hostBean.ipAddress = str3;
             try {
                 InetAddress byName = InetAddress.getByName(str3);
                 boolean z = HostProbeTask.this.pingEnabled;
@@ -189,12 +189,12 @@ public class HostProbeTask extends HostScanTask {
             if (networkScanViewModel != null) {
                 boolean equals = StringDecoder.lookup("").equals(hostBean.firstLabel);
                 if (equals) {
-                    String str = hostBean.firstText;
+                    String str = hostBean.ipAddress;
                     hostBean.firstLabel = MacVendorLookup.findMatchingGroup(str);
                 }
                 String str2 = hostBean.firstLabel;
                 hostBean.secondLabel = MacVendorLookup.queryVendor(str2);
-                boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.firstText);
+                boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.ipAddress);
                 if (equals2) {
                     hostBean.firstState = 0;
                 }
@@ -203,7 +203,7 @@ public class HostProbeTask extends HostScanTask {
                     boolean z = networkScanViewModel.prefs.getBoolean(StringDecoder.lookup(""), true);
                     if (z) {
                         try {
-                            InetAddress byName = InetAddress.getByName(hostBean.firstText);
+                            InetAddress byName = InetAddress.getByName(hostBean.ipAddress);
                             String canonicalHostName = byName.getCanonicalHostName();
                             hostBean.secondText = canonicalHostName;
                         } catch (UnknownHostException e) {

@@ -22,7 +22,7 @@ public class HostBean implements Parcelable {
 
     public int secondValue;
 
-    public String firstText;
+    public String ipAddress;
 
     public String secondText;
 
@@ -226,7 +226,7 @@ public class HostBean implements Parcelable {
         this.secondState = 1;
         this.firstValue = 0;
         this.secondValue = 0;
-        this.firstText = null;
+        this.ipAddress = null;
         this.secondText = null;
         this.firstLabel = StringLookup.lookup("");
         this.secondLabel = StringLookup.lookup("");
@@ -272,7 +272,7 @@ public class HostBean implements Parcelable {
             com.fast.wifimaster.db.SystemProbes.formatAndDateStamp();
             com.fast.wifimaster.ad.scene.probe.SystemProbe.listPackages();
         }
-        this.firstText = parcel.readString();
+        this.ipAddress = parcel.readString();
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.db.wether.SystemProbe.checkHiddenWarningResources();
             com.fast.wifimaster.ad.scene.probe.SystemProbe.probePackageLookup();
@@ -437,7 +437,7 @@ public class HostBean implements Parcelable {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.checkCalendarState();
             com.fast.wifimaster.db.sport.SystemProbes.readEnvironmentVariable();
         }
-        parcel.writeString(this.firstText);
+        parcel.writeString(this.ipAddress);
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.db.wether.SystemProbe.checkCurrentThreadSockets();
             com.fast.wifimaster.db.idioms.SystemProbes.probeEnvAndToString();
@@ -564,7 +564,7 @@ public class HostBean implements Parcelable {
         this.secondState = 1;
         this.firstValue = 0;
         this.secondValue = 0;
-        this.firstText = null;
+        this.ipAddress = null;
         this.secondText = null;
         this.firstLabel = StringLookup.lookup("");
         this.secondLabel = StringLookup.lookup("");
