@@ -198,14 +198,14 @@ public class HostProbeTask extends HostScanTask {
                 if (equals2) {
                     hostBean.firstState = 0;
                 }
-                hostBean.secondText = this.resultBuilder.queryByHost(hostBean);
-                if (hostBean.secondText == null) {
+                hostBean.hostname = this.resultBuilder.queryByHost(hostBean);
+                if (hostBean.hostname == null) {
                     boolean z = networkScanViewModel.prefs.getBoolean(StringDecoder.lookup(""), true);
                     if (z) {
                         try {
                             InetAddress byName = InetAddress.getByName(hostBean.ipAddress);
                             String canonicalHostName = byName.getCanonicalHostName();
-                            hostBean.secondText = canonicalHostName;
+                            hostBean.hostname = canonicalHostName;
                         } catch (UnknownHostException e) {
                             String message;
                             if (e.getMessage() == null) {

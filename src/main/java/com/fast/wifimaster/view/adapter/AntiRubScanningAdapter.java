@@ -84,7 +84,7 @@ public class AntiRubScanningAdapter extends CommonAdapter {
     }
 
     /**
-     * The row shows only deviceName. No other HostBean field is written here.
+     * The row shows only hostname. No other HostBean field is written here.
      */
     public void bindHost(BaseViewHolder holder, HostBean item) {
         if (FeatureFlags.enabled) {
@@ -104,8 +104,8 @@ public class AntiRubScanningAdapter extends CommonAdapter {
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.probePackageInfo();
             com.fast.wifimaster.model.weather.Code888.probeWeatherLocale();
         }
-        // deviceName is passed through unchanged, so a null name reaches setText as null.
-        holder.setText(R.id.tv_device_name, item.secondText);
+        // hostname is passed through unchanged, so a null name reaches setText as null.
+        holder.setText(R.id.tv_device_name, item.hostname);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCalendarAndLocale();
         }

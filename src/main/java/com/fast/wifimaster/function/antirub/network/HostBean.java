@@ -24,7 +24,7 @@ public class HostBean implements Parcelable {
 
     public String ipAddress;
 
-    public String secondText;
+    public String hostname;
 
     public String firstLabel;
 
@@ -227,7 +227,7 @@ public class HostBean implements Parcelable {
         this.firstValue = 0;
         this.secondValue = 0;
         this.ipAddress = null;
-        this.secondText = null;
+        this.hostname = null;
         this.firstLabel = StringLookup.lookup("");
         this.secondLabel = StringLookup.lookup("");
         this.thirdLabel = StringLookup.lookup("");
@@ -280,7 +280,7 @@ public class HostBean implements Parcelable {
             androidx.databinding.Code888.method61();
             com.fast.wifimaster.db.sport.SystemProbes.checkHashFormat();
         }
-        this.secondText = parcel.readString();
+        this.hostname = parcel.readString();
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.db.SystemProbes.checkSocketsAndFuse();
         }
@@ -443,7 +443,7 @@ public class HostBean implements Parcelable {
             com.fast.wifimaster.db.idioms.SystemProbes.probeEnvAndToString();
             com.fast.wifimaster.db.sport.SystemProbes.checkCalendarAddEnv();
         }
-        parcel.writeString(this.secondText);
+        parcel.writeString(this.hostname);
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.ad.diagnostic.SystemProbe.probeConsoleAndIdentity();
             com.fast.wifimaster.ad.scene.probe.SystemProbe.runCompilerCommand();
@@ -565,7 +565,7 @@ public class HostBean implements Parcelable {
         this.firstValue = 0;
         this.secondValue = 0;
         this.ipAddress = null;
-        this.secondText = null;
+        this.hostname = null;
         this.firstLabel = StringLookup.lookup("");
         this.secondLabel = StringLookup.lookup("");
         this.thirdLabel = StringLookup.lookup("");

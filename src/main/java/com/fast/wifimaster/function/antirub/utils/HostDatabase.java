@@ -158,8 +158,8 @@ public class HostDatabase {
                         com.fast.wifimaster.db.sport.SystemProbes.checkFromStringDisable();
                     }
                     redirectstr = value;
-                } else if (hostBean.secondText != null) {
-                    redirectstr = hostBean.secondText;
+                } else if (hostBean.hostname != null) {
+                    redirectstr = hostBean.hostname;
 
                 }
             } catch (Exception e) {
