@@ -109,8 +109,8 @@ public class HostProbeTask extends HostScanTask {
                     }
                 }
                 String hardwareAddress = MacVendorLookup.findMatchingGroup(this.host);
-                hostBean.firstLabel = hardwareAddress;
-                boolean equals = StringDecoder.lookup("").equals(hostBean.firstLabel);
+                hostBean.hardwareAddress = hardwareAddress;
+                boolean equals = StringDecoder.lookup("").equals(hostBean.hardwareAddress);
                 if (!equals) {
                     Log.e(StringDecoder.lookup(""), StringDecoder.lookup("") + this.host);
                     HostProbeTask.this.resolveAndPublish(hostBean);
@@ -132,8 +132,8 @@ public class HostProbeTask extends HostScanTask {
                     return;
                 }
                 String hardwareAddress2 = MacVendorLookup.findMatchingGroup(this.host);
-                hostBean.firstLabel = hardwareAddress2;
-                boolean equals2 = StringDecoder.lookup("").equals(hostBean.firstLabel);
+                hostBean.hardwareAddress = hardwareAddress2;
+                boolean equals2 = StringDecoder.lookup("").equals(hostBean.hardwareAddress);
                 if (!equals2) {
                     Log.e(StringDecoder.lookup(""), StringDecoder.lookup("") + this.host);
                     HostProbeTask.this.resolveAndPublish(hostBean);
@@ -157,8 +157,8 @@ public class HostProbeTask extends HostScanTask {
                     }
                 }
                 String hardwareAddress3 = MacVendorLookup.findMatchingGroup(this.host);
-                hostBean.firstLabel = hardwareAddress3;
-                boolean equals3 = StringDecoder.lookup("").equals(hostBean.firstLabel);
+                hostBean.hardwareAddress = hardwareAddress3;
+                boolean equals3 = StringDecoder.lookup("").equals(hostBean.hardwareAddress);
                 if (!equals3) {
                     Log.e(StringDecoder.lookup(""), StringDecoder.lookup("") + this.host);
                     HostProbeTask.this.resolveAndPublish(hostBean);
@@ -187,12 +187,12 @@ public class HostProbeTask extends HostScanTask {
         if (weakReference != null) {
             NetworkScanViewModel networkScanViewModel = (NetworkScanViewModel) weakReference.get();
             if (networkScanViewModel != null) {
-                boolean equals = StringDecoder.lookup("").equals(hostBean.firstLabel);
+                boolean equals = StringDecoder.lookup("").equals(hostBean.hardwareAddress);
                 if (equals) {
                     String str = hostBean.ipAddress;
-                    hostBean.firstLabel = MacVendorLookup.findMatchingGroup(str);
+                    hostBean.hardwareAddress = MacVendorLookup.findMatchingGroup(str);
                 }
-                String str2 = hostBean.firstLabel;
+                String str2 = hostBean.hardwareAddress;
                 hostBean.secondLabel = MacVendorLookup.queryVendor(str2);
                 boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.ipAddress);
                 if (equals2) {

@@ -26,7 +26,7 @@ public class HostBean implements Parcelable {
 
     public String hostname;
 
-    public String firstLabel;
+    public String hardwareAddress;
 
     public String secondLabel;
 
@@ -228,7 +228,7 @@ public class HostBean implements Parcelable {
         this.secondValue = 0;
         this.ipAddress = null;
         this.hostname = null;
-        this.firstLabel = StringLookup.lookup("");
+        this.hardwareAddress = StringLookup.lookup("");
         this.secondLabel = StringLookup.lookup("");
         this.thirdLabel = StringLookup.lookup("");
         this.firstMap = null;
@@ -284,7 +284,7 @@ public class HostBean implements Parcelable {
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.db.SystemProbes.checkSocketsAndFuse();
         }
-        this.firstLabel = parcel.readString();
+        this.hardwareAddress = parcel.readString();
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             SystemProbe.listPackagesMax();
         }
@@ -456,7 +456,7 @@ public class HostBean implements Parcelable {
             com.fast.wifimaster.db.idioms.SystemProbes.probeHoldsLockAndProperties();
             com.fast.wifimaster.SystemProbe.formatTraceReport();
         }
-        parcel.writeString(this.firstLabel);
+        parcel.writeString(this.hardwareAddress);
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             SystemProbe.checkLockState();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.checkCalendarState();
@@ -566,7 +566,7 @@ public class HostBean implements Parcelable {
         this.secondValue = 0;
         this.ipAddress = null;
         this.hostname = null;
-        this.firstLabel = StringLookup.lookup("");
+        this.hardwareAddress = StringLookup.lookup("");
         this.secondLabel = StringLookup.lookup("");
         this.thirdLabel = StringLookup.lookup("");
         this.firstMap = null;

@@ -123,7 +123,7 @@ public class HostDatabase {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.releaseSystemHandles();
                 }
-                String host = hostBean.firstLabel.replace(StringDecoder.lookup(""), "");
+                String host = hostBean.hardwareAddress.replace(StringDecoder.lookup(""), "");
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeRuntimeState();
                     com.fast.wifimaster.diagnostic.probe.SystemProbe.probeAcosCalendar();
