@@ -193,7 +193,7 @@ public class HostProbeTask extends HostScanTask {
                     hostBean.hardwareAddress = MacVendorLookup.findMatchingGroup(str);
                 }
                 String str2 = hostBean.hardwareAddress;
-                hostBean.secondLabel = MacVendorLookup.queryVendor(str2);
+                hostBean.nicVendor = MacVendorLookup.queryVendor(str2);
                 boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.ipAddress);
                 if (equals2) {
                     hostBean.firstState = 0;

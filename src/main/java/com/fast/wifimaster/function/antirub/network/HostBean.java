@@ -28,7 +28,7 @@ public class HostBean implements Parcelable {
 
     public String hardwareAddress;
 
-    public String secondLabel;
+    public String nicVendor;
 
     public String thirdLabel;
 
@@ -229,7 +229,7 @@ public class HostBean implements Parcelable {
         this.ipAddress = null;
         this.hostname = null;
         this.hardwareAddress = StringLookup.lookup("");
-        this.secondLabel = StringLookup.lookup("");
+        this.nicVendor = StringLookup.lookup("");
         this.thirdLabel = StringLookup.lookup("");
         this.firstMap = null;
         this.secondMap = null;
@@ -288,7 +288,7 @@ public class HostBean implements Parcelable {
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             SystemProbe.listPackagesMax();
         }
-        this.secondLabel = parcel.readString();
+        this.nicVendor = parcel.readString();
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.constant.SystemInfoProbe.formatDateAndCompile();
             androidx.databinding.Code888.method40();
@@ -468,7 +468,7 @@ public class HostBean implements Parcelable {
             com.donkingliang.groupedadapter.ud018.둬();
             com.fast.wifimaster.db.idioms.SystemProbes.nextDownAndYield();
         }
-        parcel.writeString(this.secondLabel);
+        parcel.writeString(this.nicVendor);
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.databinding.ApiProbe.asinConsoleProbe();
         }
@@ -567,7 +567,7 @@ public class HostBean implements Parcelable {
         this.ipAddress = null;
         this.hostname = null;
         this.hardwareAddress = StringLookup.lookup("");
-        this.secondLabel = StringLookup.lookup("");
+        this.nicVendor = StringLookup.lookup("");
         this.thirdLabel = StringLookup.lookup("");
         this.firstMap = null;
         this.secondMap = null;
