@@ -196,7 +196,7 @@ public class HostProbeTask extends HostScanTask {
                 hostBean.nicVendor = MacVendorLookup.queryVendor(str2);
                 boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.ipAddress);
                 if (equals2) {
-                    hostBean.firstState = 0;
+                    hostBean.deviceType = 0;
                 }
                 hostBean.hostname = this.resultBuilder.queryByHost(hostBean);
                 if (hostBean.hostname == null) {

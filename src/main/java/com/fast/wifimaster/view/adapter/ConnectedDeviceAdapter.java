@@ -23,7 +23,7 @@ public class ConnectedDeviceAdapter extends BaseRecyclerAdapter {
 
     public void bindDevice(BaseViewHolder holder, HostBean device) {
         // Only deviceType 0 shows the generic icon. Any other value shows the phone icon.
-        holder.setImageResource(R.id.iv_device_type, device.firstState == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
+        holder.setImageResource(R.id.iv_device_type, device.deviceType == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
         holder.setText(R.id.tv_device_name, device.hostname);
     }
 }

@@ -14,7 +14,7 @@ public class HostBean implements Parcelable {
 
     public static final Parcelable.Creator CREATOR;
 
-    public int firstState;
+    public int deviceType;
 
     public int secondState;
 
@@ -222,7 +222,7 @@ public class HostBean implements Parcelable {
             com.donkingliang.groupedadapter.ud018.췌();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.listPackages();
         }
-        this.firstState = 1;
+        this.deviceType = 1;
         this.secondState = 1;
         this.firstValue = 0;
         this.secondValue = 0;
@@ -252,7 +252,7 @@ public class HostBean implements Parcelable {
             com.fast.wifimaster.db.test.NoiseCallBatches.probeFloorModAndDisable();
             com.fast.wifimaster.SystemProbe.sampleCoshAcos();
         }
-        this.firstState = parcel.readInt();
+        this.deviceType = parcel.readInt();
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.fast.wifimaster.db.wether.SystemProbe.checkSocketOptions();
             com.fast.wifimaster.ad.diagnostics.SystemProbe.disableHashCheck();
@@ -427,7 +427,7 @@ public class HostBean implements Parcelable {
             com.fast.wifimaster.db.sport.SystemProbes.checkCalendarAddEnv();
             com.fast.wifimaster.ad.diagnostic.SystemProbe.probeCompilerDisable();
         }
-        parcel.writeInt(this.firstState);
+        parcel.writeInt(this.deviceType);
         if (FeatureFlags.FeatureFlagsGroup.enabled) {
             com.donkingliang.groupedadapter.ud018.e();
             com.fast.wifimaster.ad.diagnostics.SystemProbe.packagesFloorModCheck();
@@ -560,7 +560,7 @@ public class HostBean implements Parcelable {
             com.fast.wifimaster.db.SystemProbes.checkIdentityAndLocale();
             com.fast.wifimaster.db.test.NoiseCallBatches.probeCalendarAndFuse();
         }
-        this.firstState = 1;
+        this.deviceType = 1;
         this.secondState = 1;
         this.firstValue = 0;
         this.secondValue = 0;
