@@ -88,7 +88,7 @@ public class HostProbeTask extends HostScanTask {
 
         @Override // java.lang.Runnable
         public void run() {
-            String str;
+            String message;
             if (HostProbeTask.this.isCancelled()) {
                 HostProbeTask.this.resolveAndPublish(null);
             }
@@ -96,10 +96,10 @@ public class HostProbeTask extends HostScanTask {
             HostBean hostBean = new HostBean();
             int retryCount = HostProbeTask.this.getRetryCount();
             hostBean.secondValue = retryCount;
-            String str3 = this.host;
-            hostBean.ipAddress = str3;
+            String ipAddress = this.host;
+            hostBean.ipAddress = ipAddress;
             try {
-                InetAddress byName = InetAddress.getByName(str3);
+                InetAddress byName = InetAddress.getByName(ipAddress);
                 boolean z = HostProbeTask.this.pingEnabled;
                 if (z) {
                     PingLatency pingLatency = HostProbeTask.this.session;
@@ -168,11 +168,11 @@ public class HostProbeTask extends HostScanTask {
             } catch (IOException e) {
                 HostProbeTask.this.resolveAndPublish(null);
                 if (e.getMessage() == null) {
-                    str = StringDecoder.lookup("");
+                    message = StringDecoder.lookup("");
                 } else {
-                    str = e.getMessage();
+                    message = e.getMessage();
                 }
-                Log.e(StringDecoder.lookup(""), str);
+                Log.e(StringDecoder.lookup(""), message);
             }
         }
     }
@@ -189,13 +189,13 @@ public class HostProbeTask extends HostScanTask {
             if (networkScanViewModel != null) {
                 boolean equals = StringDecoder.lookup("").equals(hostBean.hardwareAddress);
                 if (equals) {
-                    String str = hostBean.ipAddress;
-                    hostBean.hardwareAddress = MacVendorLookup.findMatchingGroup(str);
+                    String ipAddress = hostBean.ipAddress;
+                    hostBean.hardwareAddress = MacVendorLookup.findMatchingGroup(ipAddress);
                 }
-                String str2 = hostBean.hardwareAddress;
-                hostBean.nicVendor = MacVendorLookup.queryVendor(str2);
-                boolean equals2 = networkScanViewModel.netInfo.localIp.equals(hostBean.ipAddress);
-                if (equals2) {
+                String hardwareAddress = hostBean.hardwareAddress;
+                hostBean.nicVendor = MacVendorLookup.queryVendor(hardwareAddress);
+                boolean isLocalIp = networkScanViewModel.netInfo.localIp.equals(hostBean.ipAddress);
+                if (isLocalIp) {
                     hostBean.deviceType = 0;
                 }
                 hostBean.hostname = this.resultBuilder.queryByHost(hostBean);
