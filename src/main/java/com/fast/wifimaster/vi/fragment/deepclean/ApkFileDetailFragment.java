@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.clean.CleanGroupData;
-import com.fast.wifimaster.vi.adapter.Entry2;
+import com.fast.wifimaster.vi.adapter.ApkGroupAdapter;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public class ApkFileDetailFragment extends DeepTypeDetailFragment<CleanGroupData> {
 
     RecyclerView mDetailRcv;
-    private Entry2 adapter;
+    private ApkGroupAdapter adapter;
 
     public ApkFileDetailFragment() {
         super(3);
@@ -33,7 +33,7 @@ public class ApkFileDetailFragment extends DeepTypeDetailFragment<CleanGroupData
 
     @Override
     RecyclerView.Adapter<?> createAdapter(FragmentActivity activity, List<CleanGroupData> list) {
-        adapter = new Entry2(activity, list);
+        adapter = new ApkGroupAdapter(activity, list);
         return adapter;
     }
 

@@ -72,12 +72,12 @@ import java.util.List;
 
 import flags.FeatureFlags;
 
-public class Entry2 extends GroupedRecyclerViewAdapter {
+public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
 
     private List<CleanGroupData> groups;
     private CleanDetailViewModel viewModel;
 
-    public Entry2(FragmentActivity activity, List<CleanGroupData> groups) {
+    public ApkGroupAdapter(FragmentActivity activity, List<CleanGroupData> groups) {
         super(activity);
 
         if (FeatureFlags.enabled) { ActivityCalls.load(); BatchCalls.build(); ExtraCalls.clear(); CleanCalls.brush(); ServiceCalls.jump(); IdiomsCalls.fetch(); IdiomsCalls.clamp(); TimerCalls.quote(); IdiomsModelCalls.divide(); androidx.databinding.library.baseAdapters.Code888.method44(); }
