@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import sdk.FeatureFlags;
 import com.fast.wifimaster.db.SystemProbes;
@@ -96,7 +97,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
             androidx.databinding.Code888.method45();
             com.donkingliang.groupedadapter.ud018.뒈();
         }
-        this.this$0.mLottieAccelerate.setVisibility(4);
+        this.this$0.mLottieAccelerate.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             LocaleChecks.checkLockHeld();
             DecoyApiCalls.probeTraceAndUuid();

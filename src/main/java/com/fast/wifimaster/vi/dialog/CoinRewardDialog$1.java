@@ -261,9 +261,8 @@ class CoinRewardDialog$1 extends AdSceneRenderer
             com.fast.wifimaster.vi.ac.magnifier.SystemProbes.touch();
             com.fast.wifimaster.ad.interaction.InteractionProbe.stir();
         }
-        // 0 is View.VISIBLE. The layout is revealed only after the view is attached, so it never
-        // shows empty.
-        this.dialog.mAdLayout.setVisibility(0);
+        // The layout is revealed only after the view is attached, so it never shows empty.
+        this.dialog.mAdLayout.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.poke();
             com.fast.wifimaster.ad.report.ReportProbe.touch();

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
+import android.view.View;
+
 import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 
@@ -126,10 +128,9 @@ class CoinRewardDialog$4 extends RewardAdPresenter
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.tap();
             }
         }
-        // 8 is View.GONE. The layout is hidden even when there is no activity and the video was
-        // not shown.
+        // The layout is hidden even when there is no activity and the video was not shown.
         if (this.dialog.mCoinRewardLayout != null) {
-            this.dialog.mCoinRewardLayout.setVisibility(8);
+            this.dialog.mCoinRewardLayout.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.DbProbe.poke();
                 com.fast.wifimaster.vi.ac.exit.ExitProbe.tap();

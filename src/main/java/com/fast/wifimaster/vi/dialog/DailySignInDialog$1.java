@@ -210,9 +210,9 @@ class DailySignInDialog$1 extends AdSceneRenderer {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeObjectHashes();
             }
-            // 0 is View.VISIBLE. The container is shown only after it holds the new view, so an
-            // empty container is never revealed.
-            this.this$0.mAdLayout.setVisibility(0);
+            // The container is shown only after it holds the new view, so an empty container is
+            // never revealed.
+            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.probeRuntimeEnvironment();
                 com.fast.wifimaster.vi.dialog.SystemProbe.readNextEnv();

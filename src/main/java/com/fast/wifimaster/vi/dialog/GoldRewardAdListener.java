@@ -87,9 +87,9 @@ class GoldRewardAdListener extends AdSceneRenderer {
             // renderer must hand over a view that is not attached anywhere else.
             this.dialog.mAdLayout.addView(view, params);
             if (FeatureFlags.enabled) { com.fast.wifimaster.ad.interaction.DeviceProbe.touchResources(); com.fast.wifimaster.db.test.NoiseCallBatches.probeResourceAndCalendar(); com.fast.wifimaster.constant.SystemInfoProbe.notifyCalendarWaiters(); com.fast.wifimaster.db.test.NoiseCallBatches.probePropertiesAndPackage(); com.fast.wifimaster.function.event.SystemInfoProbe.disableCompilerAndCheck(); androidx.databinding.Code888.method21(); com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.computeFloorValues(); com.fast.wifimaster.db.idioms.SystemProbes.probeAtanAndDisable(); }
-            // 0 is View.VISIBLE; the container is shown only after it holds the new ad, so it is
-            // never visible while empty at this point.
-            this.dialog.mAdLayout.setVisibility(0);
+            // The container is shown only after it holds the new ad, so it is never visible while
+            // empty at this point.
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.SystemProbe.floorModOnly(); com.fast.wifimaster.function.viewmodel.SystemProbe.probeStackTracesAndFormat(); com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.readEnvironment(); com.fast.wifimaster.function.wp.SystemProbe.checkPackagesAndIdentity(); androidx.databinding.Code888.method14(); com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeFloorAndProperty(); com.fast.wifimaster.function.wp.SystemProbe.clearPropertyAndHash(); }
         }
     }

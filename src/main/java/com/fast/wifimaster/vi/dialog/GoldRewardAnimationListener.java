@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalbera.step.R;
@@ -41,8 +42,8 @@ class GoldRewardAnimationListener extends AnimatorListenerAdapter {
         // Each view field is checked on its own, because the animation can end after the views are
         // released; a missing view just skips its step.
         if (this.dialog.mIvClose != null) {
-            // 0 is View.VISIBLE, so the close button reappears only after the animation has run.
-            this.dialog.mIvClose.setVisibility(0);
+            // The close button reappears only after the animation has run.
+            this.dialog.mIvClose.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) { com.fast.wifimaster.model.ModelProbes.checkClassLoaderResources(); }
         }
         if (this.dialog.mReceiveTv != null) {
@@ -56,8 +57,8 @@ class GoldRewardAnimationListener extends AnimatorListenerAdapter {
         // Both views are required: hiding the progress bar without restyling the receive button,
         // or the reverse, would leave the two out of step.
         if (this.dialog.mProgressBar != null && this.dialog.mReceiveLayout != null) {
-            // 8 is View.GONE, so the progress bar also gives up its layout space.
-            this.dialog.mProgressBar.setVisibility(8);
+            // GONE rather than INVISIBLE: the progress bar also gives up its layout space.
+            this.dialog.mProgressBar.setVisibility(View.GONE);
             if (FeatureFlags.enabled) { com.fast.wifimaster.core.download.SystemInfoProbe.probeEnvAndSockets(); com.fast.wifimaster.core.city.SystemProbe.cloneCalendar(); com.fast.wifimaster.systemcalls.SystemCallSamples.parseUuidAndPrint(); }
             this.dialog.mReceiveLayout.setBackgroundResource(R.drawable.btn_popup_get_red_envelope);
             if (FeatureFlags.enabled) { com.fast.wifimaster.core.assets.SystemProbes.trigCheck(); com.fast.wifimaster.core.download.SystemInfoProbe.probeEnvAndSockets(); com.fast.wifimaster.systemcalls.SystemCallSamples.sampleConsoleAndUuid(); com.fast.wifimaster.model.main.MainProbes.probeResourceState(); com.fast.wifimaster.databinding.ApiProbe.nonNullNextDownProbe(); }

@@ -186,7 +186,7 @@ class NewUserGoldDialog2$1 extends AdSceneRenderer {
                 androidx.databinding.library.baseAdapters.Code888.method52();
                 com.fast.wifimaster.function.antirub.network.NetworkProbe.checkHashLock();
             }
-            this.this$0.mAdLayout.setVisibility(0);
+            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.interaction.InteractionProbe.computeExp();
                 com.fast.wifimaster.service.ServiceHelper.identityHashAndPrint();

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.fast.wifimaster.ad.core.CoreProbe;
@@ -71,7 +72,7 @@ class NewUserGoldDialog2$2 extends CountdownTimer {
             DialogProbe.readEnvironment();
             com.fast.wifimaster.function.event.EventProbe.pollRuntimeInfo();
         }
-        this.this$0.mTimeTv.setVisibility(4);
+        this.this$0.mTimeTv.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.reward.RewardProbe.fromStringConsoleCheck();
             com.fast.wifimaster.ad.stats.StatsProbe.printDateStamps();

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.fast.wifimaster.AppProbe;
 import com.fast.wifimaster.constant.ConstantProbe;
@@ -86,7 +87,7 @@ class CommonCleanFragment$4 extends AnimatorAdapter {
                 ActivityProbe.pickRandomLimit();
             }
             CommonCleanFragment commonCleanFragment = this.this$0;
-            commonCleanFragment.mFinishAnimation.setVisibility(4);
+            commonCleanFragment.mFinishAnimation.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 AppProbe.evalResultWrite();
                 com.fast.wifimaster.model.idioms.Code888.asinAndProperties();

@@ -2212,7 +2212,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         com.fast.wifimaster.SystemProbe.probeBattery();
                         com.fast.wifimaster.service.ServiceHelper.probeClock();
                     }
-                    ((LottieAnimationView) item).setVisibility(4);
+                    ((LottieAnimationView) item).setVisibility(View.INVISIBLE);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.exit.ExitProbe.probeLocale();
                         IdiomsProbe.probeBattery();

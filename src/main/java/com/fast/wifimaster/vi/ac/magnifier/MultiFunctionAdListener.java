@@ -39,7 +39,7 @@ class MultiFunctionAdListener extends AdSceneRenderer {
             // Width -1 fills the parent and height -2 wraps the ad; existing children are cleared
             // first so only one ad shows.
             this.activity.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
-            this.activity.mAdLayout.setVisibility(0);
+            this.activity.mAdLayout.setVisibility(View.VISIBLE);
         }
     }
 

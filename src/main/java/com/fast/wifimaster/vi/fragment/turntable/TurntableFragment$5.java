@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.turntable;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -71,7 +72,7 @@ class TurntableFragment$5 extends BaseAdListener {
         }
         ViewGroup mClGift = this.this$0.mClGift;
         if (mClGift != null) {
-            mClGift.setVisibility(4);
+            mClGift.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.probes.DecoyProbes.probeCompileYield();
                 com.fast.wifimaster.provider.ProviderProbe.checkCalendarMath();
@@ -221,7 +222,7 @@ class TurntableFragment$5 extends BaseAdListener {
         }
         ViewGroup mClGift = this.this$0.mClGift;
         if (mClGift != null) {
-            mClGift.setVisibility(4);
+            mClGift.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.ModelProbes.checkAddExactSimple();
                 SystemInfoProbe.listSystemResources();
