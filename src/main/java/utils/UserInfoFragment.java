@@ -37,7 +37,7 @@ public class UserInfoFragment extends BaseFragment<FragmentNewuserinfoBinding> {
                     personInfo = FragmentNewuserinfoPersonInfoBinding.inflate(inflater, parent, false);
                     page = personInfo.getRoot();
                 }
-                page.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return new RecyclerView.ViewHolder(page) {
                 };
             }

@@ -50,9 +50,9 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         container = new FrameLayout(this);
-        root.addView(container, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (isProgressEnabled()) {
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             lp.gravity = android.view.Gravity.CENTER;
             root.addView(new ProgressBar(this), lp);
         }

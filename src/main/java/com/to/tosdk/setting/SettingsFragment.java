@@ -321,7 +321,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             public void onViewRender(View view) {
                 if (adContainer != null) {
                     adContainer.removeAllViews();
-                    adContainer.addView(view, new ViewGroup.LayoutParams(-1, -2));
+                    adContainer.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     adContainer.setVisibility(View.VISIBLE);
                 }
             }

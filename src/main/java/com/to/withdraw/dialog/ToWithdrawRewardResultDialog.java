@@ -101,7 +101,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             @Override
             public void onViewRender(View adView)
             {
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 adContainer.addView(adView, layoutParams);
             }
 

@@ -253,9 +253,8 @@ class CoinRewardDialog$1 extends AdSceneRenderer
             DialogProbe.ping();
             AdapterProbe.nudge();
         }
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The ad fills the layout's
-        // width and takes only the height it needs.
-        this.dialog.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+        // The ad fills the layout's width and takes only the height it needs.
+        this.dialog.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.poke();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbes.touch();

@@ -204,9 +204,8 @@ class DailySignInDialog$1 extends AdSceneRenderer {
                 com.fast.wifimaster.db.test.NoiseCallBatches.probeLayoutBatch();
                 com.fast.wifimaster.vi.dialog.SystemProbe.probeLayoutState();
             }
-            // -1 and -2 are ViewGroup MATCH_PARENT and WRAP_CONTENT: full width, with height sized
-            // to the ad content.
-            this.this$0.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            // Full width, with height sized to the ad content.
+            this.this$0.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeObjectHashes();
             }

@@ -79,9 +79,8 @@ class GoldRewardAdListener extends AdSceneRenderer {
             // stacking views.
             this.dialog.mAdLayout.removeAllViews();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbe.computeCubeRoot(); com.fast.wifimaster.db.SystemProbes.disableCompilerAndResource(); com.fast.wifimaster.function.console.SystemProbe.collectEnvironment(); com.fast.wifimaster.db.idioms.SystemProbes.probePackageAndResource(); com.fast.wifimaster.core.ad.probe.SystemProbe.runCompilerCommand(); com.fast.wifimaster.function.wp.SystemProbe.clearPropertyAndHash(); }
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the ad fills the container's width and
-            // takes only the height it needs.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the container's width and takes only the height it needs.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) { com.fast.wifimaster.probes.DecoyProbes.probeThreadsOnly(); com.fast.wifimaster.db.redpacketgroup.SystemInfoHelper.yieldAndParse(); com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeSocketOptions(); }
             // addView throws IllegalStateException if the view already has a parent, so the
             // renderer must hand over a view that is not attached anywhere else.

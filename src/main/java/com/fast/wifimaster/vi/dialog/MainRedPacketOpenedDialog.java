@@ -69,7 +69,7 @@ public class MainRedPacketOpenedDialog extends ListenedDialog {
                     super.onViewRender(adView);
                     if (mAdLayout != null) {
                         mAdLayout.removeAllViews();
-                        mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+                        mAdLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         mAdLayout.setVisibility(View.VISIBLE);
                     }
                 }

@@ -176,7 +176,7 @@ class NewUserGoldDialog2$1 extends AdSceneRenderer {
                 com.fast.wifimaster.SystemProbe.clearNullMax();
             }
             FrameLayout targetLayout = this.this$0.mAdLayout;
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.interaction.banner.BannerProbe.checkTopAppFuse();
             }

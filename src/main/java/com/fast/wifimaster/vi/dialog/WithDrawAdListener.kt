@@ -201,9 +201,8 @@ class WithDrawAdListener(scene: AdScene, private val dialog: WithDrawListDialog)
             com.fast.wifimaster.vi.ac.SystemProbe.compileAndCheckMath()
             com.lib.common.FillerUtils.probeClassLoaderCosh()
         }
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the ad fills the container's width and
-        // takes its own height.
-        val lp = ViewGroup.LayoutParams(-1, -2)
+        // The ad fills the container's width and takes its own height.
+        val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbes.checkDateFormatCosh()
             com.fast.wifimaster.model.rubbish.RubbishProbes.runProbe15()

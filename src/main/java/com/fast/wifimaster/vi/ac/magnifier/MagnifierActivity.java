@@ -62,7 +62,7 @@ public class MagnifierActivity extends BaseActivity implements SurfaceHolder.Cal
         super.initView(savedInstanceState);
         StatusBarUtils.applyInsets(this, mMagnifierBack);
         SurfaceView surfaceView = new SurfaceView(this);
-        mPreviewView.addView(surfaceView, new FrameLayout.LayoutParams(-1, -1));
+        mPreviewView.addView(surfaceView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         surfaceView.getHolder().addCallback(this);
         ScaleGestureDetector detector = new ScaleGestureDetector(this, new ZoomScaleListener(this));
         mPreviewView.setOnTouchListener((v, event) -> detector.onTouchEvent(event));

@@ -36,9 +36,9 @@ class MultiFunctionAdListener extends AdSceneRenderer {
         super.onViewRender(view);
         if (this.activity.mAdLayout != null) {
             this.activity.mAdLayout.removeAllViews();
-            // Width -1 fills the parent and height -2 wraps the ad; existing children are cleared
+            // The ad fills the parent's width and wraps its height; existing children are cleared
             // first so only one ad shows.
-            this.activity.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            this.activity.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.activity.mAdLayout.setVisibility(View.VISIBLE);
         }
     }

@@ -62,9 +62,8 @@ class CheckInAdSceneListener extends AdSceneRenderer {
             // the first.
             fragment.mAdLayout.removeAllViews();
             
-            // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT, so the ad fills the slot's
-            // width and takes only the height it needs.
-            fragment.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            // The ad fills the slot's width and takes only the height it needs.
+            fragment.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             fragment.mAdLayout.setVisibility(View.VISIBLE);
         }
     }

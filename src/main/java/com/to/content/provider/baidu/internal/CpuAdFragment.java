@@ -47,7 +47,7 @@ public class CpuAdFragment extends Fragment {
         adView = new CpuAdView(getContext(), AdUtils.getPlacementId(false), 1085, requestParam.build());
 
         // 需要将CpuAdView添加到布局里
-        RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layoutParam.addRule(RelativeLayout.CENTER_IN_PARENT);
         cpuAdRoot.addView(adView, layoutParam);
 
