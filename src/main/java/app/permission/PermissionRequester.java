@@ -87,7 +87,7 @@ public class PermissionRequester {
     }
 
     public void requestPermissions(FragmentActivity activity, boolean forceRequest, ResultListener listener) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (listener != null) {
                 listener.onComplete();
             }

@@ -22,7 +22,7 @@ public abstract class AdAdapter implements Strategy {
 
     public boolean hasPermission() {
         // runtime permissions only exist from API 23
-        if (Build.VERSION.SDK_INT < 23) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
         final int permissionState = ContextCompat.checkSelfPermission(ActivityStack.getApplication(),
                 StringLookup.lookup(""));
         return permissionState == PackageManager.PERMISSION_GRANTED;

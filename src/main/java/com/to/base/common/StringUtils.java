@@ -38,7 +38,7 @@ public class StringUtils {
 
 
         Spanned result;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             result = Html.fromHtml(source,Html.FROM_HTML_MODE_LEGACY);
         } else {
             result = Html.fromHtml(source);

@@ -191,7 +191,7 @@ public class ToWidgetManager {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                 (RomUtils.isWidgetPinSupported()
-                        || (RomUtils.isWidgetPinSupportedOnQ() && Build.VERSION.SDK_INT == 29) && appWidgetManager != null
+                        || (RomUtils.isWidgetPinSupportedOnQ() && Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) && appWidgetManager != null
                         && appWidgetManager.isRequestPinAppWidgetSupported());
     }
 

@@ -261,7 +261,7 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.core.misc.SystemInfoProbe.probeLocaleAndClassLoader();
         }
         super.onResume();
-        if (torchOn && Build.VERSION.SDK_INT < 23 && camera == null) {
+        if (torchOn && Build.VERSION.SDK_INT < Build.VERSION_CODES.M && camera == null) {
             setTorch(true);
         }
         if (FeatureFlags.enabled) {
@@ -742,7 +742,7 @@ public class MagnifierFragment extends BaseFragment {
         CameraManager manager = (CameraManager) systemService;
         cameraManager = manager;
         if (enable) {// 开启闪光灯
-            if (Build.VERSION.SDK_INT >= 23) {// 适配 android M 以上版本
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {// 适配 android M 以上版本
                 try {
                     manager.setTorchMode(StringLookup.lookup(""), true);
                     if (FeatureFlags.enabled) {
@@ -841,7 +841,7 @@ public class MagnifierFragment extends BaseFragment {
                 }
             }
         } else {// 关闭闪光灯
-            if (Build.VERSION.SDK_INT >= 23) {// 适配 android M 以上版本
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {// 适配 android M 以上版本
                 try {
                     manager.setTorchMode(StringLookup.lookup(""), false);
                     if (FeatureFlags.enabled) {
