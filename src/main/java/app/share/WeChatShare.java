@@ -70,9 +70,7 @@ public class WeChatShare {
 
     public boolean isSupported() {
         final int wxSdkVersion = api.getWXAppSupportAPI();
-        final boolean isSupport = wxSdkVersion >= 553779201;
-
-        return isSupport;
+        return wxSdkVersion >= 553779201;
     }
 
     private byte[] compressThumb(Bitmap thumbBitmap, boolean needRecycler) {

@@ -46,8 +46,7 @@ public class AdSdkManager {
         return new TTCustomController() {
             @Override
             public String getDevOaid() {
-                String oaid = ToOaidHelper.getOaid();
-                return oaid;
+                return ToOaidHelper.getOaid();
             }
         };
     }

@@ -66,8 +66,7 @@ public class DuplicateFileScanner {
         sf.getTotalBytes();
         sf.getAvailableBytes();
         long totalSize = totalBlocks * blockSize;
-        StorageSpace storageSpace = new StorageSpace(totalSize, blockSize * availableBlocks);
-        return storageSpace;
+        return new StorageSpace(totalSize, blockSize * availableBlocks);
     }
 
     /**

@@ -758,7 +758,6 @@ public final class FragmentTurntableBinding implements ViewBinding {
             com.fast.wifimaster.SystemProbe.collectThreadTraces();
             com.fast.wifimaster.constant.SystemInfoProbe.logLocaleInfo();
         }
-        ConstraintLayout root = rootView;
-        return root;
+        return rootView;
     }
 }

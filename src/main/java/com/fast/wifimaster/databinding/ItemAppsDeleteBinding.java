@@ -47,8 +47,7 @@ public final class ItemAppsDeleteBinding implements ViewBinding {
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
-        ConstraintLayout r = rootView;
-        return r;
+        return rootView;
     }
 
     @NonNull

@@ -28,8 +28,7 @@ public final class ItemBigMoneyBinding implements ViewBinding {
     @Override
     @NonNull
     public LinearLayout getRoot() {
-        LinearLayout r = rootView;
-        return r;
+        return rootView;
     }
 
     @NonNull

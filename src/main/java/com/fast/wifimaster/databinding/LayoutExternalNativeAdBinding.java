@@ -340,7 +340,6 @@ public final class LayoutExternalNativeAdBinding implements ViewBinding {
 			SystemInfoProbe.clearEnvAndProperties();
 			androidx.databinding.library.baseAdapters.Code888.method36();
 		}
-		ConstraintLayout out = rootView;
-		return out;
+		return rootView;
 	}
 }

@@ -15,8 +15,7 @@ public class SignUtil {
 
     public static String sign(Map<String, Object> params, String signKey) {
         SortedMap<String, Object> bizParams = sortParams(params);
-        String sign = buildSignString(bizParams, signKey);
-        return sign;
+        return buildSignString(bizParams, signKey);
     }
 
     private static String buildSignString(Map<String, Object> params, String signKey) {

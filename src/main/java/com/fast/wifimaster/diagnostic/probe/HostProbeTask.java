@@ -45,8 +45,7 @@ public class HostProbeTask extends HostScanTask {
 
     @Override // android.os.AsyncTask
     protected Void doInBackground(Void... voidArr) {
-        Void runProbes = runProbes(voidArr);
-        return runProbes;
+        return runProbes(voidArr);
     }
 
     @Override // android.os.AsyncTask
@@ -231,8 +230,7 @@ public class HostProbeTask extends HostScanTask {
             NetworkScanViewModel networkScanViewModel = (NetworkScanViewModel) weakReference.get();
             if (networkScanViewModel != null) {
                 String string = networkScanViewModel.prefs.getString(StringDecoder.lookup(""), StringDecoder.lookup(""));
-                int parseInt = Integer.parseInt(string);
-                return parseInt;
+                return Integer.parseInt(string);
             }
         }
         return 1;

@@ -171,8 +171,7 @@ public class AppGoldConfig {
     }
 
     public String getLabel() {
-        String str = this.label;
-        return str;
+        return this.label;
     }
 
     public ConfigBean findBean(int type) {

@@ -63,8 +63,7 @@ class SportViewModel(context: Context) : ViewModel() {
             R.string.sport_tab_tip13
         )
         val tipResId = tips.random(Random.Default)
-        val result = appContext.getString(tipResId)
-        return result
+        return appContext.getString(tipResId)
     }
 
     fun getRecordForDate(year: Int, month: Int, day: Int): SportRecord {

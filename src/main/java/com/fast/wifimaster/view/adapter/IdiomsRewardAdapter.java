@@ -49,16 +49,14 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        IdiomsRewardViewHolder vh = createItemViewHolder(parent, viewType);
-        return vh;
+        return createItemViewHolder(parent, viewType);
     }
 
     @NonNull
     public IdiomsRewardViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View inflate = inflater.inflate(R.layout.item_idioms_reward, parent, false);
-        IdiomsRewardViewHolder vh = new IdiomsRewardViewHolder(inflate);
-        return vh;
+        return new IdiomsRewardViewHolder(inflate);
     }
 
     public void setListener(RewardClaimListener listener) {

@@ -33,8 +33,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getGroupCount() {
-        int groupCount = groupInfoList.size();
-        return groupCount;
+        return groupInfoList.size();
     }
 
     @Override

@@ -29,8 +29,7 @@ class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListene
 
     @Override
     public boolean onScaleBegin(ScaleGestureDetector detector) {
-        boolean onScaleBegin = super.onScaleBegin(detector);
-        return onScaleBegin;
+        return super.onScaleBegin(detector);
     }
 
     @Override
