@@ -69,7 +69,7 @@ public class NativeAdBinder extends NativeAdMaterial<ImageInfoImpl> {
             case 4:
                 materialView = LayoutInflater.from(context).inflate(R.layout.to_gdt_native_ad_single_pic, null);
 
-                ImageView iv = (ImageView) materialView.findViewById(R.id.img_iv);
+                ImageView iv = materialView.findViewById(R.id.img_iv);
                 iv.setAdjustViewBounds(true);
 
                 new ImageLoader()
@@ -88,8 +88,8 @@ public class NativeAdBinder extends NativeAdMaterial<ImageInfoImpl> {
             case 2:
                 materialView = LayoutInflater.from(context).inflate(R.layout.to_gdt_native_ad_video, null);
 
-                MediaView mediaView = (MediaView) materialView.findViewById(R.id.video_lay);
-                ImageView imageView = (ImageView) materialView.findViewById(R.id.img_iv);
+                MediaView mediaView = materialView.findViewById(R.id.video_lay);
+                ImageView imageView = materialView.findViewById(R.id.img_iv);
                 imageView.setAdjustViewBounds(true);
                 new ImageLoader()
                         .display(imageView, nativeAd.getImgUrl(), new ImageLoader.ImageLoadCallback() {
@@ -166,9 +166,9 @@ public class NativeAdBinder extends NativeAdMaterial<ImageInfoImpl> {
                     String img2 = nativeAd.getImgList().get(1);
                     String img3 = nativeAd.getImgList().get(2);
 
-                    ImageView iv1 = (ImageView) materialView.findViewById(R.id.img1_iv);
-                    ImageView iv2 = (ImageView) materialView.findViewById(R.id.img2_iv);
-                    ImageView iv3 = (ImageView) materialView.findViewById(R.id.img3_iv);
+                    ImageView iv1 = materialView.findViewById(R.id.img1_iv);
+                    ImageView iv2 = materialView.findViewById(R.id.img2_iv);
+                    ImageView iv3 = materialView.findViewById(R.id.img3_iv);
 
                     if (img1 != null) {
                         new ImageLoader().display(iv1, img1);
@@ -187,7 +187,7 @@ public class NativeAdBinder extends NativeAdMaterial<ImageInfoImpl> {
         if (materialView != null && adPatternType != 3) {
             View adView = LayoutInflater.from(context).inflate(R.layout.to_tt_native_ad_video, null);
 
-            ViewGroup videoLay = (ViewGroup) adView.findViewById(R.id.video_lay);
+            ViewGroup videoLay = adView.findViewById(R.id.video_lay);
             videoLay.addView(materialView);
 
             return adView;

@@ -130,103 +130,103 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
     // Each missing view records its encoded name and leaves the block.
     String missingId;
     missingId: {
-      AppBarLayout appBar = (AppBarLayout) rootView.findViewById(R.id.app_bar);
+      AppBarLayout appBar = rootView.findViewById(R.id.app_bar);
       if (appBar == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      FrameLayout clResult = (FrameLayout) rootView.findViewById(R.id.cl_result);
+      FrameLayout clResult = rootView.findViewById(R.id.cl_result);
       if (clResult == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      CoordinatorLayout clWeatherMain = (CoordinatorLayout) rootView.findViewById(R.id.cl_weather_main);
+      CoordinatorLayout clWeatherMain = rootView.findViewById(R.id.cl_weather_main);
       if (clWeatherMain == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      FrameLayout feedsHeaderAdLay = (FrameLayout) rootView.findViewById(R.id.feeds_header_ad_lay);
+      FrameLayout feedsHeaderAdLay = rootView.findViewById(R.id.feeds_header_ad_lay);
       if (feedsHeaderAdLay == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      FrameLayout flAdContainer = (FrameLayout) rootView.findViewById(R.id.fl_ad_container);
+      FrameLayout flAdContainer = rootView.findViewById(R.id.fl_ad_container);
       if (flAdContainer == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      FrameLayout flFeeds = (FrameLayout) rootView.findViewById(R.id.fl_feeds);
+      FrameLayout flFeeds = rootView.findViewById(R.id.fl_feeds);
       if (flFeeds == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      FrameLayout flSlide = (FrameLayout) rootView.findViewById(R.id.fl_slide);
+      FrameLayout flSlide = rootView.findViewById(R.id.fl_slide);
       if (flSlide == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      ImageView ivResult = (ImageView) rootView.findViewById(R.id.iv_result);
+      ImageView ivResult = rootView.findViewById(R.id.iv_result);
       if (ivResult == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      SafeLottieAnimationView lottieAnimation = (SafeLottieAnimationView) rootView.findViewById(R.id.lottie_animation);
+      SafeLottieAnimationView lottieAnimation = rootView.findViewById(R.id.lottie_animation);
       if (lottieAnimation == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      ProgressBar lottieLoading = (ProgressBar) rootView.findViewById(R.id.lottie_loading);
+      ProgressBar lottieLoading = rootView.findViewById(R.id.lottie_loading);
       if (lottieLoading == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      ConstraintLayout root = (ConstraintLayout) rootView.findViewById(com.kwad.sdk.R.id.root);
+      ConstraintLayout root = rootView.findViewById(com.kwad.sdk.R.id.root);
       if (root == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      SafeLottieAnimationView scanAnimation = (SafeLottieAnimationView) rootView.findViewById(R.id.scan_animation);
+      SafeLottieAnimationView scanAnimation = rootView.findViewById(R.id.scan_animation);
       if (scanAnimation == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      TextView tvDate = (TextView) rootView.findViewById(R.id.tv_date);
+      TextView tvDate = rootView.findViewById(R.id.tv_date);
       if (tvDate == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      TextView tvResult = (TextView) rootView.findViewById(R.id.tv_result);
+      TextView tvResult = rootView.findViewById(R.id.tv_result);
       if (tvResult == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      TextView tvSlide = (TextView) rootView.findViewById(R.id.tv_slide);
+      TextView tvSlide = rootView.findViewById(R.id.tv_slide);
       if (tvSlide == null) {
         missingId = StringDecoder.decode("");
         break missingId;
       }
 
-      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         missingId = StringDecoder.decode("");
         break missingId;

@@ -233,7 +233,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
     // The first missing child view supplies its name for the error message
     String missingName;
     missingId: {
-      ImageView iv_close = (ImageView) rootView.findViewById(R.id.iv_close);
+      ImageView iv_close = rootView.findViewById(R.id.iv_close);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.쀄();
         Code888.method30();
@@ -262,7 +262,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         missingName = StringLookup.lookup("");
         break missingId;
       }
-      CheckBox rb_no_tips = (CheckBox) rootView.findViewById(R.id.rb_no_tips);
+      CheckBox rb_no_tips = rootView.findViewById(R.id.rb_no_tips);
       if (FeatureFlags.enabled) {
         ApiProbe.dateParseProbe();
         SystemProbe.sampleCoshAcos();
@@ -273,7 +273,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         missingName = StringLookup.lookup("");
         break missingId;
       }
-      ConstraintLayout root = (ConstraintLayout) rootView.findViewById(com.kwad.sdk.R.id.root);
+      ConstraintLayout root = rootView.findViewById(com.kwad.sdk.R.id.root);
       if (FeatureFlags.enabled) {
         Code888.method23();
       }
@@ -281,7 +281,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         missingName = StringLookup.lookup("");
         break missingId;
       }
-      TextView tv_action1 = (TextView) rootView.findViewById(R.id.tv_action1);
+      TextView tv_action1 = rootView.findViewById(R.id.tv_action1);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.probeResourceStreamsAndThreads();
         androidx.databinding.library.baseAdapters.Code888.method45();
@@ -291,7 +291,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         missingName = StringLookup.lookup("");
         break missingId;
       }
-      WaveTextView tv_action2 = (WaveTextView) rootView.findViewById(R.id.tv_action2);
+      WaveTextView tv_action2 = rootView.findViewById(R.id.tv_action2);
       if (FeatureFlags.enabled) {
         Code888.method50();
         Code888.method13();
@@ -307,7 +307,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         missingName = StringLookup.lookup("");
         break missingId;
       }
-      TextView tv_subtitle = (TextView) rootView.findViewById(R.id.tv_subtitle);
+      TextView tv_subtitle = rootView.findViewById(R.id.tv_subtitle);
       if (FeatureFlags.enabled) {
         SystemProbe.checkUuidLabel();
         com.donkingliang.groupedadapter.ud018.붜();
@@ -320,7 +320,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         missingName = StringLookup.lookup("");
         break missingId;
       }
-      TextView tv_title = (TextView) rootView.findViewById(R.id.tv_title);
+      TextView tv_title = rootView.findViewById(R.id.tv_title);
       if (FeatureFlags.enabled) {
         SystemProbe.clearSocketOptions();
         androidx.databinding.library.baseAdapters.Code888.method49();

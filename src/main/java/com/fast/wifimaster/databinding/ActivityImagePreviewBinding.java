@@ -121,63 +121,63 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
     String missingId;
     views: {
       if (FeatureFlags.enabled) { Code888.method16(); Code888.method58(); Code888.method15(); SystemInfoProbe.readPackageProperties(); SystemInfoProbe.clearSystemProperties(); }
-      PhotoView photoView = (PhotoView) rootView.findViewById(R.id.photo_view);
+      PhotoView photoView = rootView.findViewById(R.id.photo_view);
       if (photoView == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { SystemInfoProbe.collectRuntimeInfo(); ApiProbe.runtimeStateProbe(); SystemProbe.checkUuidLabel(); SystemProbe.inspectPackageInfo(); Code888.method61(); ApiProbe.holdsLockFuseProbe(); androidx.databinding.library.baseAdapters.Code888.method3(); SystemInfoProbe.logLocaleInfo(); }
-      LinearLayout previewBack = (LinearLayout) rootView.findViewById(R.id.preview_back);
+      LinearLayout previewBack = rootView.findViewById(R.id.preview_back);
       if (previewBack == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { SystemProbe.addExactSample(); SystemProbe.checkFuseCompile(); ApiProbe.threadAndCbrtProbe(); SystemProbe.readEnvironmentFlags(); androidx.databinding.library.baseAdapters.Code888.method48(); SystemProbe.formatTimestampLog(); Code888.method34(); SystemInfoProbe.printPackageInfo(); }
-      LinearLayout previewDelete = (LinearLayout) rootView.findViewById(R.id.preview_delete);
+      LinearLayout previewDelete = rootView.findViewById(R.id.preview_delete);
       if (previewDelete == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method14(); ApiProbe.cbrtParseProbe(); }
-      TextView previewLarge = (TextView) rootView.findViewById(R.id.preview_large);
+      TextView previewLarge = rootView.findViewById(R.id.preview_large);
       if (previewLarge == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { Code888.method39(); }
-      ConstraintLayout previewLayout = (ConstraintLayout) rootView.findViewById(R.id.preview_layout);
+      ConstraintLayout previewLayout = rootView.findViewById(R.id.preview_layout);
       if (previewLayout == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { ApiProbe.threadIdentityProbe(); SystemProbe.lookupPackage(); SystemInfoProbe.generateUuidSamples(); ud018.뚸(); }
-      MagnifierProgressView previewProgress = (MagnifierProgressView) rootView.findViewById(R.id.preview_progress);
+      MagnifierProgressView previewProgress = rootView.findViewById(R.id.preview_progress);
       if (previewProgress == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { SystemInfoProbe.clearSystemProperties(); }
-      TextView previewSave = (TextView) rootView.findViewById(R.id.preview_save);
+      TextView previewSave = rootView.findViewById(R.id.preview_save);
       if (previewSave == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { SystemProbe.lookupPackage(); ud018.뭐(); androidx.databinding.library.baseAdapters.Code888.method18(); ud018.쉐(); }
-      TextView previewSmall = (TextView) rootView.findViewById(R.id.preview_small);
+      TextView previewSmall = rootView.findViewById(R.id.preview_small);
       if (previewSmall == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { SystemInfoProbe.disableCompilerProbe(); ApiProbe.threadIdentityProbe(); androidx.databinding.library.baseAdapters.Code888.method46(); ApiProbe.addExactExpProbe(); }
-      FrameLayout previewTitle = (FrameLayout) rootView.findViewById(R.id.preview_title);
+      FrameLayout previewTitle = rootView.findViewById(R.id.preview_title);
       if (previewTitle == null) {
         missingId = StringDecoder.lookup("");
         break views;

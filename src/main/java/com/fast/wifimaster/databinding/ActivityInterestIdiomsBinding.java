@@ -86,14 +86,14 @@ public final class ActivityInterestIdiomsBinding implements ViewBinding {
     String missingId;
     views: {
       if (FeatureFlags.enabled) { Code888.method23(); SystemProbe.sampleExpPackage(); }
-      ImageView ivIdiomsBack = (ImageView) rootView.findViewById(R.id.iv_idioms_back);
+      ImageView ivIdiomsBack = rootView.findViewById(R.id.iv_idioms_back);
       if (ivIdiomsBack == null) {
         missingId = StringDecoder.lookup("");
         break views;
       }
 
       if (FeatureFlags.enabled) { ud018.s(); ApiProbe.floorDivAcosProbe(); }
-      RecyclerView rvIdioms = (RecyclerView) rootView.findViewById(R.id.rv_idioms);
+      RecyclerView rvIdioms = rootView.findViewById(R.id.rv_idioms);
       if (rvIdioms == null) {
         missingId = StringDecoder.lookup("");
         break views;

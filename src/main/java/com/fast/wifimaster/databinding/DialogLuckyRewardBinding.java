@@ -100,7 +100,7 @@ public final class DialogLuckyRewardBinding implements ViewBinding {
          }
 
          FrameLayout flAdLayout;
-         flAdLayout = (FrameLayout)view.findViewById(R.id.fl_ad_layout);
+         flAdLayout = view.findViewById(R.id.fl_ad_layout);
          if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method35();
          }

@@ -83,7 +83,7 @@ public final class DialogMenuFinishBinding implements ViewBinding {
          }
 
          TextView btnAction;
-         btnAction = (TextView)view.findViewById(R.id.btn_action);
+         btnAction = view.findViewById(R.id.btn_action);
          if (FeatureFlags.enabled) {
             Code888.method33();
             androidx.databinding.library.baseAdapters.Code888.method30();

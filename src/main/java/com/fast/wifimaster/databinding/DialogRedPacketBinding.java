@@ -141,56 +141,56 @@ public final class DialogRedPacketBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     String missingId;
     missingId: {
-      FrameLayout adLayout = (FrameLayout) rootView.findViewById(R.id.ad_layout);
+      FrameLayout adLayout = rootView.findViewById(R.id.ad_layout);
       if (DebugFlags.enabled) { CommonUtils.compute(); com.fast.wifimaster.db.sleep.SleepDbHelper.setup(); CleanModelUtils.scan(); com.fast.wifimaster.function.daemon.DaemonHelper.start(); com.fast.wifimaster.db.drink.DrinkDbHelper.close(); ModelUtils.reset(); com.fast.wifimaster.db.drink.DrinkDbHelper.open(); }
       if (adLayout == null) {
         missingId = ResourceStrings.decode("");
         break missingId;
       }
 
-      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.id.cl_content);
+      ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
       if (DebugFlags.enabled) { com.fast.wifimaster.function.antirub.network.AntiRubNetworkHelper.connect(); com.fast.wifimaster.db.sport.SportDbHelper.query(); com.fast.wifimaster.db.DbHelper.migrate(); com.fast.wifimaster.vi.fragment.lottery.LotteryFragmentHelper.draw(); com.fast.wifimaster.db.sleep.SleepDbHelper.setup(); CacheManager.clear(); com.fast.wifimaster.vi.widget.permission.PermissionWidgetHelper.apply(); IdiomUtils.load(); com.fast.wifimaster.wxapi.WxApiHelper.login(); }
       if (clContent == null) {
         missingId = ResourceStrings.decode("");
         break missingId;
       }
 
-      ImageView closeIv = (ImageView) rootView.findViewById(R.id.closeIv);
+      ImageView closeIv = rootView.findViewById(R.id.closeIv);
       if (DebugFlags.enabled) { com.fast.wifimaster.function.wallpager.WallpaperHelper.pause(); AntiRubHelper.verify(); }
       if (closeIv == null) {
         missingId = ResourceStrings.decode("");
         break missingId;
       }
 
-      LinearLayout getLayout = (LinearLayout) rootView.findViewById(R.id.getLayout);
+      LinearLayout getLayout = rootView.findViewById(R.id.getLayout);
       if (DebugFlags.enabled) { RubbishModelUtils.parse(); CacheManager.flush(); androidx.databinding.Code888.method49(); MainModelUtils.sync(); ViewModelHelper.init(); ModelUtils.save(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketFragmentHelper.open(); AppHelper.start(); com.fast.wifimaster.vi.ac.sw.SwActivityHelper.launch(); com.fast.wifimaster.function.daemon.DaemonHelper.setup(); }
       if (getLayout == null) {
         missingId = ResourceStrings.decode("");
         break missingId;
       }
 
-      TextView getTv = (TextView) rootView.findViewById(R.id.getTv);
+      TextView getTv = rootView.findViewById(R.id.getTv);
       if (DebugFlags.enabled) { ViewModelHelper.bindView(); DeepCleanHelper.scan(); IdiomUtils.check(); com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.play(); WeatherModelUtils.refresh(); CommonUtils.format(); CleanModelUtils.clean(); com.fast.wifimaster.function.statistic.StatisticHelper.record(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.load(); com.fast.wifimaster.vi.ac.sleep.SleepActivityHelper.stop(); }
       if (getTv == null) {
         missingId = ResourceStrings.decode("");
         break missingId;
       }
 
-      TextView moneyTv = (TextView) rootView.findViewById(R.id.moneyTv);
+      TextView moneyTv = rootView.findViewById(R.id.moneyTv);
       if (DebugFlags.enabled) { com.fast.wifimaster.function.statistic.StatisticHelper.report(); AcHelper.setup(); }
       if (moneyTv == null) {
         missingId = ResourceStrings.decode("");
         break missingId;
       }
 
-      TextView newUserTv = (TextView) rootView.findViewById(R.id.newUserTv);
+      TextView newUserTv = rootView.findViewById(R.id.newUserTv);
       if (DebugFlags.enabled) { ViewModelHelper.reset(); ViewModelHelper.update(); androidx.databinding.library.baseAdapters.Code888.method22(); com.fast.wifimaster.vi.ac.ad.AdActivityHelper.show(); }
       if (newUserTv == null) {
         missingId = ResourceStrings.decode("");
         break missingId;
       }
 
-      ImageView videoIcon = (ImageView) rootView.findViewById(R.id.videoIcon);
+      ImageView videoIcon = rootView.findViewById(R.id.videoIcon);
       if (DebugFlags.enabled) { AppHelper.start(); com.fast.wifimaster.function.antirub.utils.AntiRubUtilsHelper.process(); RubbishModelUtils.collect(); WeatherModelUtils.load(); com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.init(); RubbishModelUtils.clean(); com.fast.wifimaster.vi.fragment.lottery.LotteryFragmentHelper.stop(); DatabaseHelper.open(); }
       if (videoIcon == null) {
         missingId = ResourceStrings.decode("");

@@ -210,7 +210,7 @@ public final class DialogWifiConnectBinding implements ViewBinding {
     String missingId;
     missingId: {
       id = R.id.btn_wifi_no;
-      TextView btnWifiNo = (TextView) rootView.findViewById(id);
+      TextView btnWifiNo = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.v();
         SystemProbe.probeCompilerCommand();
@@ -225,7 +225,7 @@ public final class DialogWifiConnectBinding implements ViewBinding {
       }
 
       id = R.id.btn_wifi_yes;
-      TextView btnWifiYes = (TextView) rootView.findViewById(id);
+      TextView btnWifiYes = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         ApiProbe.consoleUuidProbe();
       }if (btnWifiYes == null) {
@@ -234,7 +234,7 @@ public final class DialogWifiConnectBinding implements ViewBinding {
       }
 
       id = R.id.et_wifi_pw;
-      EditText etWifiPw = (EditText) rootView.findViewById(id);
+      EditText etWifiPw = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.w();
         Code888.method5();
@@ -244,7 +244,7 @@ public final class DialogWifiConnectBinding implements ViewBinding {
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) rootView.findViewById(id);
+      ImageView ivBg = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         androidx.databinding.Code888.method48();
         Code888.method1();
@@ -254,7 +254,7 @@ public final class DialogWifiConnectBinding implements ViewBinding {
       }
 
       id = R.id.iv_wifi_pw_open;
-      ImageView ivWifiPwOpen = (ImageView) rootView.findViewById(id);
+      ImageView ivWifiPwOpen = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.붸();
         SystemProbe.computeHyperbolicSample();
@@ -267,7 +267,7 @@ public final class DialogWifiConnectBinding implements ViewBinding {
       }
 
       id = R.id.tv_wifi_name;
-      TextView tvWifiName = (TextView) rootView.findViewById(id);
+      TextView tvWifiName = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         Code888.method11();
         ApiProbe.currentThreadProbe();

@@ -251,7 +251,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
     String missingId;
     missingId: {
       id = R.id.iv_bg_delete;
-      ImageView ivBgDelete = (ImageView) rootView.findViewById(id);
+      ImageView ivBgDelete = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         ApiProbe.envCalendarProbe();
         SystemProbe.readEnvironmentFlags();
@@ -264,7 +264,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.iv_check_all;
-      ImageView ivCheckAll = (ImageView) rootView.findViewById(id);
+      ImageView ivCheckAll = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.뭐();
         SystemProbe.reportRuntimeInfo();
@@ -280,7 +280,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) rootView.findViewById(id);
+      ImageView ivEmpty = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemProbe.parseDateHolds();
         ApiProbe.identityAndUuidProbe();
@@ -292,7 +292,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.lay_check_all;
-      LinearLayout layCheckAll = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layCheckAll = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.logLocaleInfo();
         SystemInfoProbe.formatCurrentDate();
@@ -309,7 +309,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.lay_content;
-      ConstraintLayout layContent = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layContent = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.probeResourceStreams();
         Code888.method34();
@@ -326,7 +326,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.lay_empty;
-      LinearLayout layEmpty = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layEmpty = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.clearSystemProperties();
         SystemProbe.formatCalendarCompile();
@@ -345,7 +345,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.tab_head;
-      TabLayout tabHead = (TabLayout) rootView.findViewById(id);
+      TabLayout tabHead = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.listSocketOptions();
         com.donkingliang.groupedadapter.ud018.뤠();
@@ -364,7 +364,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.tool_bar;
-      CommonHeaderView toolBar = (CommonHeaderView) rootView.findViewById(id);
+      CommonHeaderView toolBar = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.compilePackageClasses();
         Code888.method9();
@@ -379,7 +379,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.tv_check_all;
-      TextView tvCheckAll = (TextView) rootView.findViewById(id);
+      TextView tvCheckAll = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.formatCurrentDate();
       }
@@ -389,7 +389,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = (TextView) rootView.findViewById(id);
+      TextView tvDelete = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.hashUuidBytes();
         SystemInfoProbe.runCompilerCommand();
@@ -400,7 +400,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) rootView.findViewById(id);
+      TextView tvEmpty = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.쀄();
         SystemInfoProbe.probeResourcesAndCompile();
@@ -419,7 +419,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.tv_selected_count;
-      TextView tvSelectedCount = (TextView) rootView.findViewById(id);
+      TextView tvSelectedCount = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method37();
         ApiProbe.nonNullNextDownProbe();
@@ -449,7 +449,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       }
 
       id = R.id.vp2_content;
-      ViewPager2 vp2Content = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 vp2Content = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemProbe.lookupPackage();
         androidx.databinding.library.baseAdapters.Code888.method24();

@@ -275,7 +275,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
     String missingId;
     // Each missing view leaves this block with its id name; the error is thrown below.
     missingViews: {
-      FrameLayout adLayout = (FrameLayout) rootView.findViewById(R.id.adLayout);
+      FrameLayout adLayout = rootView.findViewById(R.id.adLayout);
       if (FeatureFlags.enabled) {
         Code888.method29();
         com.donkingliang.groupedadapter.ud018.궤();
@@ -291,7 +291,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      ImageView adsIcon = (ImageView) rootView.findViewById(R.id.ads_icon);
+      ImageView adsIcon = rootView.findViewById(R.id.ads_icon);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.printPackageInfo();
         ApiProbe.cbrtParseProbe();
@@ -307,7 +307,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      TextView adsIconTitle = (TextView) rootView.findViewById(R.id.ads_icon_title);
+      TextView adsIconTitle = rootView.findViewById(R.id.ads_icon_title);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.i();
         SystemProbe.logSystemState();
@@ -322,7 +322,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      ImageView adsSwitchIv = (ImageView) rootView.findViewById(R.id.ads_switch_iv);
+      ImageView adsSwitchIv = rootView.findViewById(R.id.ads_switch_iv);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method40();
         ApiProbe.maxAndYieldProbe();
@@ -333,7 +333,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      ImageView feedbackIcon = (ImageView) rootView.findViewById(R.id.feedback_icon);
+      ImageView feedbackIcon = rootView.findViewById(R.id.feedback_icon);
       if (FeatureFlags.enabled) {
         SystemProbe.checkLocaleDisable();
         Code888.method20();
@@ -345,7 +345,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      ImageView ivIcon = (ImageView) rootView.findViewById(R.id.iv_icon);
+      ImageView ivIcon = rootView.findViewById(R.id.iv_icon);
       if (FeatureFlags.enabled) {
         Code888.method46();
         androidx.databinding.library.baseAdapters.Code888.method60();
@@ -356,7 +356,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      ImageView privacyIcon = (ImageView) rootView.findViewById(R.id.privacy_icon);
+      ImageView privacyIcon = rootView.findViewById(R.id.privacy_icon);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.formatDateAndCompile();
         SystemInfoProbe.dumpStackTraces();
@@ -374,7 +374,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      ImageView protocolIcon = (ImageView) rootView.findViewById(R.id.protocol_icon);
+      ImageView protocolIcon = rootView.findViewById(R.id.protocol_icon);
       if (FeatureFlags.enabled) {
         Code888.method64();
         ApiProbe.threadResourceProbe();
@@ -392,7 +392,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      RelativeLayout rlAds = (RelativeLayout) rootView.findViewById(R.id.rl_ads);
+      RelativeLayout rlAds = rootView.findViewById(R.id.rl_ads);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.clearSystemProperties();
         SystemInfoProbe.hashUuidBytes();
@@ -402,7 +402,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      RelativeLayout rlFeedback = (RelativeLayout) rootView.findViewById(R.id.rl_feedback);
+      RelativeLayout rlFeedback = rootView.findViewById(R.id.rl_feedback);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.collectSystemProperties();
         SystemProbe.computeHyperbolicSample();
@@ -413,7 +413,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      RelativeLayout rlPrivacy = (RelativeLayout) rootView.findViewById(R.id.rl_privacy);
+      RelativeLayout rlPrivacy = rootView.findViewById(R.id.rl_privacy);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method8();
       }
@@ -422,7 +422,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      RelativeLayout rlProtocol = (RelativeLayout) rootView.findViewById(R.id.rl_protocol);
+      RelativeLayout rlProtocol = rootView.findViewById(R.id.rl_protocol);
       if (FeatureFlags.enabled) {
         SystemProbe.sampleExpPackage();
         Code888.method7();
@@ -436,7 +436,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      RelativeLayout rlVersion = (RelativeLayout) rootView.findViewById(R.id.rl_version);
+      RelativeLayout rlVersion = rootView.findViewById(R.id.rl_version);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.checkCalendarBefore();
         ApiProbe.threadAndCbrtProbe();
@@ -454,7 +454,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      TextView tvAppName = (TextView) rootView.findViewById(R.id.tv_app_name);
+      TextView tvAppName = rootView.findViewById(R.id.tv_app_name);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.둬();
       }
@@ -463,7 +463,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      TextView tvFiling = (TextView) rootView.findViewById(R.id.tv_filing);
+      TextView tvFiling = rootView.findViewById(R.id.tv_filing);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.compileAndNudge();
       }
@@ -472,7 +472,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      TextView tvVersion = (TextView) rootView.findViewById(R.id.tv_version);
+      TextView tvVersion = rootView.findViewById(R.id.tv_version);
       if (FeatureFlags.enabled) {
         ApiProbe.holdsLockFuseProbe();
         SystemProbe.checkCurrentThread();
@@ -501,7 +501,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingViews;
       }
 
-      ImageView versionIcon = (ImageView) rootView.findViewById(R.id.version_icon);
+      ImageView versionIcon = rootView.findViewById(R.id.version_icon);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.readPackageProperties();
         SystemProbe.checkClassLoaderCalendar();

@@ -343,7 +343,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
     // Breaks out with the message suffix of the first missing view.
     String missingView;
     missingId: {
-      TextView currentGoalTv = (TextView) rootView.findViewById(R.id.currentGoalTv);
+      TextView currentGoalTv = rootView.findViewById(R.id.currentGoalTv);
       if (FeatureFlags.enabled) {
         SharedActivityHelper.refresh();
         SharedActivityHelper.check();
@@ -355,7 +355,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ShapeableImageView goalIv = (ShapeableImageView) rootView.findViewById(R.id.goalIv);
+      ShapeableImageView goalIv = rootView.findViewById(R.id.goalIv);
       if (FeatureFlags.enabled) {
         LunarCalendarViewHelper.init();
         WxApiHelper.init();
@@ -365,7 +365,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      RecyclerView goalRv = (RecyclerView) rootView.findViewById(R.id.goalRv);
+      RecyclerView goalRv = rootView.findViewById(R.id.goalRv);
       if (FeatureFlags.enabled) {
         AppHelper.refresh();
       }
@@ -374,7 +374,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView prefixTv = (TextView) rootView.findViewById(R.id.prefixTv);
+      TextView prefixTv = rootView.findViewById(R.id.prefixTv);
       if (FeatureFlags.enabled) {
         SharedActivityHelper.clear();
         ReportHelper.init();
@@ -385,7 +385,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ProgressView progressView = (ProgressView) rootView.findViewById(R.id.progressView);
+      ProgressView progressView = rootView.findViewById(R.id.progressView);
       if (FeatureFlags.enabled) {
         WifiHelper.init();
         DialogHelper.init();
@@ -398,7 +398,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView punchDayTv = (TextView) rootView.findViewById(R.id.punchDayTv);
+      TextView punchDayTv = rootView.findViewById(R.id.punchDayTv);
       if (FeatureFlags.enabled) {
         DialogHelper.refresh();
         CommonUtils.refresh();
@@ -409,7 +409,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ImageView punchIv = (ImageView) rootView.findViewById(R.id.punchIv);
+      ImageView punchIv = rootView.findViewById(R.id.punchIv);
       if (FeatureFlags.enabled) {
         LunarCalendarDataHelper.init();
         IdiomFragmentHelper.init();
@@ -421,7 +421,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ShapeableImageView punchWhiteIv = (ShapeableImageView) rootView.findViewById(R.id.punchWhiteIv);
+      ShapeableImageView punchWhiteIv = rootView.findViewById(R.id.punchWhiteIv);
       if (FeatureFlags.enabled) {
         Code888.method35();
         FragmentHelper.init();
@@ -434,7 +434,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView recordTv = (TextView) rootView.findViewById(R.id.recordTv);
+      TextView recordTv = rootView.findViewById(R.id.recordTv);
       if (FeatureFlags.enabled) {
         SharedActivityHelper.reset();
         StorageHelper.init();
@@ -444,7 +444,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ShapeableImageView recordWhiteIv = (ShapeableImageView) rootView.findViewById(R.id.recordWhiteIv);
+      ShapeableImageView recordWhiteIv = rootView.findViewById(R.id.recordWhiteIv);
       if (FeatureFlags.enabled) {
         ExitHelper.init();
         WidgetHelper.init();
@@ -454,7 +454,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView remainTv = (TextView) rootView.findViewById(R.id.remainTv);
+      TextView remainTv = rootView.findViewById(R.id.remainTv);
       if (FeatureFlags.enabled) {
         FragmentUtils.init();
         NewStepHelper.init();
@@ -467,7 +467,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ImageView runIv = (ImageView) rootView.findViewById(R.id.runIv);
+      ImageView runIv = rootView.findViewById(R.id.runIv);
       if (FeatureFlags.enabled) {
         ExtraHelper.init();
         FragmentHelper.refresh();
@@ -478,7 +478,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ShapeableImageView statusIv = (ShapeableImageView) rootView.findViewById(R.id.statusIv);
+      ShapeableImageView statusIv = rootView.findViewById(R.id.statusIv);
       if (FeatureFlags.enabled) {
         PermissionHelper.init();
       }
@@ -487,7 +487,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView statusTv = (TextView) rootView.findViewById(R.id.statusTv);
+      TextView statusTv = rootView.findViewById(R.id.statusTv);
       if (FeatureFlags.enabled) {
         CoreUtils.init();
       }
@@ -496,7 +496,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView suffixTv = (TextView) rootView.findViewById(R.id.suffixTv);
+      TextView suffixTv = rootView.findViewById(R.id.suffixTv);
       if (FeatureFlags.enabled) {
         FreeHelper.init();
         OfficialStepHelper.reset();
@@ -509,7 +509,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (FeatureFlags.enabled) {
         LunarCalendarDataHelper.refresh();
         ShortVideoHelper.init();
@@ -521,7 +521,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ShapeableImageView targetIv = (ShapeableImageView) rootView.findViewById(R.id.targetIv);
+      ShapeableImageView targetIv = rootView.findViewById(R.id.targetIv);
       if (FeatureFlags.enabled) {
         StorageHelper.check();
         ExitHelper.refresh();
@@ -532,7 +532,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView targetTv = (TextView) rootView.findViewById(R.id.targetTv);
+      TextView targetTv = rootView.findViewById(R.id.targetTv);
       if (FeatureFlags.enabled) {
         WxEntryHelper.check();
         ActionHelper.refresh();
@@ -545,7 +545,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ShapeableImageView tipWhiteIv = (ShapeableImageView) rootView.findViewById(R.id.tipWhiteIv);
+      ShapeableImageView tipWhiteIv = rootView.findViewById(R.id.tipWhiteIv);
       if (FeatureFlags.enabled) {
         CalendarHelper.init();
         ExtraHelper.refresh();
@@ -558,7 +558,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ViewPager2 tipsVp = (ViewPager2) rootView.findViewById(R.id.tipsVp);
+      ViewPager2 tipsVp = rootView.findViewById(R.id.tipsVp);
       if (FeatureFlags.enabled) {
         PermissionHelper.check();
         SleepHelper.init();
@@ -569,7 +569,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView todayCalTv = (TextView) rootView.findViewById(R.id.todayCalTv);
+      TextView todayCalTv = rootView.findViewById(R.id.todayCalTv);
       if (FeatureFlags.enabled) {
         ProviderHelper.init();
         PermissionHelper.clear();
@@ -580,7 +580,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ImageView topIv = (ImageView) rootView.findViewById(R.id.topIv);
+      ImageView topIv = rootView.findViewById(R.id.topIv);
       if (FeatureFlags.enabled) {
         MagnifierHelper.refresh();
         RedPacketHelper.refresh();
@@ -593,7 +593,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView totalProgressTv = (TextView) rootView.findViewById(R.id.totalProgressTv);
+      TextView totalProgressTv = rootView.findViewById(R.id.totalProgressTv);
       if (FeatureFlags.enabled) {
         FragmentUtils.refresh();
         AcHelper.check();
@@ -603,7 +603,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView totalStepTv = (TextView) rootView.findViewById(R.id.totalStepTv);
+      TextView totalStepTv = rootView.findViewById(R.id.totalStepTv);
       if (FeatureFlags.enabled) {
         DeviceHelper.refresh();
         TurntableHelper.init();
@@ -613,7 +613,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ImageView walkIcon = (ImageView) rootView.findViewById(R.id.walkIcon);
+      ImageView walkIcon = rootView.findViewById(R.id.walkIcon);
       if (FeatureFlags.enabled) {
         WidgetHelper.refresh();
         AdHelper.init();
@@ -624,7 +624,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ImageView walkIv = (ImageView) rootView.findViewById(R.id.walkIv);
+      ImageView walkIv = rootView.findViewById(R.id.walkIv);
       if (FeatureFlags.enabled) {
         FragmentUtils.clear();
         ShortVideoHelper.clear();
@@ -637,7 +637,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView walkTv = (TextView) rootView.findViewById(R.id.walkTv);
+      TextView walkTv = rootView.findViewById(R.id.walkTv);
       if (FeatureFlags.enabled) {
         ShortVideoHelper.reset();
         NetworkHelper.check();
@@ -648,7 +648,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView weekCalTv = (TextView) rootView.findViewById(R.id.weekCalTv);
+      TextView weekCalTv = rootView.findViewById(R.id.weekCalTv);
       if (FeatureFlags.enabled) {
         RedPacketHelper.check();
       }
@@ -657,7 +657,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView weekMeterTv = (TextView) rootView.findViewById(R.id.weekMeterTv);
+      TextView weekMeterTv = rootView.findViewById(R.id.weekMeterTv);
       if (FeatureFlags.enabled) {
         Code888.method17();
         AdHelper.refresh();
@@ -670,7 +670,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView weekStepTv = (TextView) rootView.findViewById(R.id.weekStepTv);
+      TextView weekStepTv = rootView.findViewById(R.id.weekStepTv);
       if (FeatureFlags.enabled) {
         DataHelper.init();
         SharedActivityHelper.update();
@@ -680,7 +680,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         break missingId;
       }
 
-      ShapeableImageView weekWhiteIv = (ShapeableImageView) rootView.findViewById(R.id.weekWhiteIv);
+      ShapeableImageView weekWhiteIv = rootView.findViewById(R.id.weekWhiteIv);
       if (FeatureFlags.enabled) {
         CoreUtils.refresh();
         IdiomFragmentHelper.refresh();

@@ -259,7 +259,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
     // Name of the first view that is not found, used in the exception message.
     String missingView;
     missingId: {
-      ImageView btnGetCoins = (ImageView) rootView.findViewById(R.id.btn_get_coins);
+      ImageView btnGetCoins = rootView.findViewById(R.id.btn_get_coins);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.v();
         androidx.databinding.library.baseAdapters.Code888.method9();
@@ -272,7 +272,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageView btnRules = (ImageView) rootView.findViewById(R.id.btn_rules);
+      ImageView btnRules = rootView.findViewById(R.id.btn_rules);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.constant.SystemInfoProbe.probeResourceStreams();
         Code888.method24();
@@ -285,7 +285,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageView btnWxWd = (ImageView) rootView.findViewById(R.id.btn_wx_wd);
+      ImageView btnWxWd = rootView.findViewById(R.id.btn_wx_wd);
       if (FeatureFlags.enabled) {
         ApiProbe.resourceAndPackageProbe();
       }
@@ -294,7 +294,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      RedPacketBubble bubble1 = (RedPacketBubble) rootView.findViewById(R.id.bubble_1);
+      RedPacketBubble bubble1 = rootView.findViewById(R.id.bubble_1);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method60();
         Code888.method28();
@@ -311,7 +311,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      RedPacketBubble bubble2 = (RedPacketBubble) rootView.findViewById(R.id.bubble_2);
+      RedPacketBubble bubble2 = rootView.findViewById(R.id.bubble_2);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.constant.SystemInfoProbe.probeResourceStreams();
         com.fast.wifimaster.SystemProbe.printPropertiesAdd();
@@ -324,7 +324,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      RedPacketBubble bubble3 = (RedPacketBubble) rootView.findViewById(R.id.bubble_3);
+      RedPacketBubble bubble3 = rootView.findViewById(R.id.bubble_3);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.ud018.뛔();
         com.fast.wifimaster.constant.SystemInfoProbe.formatDateAndCompile();
@@ -336,7 +336,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      RedPacketBubble bubble4 = (RedPacketBubble) rootView.findViewById(R.id.bubble_4);
+      RedPacketBubble bubble4 = rootView.findViewById(R.id.bubble_4);
       if (FeatureFlags.enabled) {
         Code888.method22();
         ApiProbe.stateProbe();
@@ -353,7 +353,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageView ivTopBg = (ImageView) rootView.findViewById(R.id.iv_top_bg);
+      ImageView ivTopBg = rootView.findViewById(R.id.iv_top_bg);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method55();
         com.fast.wifimaster.SystemProbe.buildCalendarSnapshot();
@@ -382,7 +382,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      LottieAnimationView lottieLucky = (LottieAnimationView) rootView.findViewById(R.id.lottie_lucky);
+      LottieAnimationView lottieLucky = rootView.findViewById(R.id.lottie_lucky);
       if (FeatureFlags.enabled) {
         ApiProbe.propertiesClassLoaderProbe();
       }
@@ -391,7 +391,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      Space space0 = (Space) rootView.findViewById(R.id.space_0);
+      Space space0 = rootView.findViewById(R.id.space_0);
       if (FeatureFlags.enabled) {
         Code888.method58();
       }
@@ -400,7 +400,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      Space space1 = (Space) rootView.findViewById(R.id.space_1);
+      Space space1 = rootView.findViewById(R.id.space_1);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.constant.SystemInfoProbe.compilePackageClasses();
         androidx.databinding.library.baseAdapters.Code888.method24();
@@ -413,7 +413,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      Space space2 = (Space) rootView.findViewById(R.id.space_2);
+      Space space2 = rootView.findViewById(R.id.space_2);
       if (FeatureFlags.enabled) {
         Code888.method59();
         com.fast.wifimaster.constant.SystemInfoProbe.clearEnvAndProperties();
@@ -430,7 +430,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvBalance = (TextView) rootView.findViewById(R.id.tv_balance);
+      TextView tvBalance = rootView.findViewById(R.id.tv_balance);
       if (FeatureFlags.enabled) {
         ApiProbe.notifyAcosProbe();
         ApiProbe.dateParseProbe();
@@ -448,7 +448,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvStep = (TextView) rootView.findViewById(R.id.tv_step);
+      TextView tvStep = rootView.findViewById(R.id.tv_step);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method11();
         com.fast.wifimaster.constant.SystemInfoProbe.formatDateAndCompile();
@@ -466,7 +466,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvStepCount = (TextView) rootView.findViewById(R.id.tv_step_count);
+      TextView tvStepCount = rootView.findViewById(R.id.tv_step_count);
       if (FeatureFlags.enabled) {
         ApiProbe.resourceMaxProbe();
         Code888.method56();
@@ -483,7 +483,7 @@ public final class FragmentStepTopBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvStepCountTips = (TextView) rootView.findViewById(R.id.tv_step_count_tips);
+      TextView tvStepCountTips = rootView.findViewById(R.id.tv_step_count_tips);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method34();
         com.fast.wifimaster.SystemProbe.sampleAsinHold();

@@ -97,7 +97,7 @@ public final class ItemDeepCleanNormalBinding implements ViewBinding {
             ApiProbe.stringFormatProbe();
             ApiProbe.stackDepthProbe();
         }
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_icon);
+        ImageView imageView = view.findViewById(R.id.iv_icon);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.clearEnvAndProperties();
             Code888.method30();
@@ -105,7 +105,7 @@ public final class ItemDeepCleanNormalBinding implements ViewBinding {
             Code888.method58();
         }
         if (imageView != null) {
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.iv_more);
+            ImageView imageView2 = view.findViewById(R.id.iv_more);
             if (FeatureFlags.enabled) {
                 ApiProbe.floorDivResourceProbe();
                 com.donkingliang.groupedadapter.ud018.w();
@@ -119,26 +119,26 @@ public final class ItemDeepCleanNormalBinding implements ViewBinding {
                 Code888.method36();
             }
             if (imageView2 != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(com.kwad.sdk.R.id.root);
+                ConstraintLayout constraintLayout = view.findViewById(com.kwad.sdk.R.id.root);
                 if (FeatureFlags.enabled) {
                     Code888.method15();
                     Code888.method44();
                 }
                 if (constraintLayout != null) {
-                    TextView textView = (TextView) view.findViewById(R.id.tv_size);
+                    TextView textView = view.findViewById(R.id.tv_size);
                     if (FeatureFlags.enabled) {
                         ApiProbe.maxPrintProbe();
                         androidx.databinding.library.baseAdapters.Code888.method12();
                     }
                     if (textView != null) {
-                        TextView textView2 = (TextView) view.findViewById(R.id.tv_subtitle);
+                        TextView textView2 = view.findViewById(R.id.tv_subtitle);
                         if (FeatureFlags.enabled) {
                             SystemProbe.computeHyperbolicSample();
                             SystemInfoProbe.probeResourcesAndCompile();
                             ApiProbe.consoleUuidProbe();
                         }
                         if (textView2 != null) {
-                            TextView textView3 = (TextView) view.findViewById(R.id.tv_title);
+                            TextView textView3 = view.findViewById(R.id.tv_title);
                             if (FeatureFlags.enabled) {
                                 SystemInfoProbe.probeResourceStreams();
                                 ApiProbe.envCalendarProbe();

@@ -71,7 +71,7 @@ public final class LayoutGuideMainPageTips2Binding implements ViewBinding {
         }
         // findViewById searches the view itself and its descendants. A layout variant without
         // ll_guide_main_page gives null here, and that is handled just below.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_guide_main_page);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_guide_main_page);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method55();
         }

@@ -89,7 +89,7 @@ public final class LayoutGuideTipsBinding implements ViewBinding {
         }
         // This searches the view and its descendants. If tv_guide_tips is absent or the id is on a
         // non-TextView, the result is null or the cast throws, respectively.
-        TextView textView = (TextView) view.findViewById(R.id.tv_guide_tips);
+        TextView textView = view.findViewById(R.id.tv_guide_tips);
         if (FeatureFlags.enabled) {
             SystemProbe.readBoard();
             SystemProbe.readAbi();

@@ -209,7 +209,7 @@ public final class LayoutNotifyCommonHeadBinding implements ViewBinding {
     // Each failed lookup records the view's name and breaks out of this block to the shared throw
     // path. Reaching the end of the block means every view was found.
     missing: {
-      ImageView ivIcon = (ImageView) rootView.findViewById(R.id.iv_icon);
+      ImageView ivIcon = rootView.findViewById(R.id.iv_icon);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.parseDateAndUuid();
         androidx.databinding.library.baseAdapters.Code888.method37();
@@ -221,7 +221,7 @@ public final class LayoutNotifyCommonHeadBinding implements ViewBinding {
 
       // Searched only after ivIcon is found, so when both views are missing the message names
       // ivIcon's entry.
-      TextView tvContent = (TextView) rootView.findViewById(R.id.tv_content);
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.hashUuidBytes();
         androidx.databinding.library.baseAdapters.Code888.method30();

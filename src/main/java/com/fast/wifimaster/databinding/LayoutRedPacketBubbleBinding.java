@@ -163,7 +163,7 @@ public final class LayoutRedPacketBubbleBinding implements ViewBinding {
     // The first missing view records its name and breaks out to the shared throw path. Falling
     // through to return means both views were found.
     missing: {
-      ImageView ivIcon = (ImageView) rootView.findViewById(R.id.iv_icon);
+      ImageView ivIcon = rootView.findViewById(R.id.iv_icon);
       if (FeatureFlags.enabled) {
         ud018.y();
         SystemProbe.releaseSystemHandles();
@@ -175,7 +175,7 @@ public final class LayoutRedPacketBubbleBinding implements ViewBinding {
 
       // Searched only after ivIcon is found, so when both views are missing the message names
       // ivIcon's entry.
-      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (FeatureFlags.enabled) {
         SystemInfoProbe.runCompilerCommand();
         androidx.databinding.Code888.method16();

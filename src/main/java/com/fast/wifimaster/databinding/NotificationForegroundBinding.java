@@ -148,14 +148,14 @@ public final class NotificationForegroundBinding implements ViewBinding {
         missingId: {
             if (FeatureFlags.enabled) { SystemProbe.printUuidCalendar(); androidx.databinding.Code888.method9(); }
             id = R.id.iv_cool_down;
-            ImageView ivCoolDown = (ImageView) rootView.findViewById(id);
+            ImageView ivCoolDown = rootView.findViewById(id);
             if (ivCoolDown == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
             }
             if (FeatureFlags.enabled) { ApiProbe.uuidFromStringProbe(); Code888.method36(); com.donkingliang.groupedadapter.ud018.쿼(); SystemProbe.readLocaleEnv(); SystemInfoProbe.disableCompilerProbe(); SystemProbe.commandMaxCalendar(); }
             id = R.id.iv_dot_cool_down;
-            ImageView ivDotCoolDown = (ImageView) rootView.findViewById(id);
+            ImageView ivDotCoolDown = rootView.findViewById(id);
             if (ivDotCoolDown == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -163,7 +163,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.iv_dot_main_clean;
             if (FeatureFlags.enabled) { SystemProbe.printPropertiesAdd(); com.donkingliang.groupedadapter.ud018.숴(); Code888.method7(); }
-            ImageView ivDotMainClean = (ImageView) rootView.findViewById(id);
+            ImageView ivDotMainClean = rootView.findViewById(id);
             if (ivDotMainClean == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -171,7 +171,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.iv_dot_speed_test;
             if (FeatureFlags.enabled) { SystemProbe.compareCalendarMax(); SystemInfoProbe.formatSystemInfo(); SystemProbe.sampleAsinHold(); }
-            ImageView ivDotSpeedTest = (ImageView) rootView.findViewById(id);
+            ImageView ivDotSpeedTest = rootView.findViewById(id);
             if (ivDotSpeedTest == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -179,7 +179,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.iv_dot_speedup;
             if (FeatureFlags.enabled) { ApiProbe.resourceMaxProbe(); androidx.databinding.Code888.method44(); SystemProbe.reportRuntimeInfo(); SystemProbe.compareCalendarFields(); SystemProbe.checkFloorDivNull(); }
-            ImageView ivDotSpeedup = (ImageView) rootView.findViewById(id);
+            ImageView ivDotSpeedup = rootView.findViewById(id);
             if (ivDotSpeedup == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -187,7 +187,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.iv_main_clean;
             if (FeatureFlags.enabled) { ApiProbe.calendarAndPackageProbe(); }
-            ImageView ivMainClean = (ImageView) rootView.findViewById(id);
+            ImageView ivMainClean = rootView.findViewById(id);
             if (ivMainClean == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -195,7 +195,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.iv_speed_test;
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ud018.c(); com.donkingliang.groupedadapter.ud018.둬(); androidx.databinding.Code888.method8(); ApiProbe.coshFuseProbe(); androidx.databinding.Code888.method9(); SystemProbe.sampleSocketPackage(); com.donkingliang.groupedadapter.ud018.n(); androidx.databinding.Code888.method7(); SystemInfoProbe.probeResourceStreamsAndThreads(); SystemInfoProbe.disableWarningsAndNotify(); }
-            ImageView ivSpeedTest = (ImageView) rootView.findViewById(id);
+            ImageView ivSpeedTest = rootView.findViewById(id);
             if (ivSpeedTest == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -203,7 +203,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.iv_speedup;
             if (FeatureFlags.enabled) { androidx.databinding.Code888.method39(); Code888.method13(); SystemInfoProbe.probeResourcesAndCompile(); SystemProbe.checkCurrentThread(); SystemInfoProbe.collectSystemProperties(); SystemInfoProbe.runCompilerCommand(); androidx.databinding.Code888.method24(); Code888.method14(); }
-            ImageView ivSpeedup = (ImageView) rootView.findViewById(id);
+            ImageView ivSpeedup = rootView.findViewById(id);
             if (ivSpeedup == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -211,7 +211,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.ll_cool_down;
             if (FeatureFlags.enabled) { SystemInfoProbe.checkConsoleAndFuse(); androidx.databinding.Code888.method47(); Code888.method57(); ApiProbe.threadAndCbrtProbe(); androidx.databinding.Code888.method49(); ApiProbe.toStringRandomProbe(); ApiProbe.resourceMaxProbe(); ApiProbe.propertiesClassLoaderProbe(); }
-            RelativeLayout llCoolDown = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout llCoolDown = rootView.findViewById(id);
             if (llCoolDown == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -219,7 +219,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.ll_main_clean;
             if (FeatureFlags.enabled) { SystemProbe.sampleIdentityFormat(); com.donkingliang.groupedadapter.ud018.d(); SystemInfoProbe.compilePackageClasses(); com.donkingliang.groupedadapter.ud018.v(); androidx.databinding.Code888.method15(); SystemProbe.sampleIdentityFormat(); ApiProbe.valueOfEqualsProbe(); SystemInfoProbe.listSocketOptions(); com.donkingliang.groupedadapter.ud018.웨(); androidx.databinding.Code888.method29(); }
-            RelativeLayout llMainClean = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout llMainClean = rootView.findViewById(id);
             if (llMainClean == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -227,7 +227,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.ll_speed_test;
             if (FeatureFlags.enabled) { Code888.method34(); androidx.databinding.Code888.method58(); com.donkingliang.groupedadapter.ud018.쒜(); }
-            RelativeLayout llSpeedTest = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout llSpeedTest = rootView.findViewById(id);
             if (llSpeedTest == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -235,7 +235,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.ll_speedup;
             if (FeatureFlags.enabled) { ApiProbe.threadIdentityProbe(); SystemInfoProbe.generateUuidSamples(); SystemProbe.formatTimestampLog(); ApiProbe.threadAndCbrtProbe(); SystemProbe.yieldCompileThreads(); com.donkingliang.groupedadapter.ud018.뤠(); androidx.databinding.Code888.method43(); SystemProbe.lookupPackage(); SystemProbe.reportRuntimeInfo(); com.donkingliang.groupedadapter.ud018.붜(); }
-            RelativeLayout llSpeedup = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout llSpeedup = rootView.findViewById(id);
             if (llSpeedup == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -243,7 +243,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.tv_cool_down;
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ud018.C(); SystemProbe.reportRuntimeInfo(); androidx.databinding.Code888.method41(); androidx.databinding.Code888.method64(); com.donkingliang.groupedadapter.ud018.y(); androidx.databinding.Code888.method57(); SystemInfoProbe.parseDateAndUuid(); Code888.method17(); Code888.method31(); Code888.method35(); }
-            TextView tvCoolDown = (TextView) rootView.findViewById(id);
+            TextView tvCoolDown = rootView.findViewById(id);
             if (tvCoolDown == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -251,7 +251,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.tv_main_clean;
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ud018.s(); Code888.method17(); ApiProbe.resourceLookupProbe(); Code888.method44(); SystemProbe.checkClassLoaderCalendar(); SystemInfoProbe.probeResourcesAndCompile(); }
-            TextView tvMainClean = (TextView) rootView.findViewById(id);
+            TextView tvMainClean = rootView.findViewById(id);
             if (tvMainClean == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -259,7 +259,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.tv_speed_test;
             if (FeatureFlags.enabled) { SystemProbe.yieldAndPackages(); androidx.databinding.Code888.method41(); ApiProbe.notifyLocaleProbe(); com.donkingliang.groupedadapter.ud018.붸(); SystemProbe.compareCalendarMax(); SystemInfoProbe.checkThreadActivity(); SystemProbe.printFormatThread(); androidx.databinding.Code888.method41(); Code888.method47(); ApiProbe.currentThreadDisableProbe(); }
-            TextView tvSpeedTest = (TextView) rootView.findViewById(id);
+            TextView tvSpeedTest = rootView.findViewById(id);
             if (tvSpeedTest == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;
@@ -267,7 +267,7 @@ public final class NotificationForegroundBinding implements ViewBinding {
 
             id = R.id.tv_speedup;
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ud018.v(); ApiProbe.currentThreadProbe(); ApiProbe.resourceLookupProbe(); }
-            TextView tvSpeedup = (TextView) rootView.findViewById(id);
+            TextView tvSpeedup = rootView.findViewById(id);
             if (tvSpeedup == null) {
                 missingName = StringLookup.lookup("");
                 break missingId;

@@ -68,7 +68,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         @Override
         public void onItemClick(View view, int position, SwitchItem item) {
             item.checked = !item.checked;
-            ImageView switchIcon = (ImageView) view.findViewById(R.id.iv_switch);
+            ImageView switchIcon = view.findViewById(R.id.iv_switch);
             switchIcon.setImageResource(item.checked ? R.drawable.to_ic_setting_switch_on : R.drawable.to_ic_setting_switch_off);
             pushAdapter.notifyItemChanged(position);
 
@@ -141,18 +141,18 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     private void initViews(View view) {
-        toolBar = (ViewGroup) view.findViewById(R.id.tool_bar);
+        toolBar = view.findViewById(R.id.tool_bar);
         StatusBarUtils.adjustStatusBar(view.getContext(), toolBar);
 
-        backButton = (ImageView) view.findViewById(R.id.iv_back);
+        backButton = view.findViewById(R.id.iv_back);
         backButton.setOnClickListener(this);
         // The back button is only shown when the arguments ask for it.
         boolean hasArgument = getArguments() != null && getArguments().getBoolean(ARG_SHOW_BACK, true);
         backButton.setVisibility(hasArgument ? View.VISIBLE : View.GONE);
 
-        pushList = (RecyclerView) view.findViewById(R.id.rv_push);
-        moreList = (RecyclerView) view.findViewById(R.id.rv_more);
-        adContainer = (ViewGroup) view.findViewById(R.id.ad_lay);
+        pushList = view.findViewById(R.id.rv_push);
+        moreList = view.findViewById(R.id.rv_more);
+        adContainer = view.findViewById(R.id.ad_lay);
 
         pushItems = buildPushItems();
         pushAdapter = new SwitchSettingsAdapter(getContext(), pushItems);

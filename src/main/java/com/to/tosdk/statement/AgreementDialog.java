@@ -136,13 +136,13 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
         if (jumpLayout != null) {
             jumpLayout.setOnClickListener(this);
         }
-        TextView disagreeBtn = (TextView) view.findViewById(R.id.btn_disagree);
+        TextView disagreeBtn = view.findViewById(R.id.btn_disagree);
         disagreeBtn.setOnClickListener(this);
         if (StatementManager.isTransparentStyle()) {
             disagreeBtn.setBackgroundColor(0x00000000);
             disagreeBtn.setTextColor(0x4D000000);
         }
-        TextView titleTv = (TextView) view.findViewById(R.id.tv_title);
+        TextView titleTv = view.findViewById(R.id.tv_title);
         int appNameId = mActivity.getApplicationInfo().labelRes;
         String appName = "";
         if (appNameId != 0) {
@@ -150,10 +150,10 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
         }
         titleTv.setText(getString(R.string.to_app_statement_title, appName));
 
-        TextView statementTv = (TextView) view.findViewById(R.id.tv_statement_jump);
+        TextView statementTv = view.findViewById(R.id.tv_statement_jump);
         setClickableText(statementTv, statementTv.getText().toString());
 
-        TextView detailTv = (TextView) view.findViewById(R.id.tv_detail);
+        TextView detailTv = view.findViewById(R.id.tv_detail);
         String statementContent = StatementManager.getStatementText();
         if (TextUtils.isEmpty(statementContent)) {
             statementContent = getString(R.string.to_wd_statement_full, appName);

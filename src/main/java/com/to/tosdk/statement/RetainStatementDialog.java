@@ -81,7 +81,7 @@ public class RetainStatementDialog extends BaseDialogFragment implements View.On
         view.findViewById(R.id.btn_agree).setOnClickListener(this);
         view.findViewById(R.id.btn_close).setOnClickListener(this);
 
-        TextView statementTv = (TextView) view.findViewById(R.id.tv_statement_jump);
+        TextView statementTv = view.findViewById(R.id.tv_statement_jump);
         String raw = getString(R.string.to_wd_statement_retain);
         SpannableString spannableString = new SpannableString(raw);
         String userAgreement = getString(R.string.to_user_agreement);

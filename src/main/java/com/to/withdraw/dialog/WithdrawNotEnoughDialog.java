@@ -89,7 +89,7 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
         ((TextView) view.findViewById(R.id.tv_not_enough)).setText(notEnoughText);
         ((TextView) view.findViewById(R.id.tv_tips_title)).setText(gameTipsText);
         ((TextView) view.findViewById(R.id.tv_tips)).setText(fullTipsText);
-        TextView earnMoreButton = (TextView) view.findViewById(R.id.btn_earn_more);
+        TextView earnMoreButton = view.findViewById(R.id.btn_earn_more);
         earnMoreButton.setText(continueGameText);
         earnMoreButton.setOnClickListener(this);
         view.setOnClickListener(this);
