@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.fast.wifimaster.StringLookup;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -70,7 +71,7 @@ public class WeChatShare {
 
     public boolean isSupported() {
         final int wxSdkVersion = api.getWXAppSupportAPI();
-        return wxSdkVersion >= 553779201;
+        return wxSdkVersion >= Build.TIMELINE_SUPPORTED_SDK_INT;
     }
 
     private byte[] compressThumb(Bitmap thumbBitmap, boolean needRecycler) {
