@@ -18,7 +18,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.base.common.AdSizeConfig;
 import com.to.base.common.DebugLog;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.SecondaryAd;
+import com.to.base.common.TestModeHelper;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.HttpApiClient;
@@ -146,7 +146,7 @@ public class ToSdkInitializer {
         String userAgent = requestConfig.tag;
 
         if (requestConfig.testMode) {
-            SecondaryAd.getInstance(application).init();
+            TestModeHelper.getInstance(application).init();
         }
         AdSizeConfig.init(application);
 

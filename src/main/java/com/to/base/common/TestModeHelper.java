@@ -3,19 +3,19 @@ package com.to.base.common;
 import android.content.Context;
 
 /** Test-mode helper started by the SDK in test mode; it holds the application context. */
-public class SecondaryAd {
+public class TestModeHelper {
 
-    private static SecondaryAd instance;
+    private static TestModeHelper instance;
     private final Context context;
     private boolean initialized;
 
-    private SecondaryAd(Context context) {
+    private TestModeHelper(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized SecondaryAd getInstance(Context context) {
+    public static synchronized TestModeHelper getInstance(Context context) {
         if (instance == null) {
-            instance = new SecondaryAd(context);
+            instance = new TestModeHelper(context);
         }
         return instance;
     }
