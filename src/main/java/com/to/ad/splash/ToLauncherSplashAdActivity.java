@@ -47,7 +47,7 @@ import java.util.LinkedList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements FileSizeFormatter, BaseSdkApi  {
+public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements SplashPageConfig, BaseSdkApi  {
     private static final String logTag=StringLookup.lookup("");
     // Splash ad controller
     private SplashAdController splashAdController;

@@ -1,6 +1,6 @@
 package com.to.ad.splash;
 
-public interface FileSizeFormatter {
+public interface SplashPageConfig {
     int getLogoResId();
 
     int getBackgroundResId();
