@@ -7,7 +7,7 @@ import com.to.base.common.MachineUtils;
 import com.to.base.common.SharedPrefs;
 import com.to.tosdk.RequestConfig;
 
-public class Tracker {
+public class AppLaunchInfo {
 
     /**
      * 安装时间
