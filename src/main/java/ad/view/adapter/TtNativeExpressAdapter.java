@@ -102,7 +102,7 @@ public class TtNativeExpressAdapter extends AdViewAdapter<View, TTNativeExpressA
         }
     }
 
-    public void onViewReady(View view) {
+    public void onClosedByDislike(View view) {
         if (eventListener != null) {
             eventListener.onAdClosed(buildAdData());
         }

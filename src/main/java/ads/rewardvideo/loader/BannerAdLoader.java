@@ -98,7 +98,7 @@ public class BannerAdLoader extends BaseRewardLoader<TtNativeExpressAdapter> {
                         ViewGroup parent = (ViewGroup) view.getParent();
                         parent.removeView(view);
                         reportEvent(StringLookup.decode(""));
-                        bannerAd.onViewReady(view);
+                        bannerAd.onClosedByDislike(view);
                     }
                 }, null);
 
