@@ -50,7 +50,7 @@ public class AdPresenter {
         });
     }
 
-    private void showAd() {
+    private void destroyAd() {
         DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""));
         if (adHelper != null) {
             DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""), StringLookup.lookup(""));
@@ -113,12 +113,12 @@ public class AdPresenter {
         }
         isShown = true;
         if (MainThreadUtil.isMainThread()) {
-            showAd();
+            destroyAd();
         } else if (contentView != null) {
             contentView.post(new Runnable() {
                 @Override
                 public void run() {
-                    showAd();
+                    destroyAd();
                 }
             });
         }
