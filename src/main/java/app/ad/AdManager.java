@@ -73,7 +73,7 @@ public class AdManager {
             return;
         }
 
-        delegate.requestRewardVideo(context, adSlot);
+        delegate.preloadBannerAd(context, adSlot);
     }
 
     public void preloadAd(Context context, AdSlot2 adSlot) {

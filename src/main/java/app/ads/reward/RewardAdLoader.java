@@ -79,7 +79,7 @@ public class RewardAdLoader {
 
 
 
-    public void requestRewardVideo(Context context, AdSlot2 adSlot) {
+    public void preloadBannerAd(Context context, AdSlot2 adSlot) {
         requestBannerAdFlagged(context, adSlot, true, null);
     }
 
