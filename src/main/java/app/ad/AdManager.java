@@ -81,7 +81,7 @@ public class AdManager {
             return;
         }
 
-        delegate.requestVideoAd(context, adSlot);
+        delegate.preloadSplashAd(context, adSlot);
     }
 
     public boolean isReady(String posId) {

@@ -83,7 +83,7 @@ public class RewardAdLoader {
         requestBannerAdFlagged(context, adSlot, true, null);
     }
 
-    public void requestVideoAd(Context context, AdSlot2 adSlot) {
+    public void preloadSplashAd(Context context, AdSlot2 adSlot) {
         requestSplashAdFlagged(context, adSlot, true, null);
     }
 
