@@ -105,7 +105,7 @@ public class AdManager {
             return;
         }
 
-        delegate.loadSplashAd(activity, adSlot2);
+        delegate.preloadInterstitialAd(activity, adSlot2);
     }
 
     public void showFullscreenAd(Activity activity, AdSlot2 adSlot2, AdListenerAdapter adapter) {

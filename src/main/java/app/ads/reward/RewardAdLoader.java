@@ -264,7 +264,7 @@ public class RewardAdLoader {
         });
     }
 
-    public void loadSplashAd(Context context, AdSlot2 adSlot) {
+    public void preloadInterstitialAd(Context context, AdSlot2 adSlot) {
         DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""));
         if (adSlot == null) {
             return;
