@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Room's generated database for {@link CityDateBase}: the table of ChinaCity, written from the entity's own names. */
+/** Room's generated database for {@link CityDateBase}: the table of ChinaCity. */
 public final class CityDateBase_Impl extends CityDateBase {
   private volatile ChinaCityDao _chinaCityDao;
 

@@ -1,6 +1,6 @@
 package com.fast.wifimaster.ad.interaction.state
 
-/** Whether a full-screen ad is on screen, set by the reward callbacks (written from its caller). */
+/** Whether a full-screen ad is on screen, set by the reward callbacks. */
 class AdShowState {
     private var showing = false
 

@@ -6,7 +6,7 @@ import com.fast.wifimaster.databinding.DialogNewUserCashPacketBinding
 import com.fast.wifimaster.ext.setDebouncedClickListener
 import com.lib.common.base.BaseVBDialog
 
-/** New-user cash packet dialog shown after the turntable withdraw result (written from its caller). */
+/** New-user cash packet dialog shown after the turntable withdraw result. */
 class NewUserCashPacketDialog : BaseVBDialog<DialogNewUserCashPacketBinding>() {
 
     companion object {

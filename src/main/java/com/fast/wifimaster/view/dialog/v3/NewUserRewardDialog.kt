@@ -4,7 +4,7 @@ import app.ad.AdData
 import com.fast.wifimaster.databinding.DialogNewUserRewardV3Binding
 import com.lib.common.base.BaseVBDialog
 
-/** New-user reward dialog (v3) whose reward video reports back through [RewardCallback] (written from its caller). */
+/** New-user reward dialog (v3) whose reward video reports back through [RewardCallback]. */
 class NewUserRewardDialog : BaseVBDialog<DialogNewUserRewardV3Binding>() {
 
     /** Cleared by the reward callback when its video ends or fails. */
