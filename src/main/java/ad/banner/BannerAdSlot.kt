@@ -35,7 +35,7 @@ class BannerAdSlot : AdLoader<AdPresenter>() {
     override fun loadAd() {
         val activity = ActivityStack.getInstance().topStartedActivity
         if (activity != null) {
-            AdManager.getInstance().showAd(activity, createRequest())
+            AdManager.getInstance().preloadExpressAd(activity, createRequest())
         }
     }
 

@@ -92,7 +92,7 @@ public class AdManager {
         return delegate.hasCachedAd(posId);
     }
 
-    public void showAd(Context context, AdSlot2 adSlot2) {
+    public void preloadExpressAd(Context context, AdSlot2 adSlot2) {
         if (!initialized) {
             return;
         }
@@ -100,7 +100,7 @@ public class AdManager {
         delegate.requestDefaultAd(context, adSlot2);
     }
 
-    public void showActivityAd(Activity activity, AdSlot2 adSlot2) {
+    public void preloadInterstitialAd(Activity activity, AdSlot2 adSlot2) {
         if (!initialized) {
             return;
         }
@@ -125,7 +125,7 @@ public class AdManager {
 
     }
 
-    public void showNativeAd(Context context, AdSlot2 adSlot2, RewardVideoAdListener videoAdListener) {
+    public void showRewardVideoAd(Context context, AdSlot2 adSlot2, RewardVideoAdListener videoAdListener) {
         if (!initialized) {
             return;
         }
@@ -134,7 +134,7 @@ public class AdManager {
     }
 
     public void showRewardVideo(Activity activity, AdSlot2 adSlot2, RewardVideoAdListener videoAdListener) {
-        showNativeAd(activity, adSlot2, videoAdListener);
+        showRewardVideoAd(activity, adSlot2, videoAdListener);
     }
 
     public void showExpressAd(Context context, AdSlot2 adSlot2, ViewListener viewListener) {

@@ -28,7 +28,7 @@ public class AdManager {
     }
 
     public void showRewardVideo(Activity activity, AdSlot2 sceneInfo, final RewardAdListener listener) {
-        app.ad.AdManager.getInstance().showNativeAd(activity, sceneInfo, new RewardVideoAdListener() {
+        app.ad.AdManager.getInstance().showRewardVideoAd(activity, sceneInfo, new RewardVideoAdListener() {
             @Override
             public void onReward(AdData adData) {
                 listener.onReward();

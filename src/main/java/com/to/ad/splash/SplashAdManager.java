@@ -262,7 +262,7 @@ public class SplashAdManager {
             AdManager.getInstance().preloadAd(activity, buildRequest(false, false, true));
         }
         if (isSecondEnabled()) {
-            AdManager.getInstance().showActivityAd(activity, buildRequest(true, false, true));
+            AdManager.getInstance().preloadInterstitialAd(activity, buildRequest(true, false, true));
         }
     }
 

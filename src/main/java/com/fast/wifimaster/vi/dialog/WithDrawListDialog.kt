@@ -81,7 +81,7 @@ class WithDrawListDialog : DialogFragment() {
     private fun withdrawSelected() {
         val bean = adapter.data.getOrNull(selected) ?: return
         val slot = slotOf(AdScene.REWARD_VIDEO_ALL)
-        AdManager.getInstance().showNativeAd(requireContext(), slot, WithDrawRewardPresenter(slot, this) {
+        AdManager.getInstance().showRewardVideoAd(requireContext(), slot, WithDrawRewardPresenter(slot, this) {
             val callback = LuckAmountCallback(this, bean)
             WithdrawHelper.submitWithdraw(bean) { callback.invoke(it) }
         })
@@ -90,7 +90,7 @@ class WithDrawListDialog : DialogFragment() {
     private fun showRewardVideo() {
         AdLoadingViews.addAdLoadingView(view as ViewGroup?)
         val slot = slotOf(AdScene.REWARD_VIDEO_ALL)
-        AdManager.getInstance().showNativeAd(requireContext(), slot, WithDrawAdPresenter(slot, this))
+        AdManager.getInstance().showRewardVideoAd(requireContext(), slot, WithDrawAdPresenter(slot, this))
     }
 
     fun setListener(loader: AdLoader?) {

@@ -183,7 +183,7 @@ public class WithdrawContentFragment extends Fragment implements View.OnClickLis
                 public void onReward(AdData data) {
                 }
             };
-            AdManager.getInstance().showNativeAd(getActivity(), slot, adListener);
+            AdManager.getInstance().showRewardVideoAd(getActivity(), slot, adListener);
         }
     }
 

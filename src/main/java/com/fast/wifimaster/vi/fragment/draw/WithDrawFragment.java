@@ -69,7 +69,7 @@ public class WithDrawFragment extends BaseFragment<FragmentWithDrawBinding> {
         builder.setPosId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         builder.setMediaId(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdSlot2 slot = builder.build();
-        AdManager.getInstance().showNativeAd(getContext(), slot,
+        AdManager.getInstance().showRewardVideoAd(getContext(), slot,
                 new WithDrawRewardPresenter(slot, this, new LuckWithdrawAction(bean, this)));
     }
 }

@@ -85,7 +85,7 @@ public class RedLotteryFragment extends BaseFragment {
         builder.setPosId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         builder.setMediaId(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdSlot2 slot = builder.build();
-        AdManager.getInstance().showNativeAd(getContext(), slot, new RedLotteryFragment$3(this, slot));
+        AdManager.getInstance().showRewardVideoAd(getContext(), slot, new RedLotteryFragment$3(this, slot));
     }
 
     static int access$5500(RedLotteryFragment fragment) {
