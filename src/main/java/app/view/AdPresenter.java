@@ -74,7 +74,7 @@ public class AdPresenter {
                 @Override
                 public void onAdClosed() {
                     DebugLog.debug(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""));
-                    load();
+                    destroy();
                 }
             });
         }
@@ -106,7 +106,7 @@ public class AdPresenter {
         start();
     }
 
-    public void load() {
+    public void destroy() {
         DebugLog.debug(StringLookup.lookup(""), TAG, StringLookup.lookup(""), isShown);
         if (isShown) {
             return;
