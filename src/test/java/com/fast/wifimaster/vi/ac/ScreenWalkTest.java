@@ -33,14 +33,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.time.Duration;
 
 /** The walk by touch from the main screen on a phone of 360 by 740 dp: the check-in page over the tabs, each tab, and
- *  each screen or dialog that a control of a tab opens. On each, every control that the code listens to has a size,
+ *  each screen, page or dialog that a control of a tab opens. On each, every control that the code listens to has a size,
  *  lies on the screen (scrolled to, where it scrolls) and takes a touch at its centre. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
