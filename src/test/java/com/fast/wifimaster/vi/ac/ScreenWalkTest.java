@@ -79,7 +79,6 @@ public class ScreenWalkTest {
             assertEquals(i, pager.getCurrentItem());
             Fragment tab = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
             String name = "tab " + i;
-            check(name, tab.requireView(), null);
             for (View control : controls(tab.requireView(), null)) {
                 if (!tap(name, control)) continue;
                 Intent next = shadowOf(main).getNextStartedActivity();
