@@ -44,7 +44,7 @@ public final class DrinkInputDialog_ViewBinding implements Unbinder {
     if(FeatureFlags.enabled) {MagnifierHelper.prepare();ExitFlow.prepare();com.donkingliang.groupedadapter.uada4.춰();CoreUtils.prepare();}
     target.mEtWater = etWater;
     View view;
-    view = Utils.findRequiredView(source, R.id.tv_submit, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.btn_submit, StringDecoder.decode(""));
     if(FeatureFlags.enabled) {WxApiFlow.refresh();ToolsHelper.refresh();}
     submitView = view;
     DebouncingOnClickListener submitListener = new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public final class DrinkInputDialog_ViewBinding implements Unbinder {
     if(FeatureFlags.enabled) {AdFlow.refresh();SleepHelper.refresh();IdiomHelper.prepare();ToolsHelper.refresh();}
     view.setOnClickListener(submitListener);
     if(FeatureFlags.enabled) {SleepHelper.refresh();WxApiFlow.reset();ExitFlow.refresh();}
-    view = Utils.findRequiredView(source, R.id.tv_close, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.iv_close, StringDecoder.decode(""));
     if(FeatureFlags.enabled) {ExitFlow.reset();WxApiFlow.sync();IdiomHelper.refresh();}
     closeView = view;
     DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
