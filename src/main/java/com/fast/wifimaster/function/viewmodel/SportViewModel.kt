@@ -67,11 +67,11 @@ class SportViewModel(context: Context) : ViewModel() {
     }
 
     fun getRecordForDate(year: Int, month: Int, day: Int): SportRecord {
-        // Records are keyed by year, month and day written one after another
+        // Records are keyed by year, two-digit month and two-digit day written one after another
         val dateKey = StringBuilder()
             .append(year)
-            .append(month)
-            .append(day)
+            .append(month.toString().padStart(2, '0'))
+            .append(day.toString().padStart(2, '0'))
             .toString()
         // A stored record for the date is returned as is; the week slot is only computed when a
         // date has no record yet.
@@ -83,8 +83,8 @@ class SportViewModel(context: Context) : ViewModel() {
         val record = createRecordByType(typeIndex)
         val recordKey = StringBuilder()
             .append(year)
-            .append(month)
-            .append(day)
+            .append(month.toString().padStart(2, '0'))
+            .append(day.toString().padStart(2, '0'))
             .toString()
         record.dateKey = recordKey
         SportRecordRepository.insert(record)

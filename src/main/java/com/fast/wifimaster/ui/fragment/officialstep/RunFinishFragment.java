@@ -11,6 +11,7 @@ import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.TimeFormatUtils;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Shows a finished run's time, steps, distance and energy, and records per-day usage in
@@ -64,7 +65,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
         Calendar cal = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so one is added to get the calendar month.
         int month = cal.get(Calendar.MONTH) + 1;
-        String localDate = StringLookup.lookup("RUNnXwRPagFMHT1GR0hE") + cal.get(Calendar.YEAR) + month + cal.get(Calendar.DAY_OF_MONTH);
+        String localDate = StringLookup.lookup("RUNnXwRPagFMHT1GR0hE") + cal.get(Calendar.YEAR) + String.format(Locale.US, "%02d%02d", month, cal.get(Calendar.DAY_OF_MONTH));
         int updatedToday = prefs.getInt(localDate, 0);
         // The day key read here is the same key written below, so the running total rises on every
         // finish until a run with steps above zero is saved for today.
@@ -75,7 +76,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
         }
         if (steps > 0) {
             // Zero-step runs store nothing, so they leave today's count open to another increment.
-            String stepsKey = StringLookup.lookup("RUNnXwRPagFMHT1GR0hE") + cal.get(Calendar.YEAR) + month + cal.get(Calendar.DAY_OF_MONTH);
+            String stepsKey = StringLookup.lookup("RUNnXwRPagFMHT1GR0hE") + cal.get(Calendar.YEAR) + String.format(Locale.US, "%02d%02d", month, cal.get(Calendar.DAY_OF_MONTH));
             prefs.putInt(stepsKey, steps);
         }
     }

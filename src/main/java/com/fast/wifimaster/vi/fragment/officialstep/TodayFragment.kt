@@ -175,8 +175,8 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     private fun updateStepInfo() {
         val calendar = Calendar.getInstance()
-        val currentMonth = (calendar.get(Calendar.MONTH) + 1).toString()
-        val currentDay = calendar.get(Calendar.DAY_OF_MONTH).toString()
+        val currentMonth = (calendar.get(Calendar.MONTH) + 1).toString().padStart(2, '0')
+        val currentDay = calendar.get(Calendar.DAY_OF_MONTH).toString().padStart(2, '0')
         val currentYear = calendar.get(Calendar.YEAR).toString()
         val curAllStep = spUtils.getInt(
             StringDecoder.decode("") + currentYear + currentMonth + currentDay,
