@@ -43,7 +43,10 @@ public class Code888 {
         Calendar.getInstance().clone();
         Compiler.command(new Object());
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
         System.getProperties();
         Objects.toString(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
