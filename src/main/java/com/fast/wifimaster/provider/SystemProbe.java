@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringLookup;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -267,7 +268,7 @@ public class SystemProbe {
         clonedCalendar.clone();
         String resName = StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU");
         ClassLoader.getSystemResourceAsStream(resName);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         int pA = -4343;
         int pB = 24093;
         Math.floorDiv(pA, pB);
@@ -279,7 +280,9 @@ public class SystemProbe {
         Math.floorMod(num1, num2);
         StrictMath.floor(11111.0);
         Calendar cal3 = Calendar.getInstance();
-        cal3.notifyAll();
+        synchronized (cal3) {
+            cal3.notifyAll();
+        }
     }
 
     public static void formatCurrentTime() {
