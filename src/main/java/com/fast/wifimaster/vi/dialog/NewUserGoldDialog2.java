@@ -158,17 +158,21 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
         AdManager adManager = AdManager.getInstance();
         // The loader is kept so it can be paused, resumed and destroyed with this fragment's
-        // lifecycle. isNewUserReward records whether the native ad was shown and is sent with the
-        // click event in onLoad.
+        // lifecycle; it renders the ad, which then goes into mAdLayout. isNewUserReward records
+        // whether the native ad was shown and is sent with the click event in onLoad.
         adManager.loadNativeAd(getActivity(), params, new NativeAdListener() {
             @Override
             public void onAdLoaded(AdLoader loader) {
                 adLoader = loader;
+                loader.loadAd(getActivity());
             }
 
             @Override
             public void onAdShow(boolean shown) {
                 isNewUserReward = shown;
+                if (shown) {
+                    adLoader.show(mAdLayout);
+                }
             }
         });
     }
