@@ -334,7 +334,7 @@ public class WdAdLoadingDialog extends BaseDialog {
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.vi.ac.ad.AdProbe.probeSystemInfo();
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.function.appwidget.AppWidgetProbe.loadResourceAndCompile();
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.core.checks.SystemProbes.computeDigests();
-        // A missing result also closes the dialog at once. The return keeps getOrderId from being
+        // A missing result also closes the dialog at once. The return keeps getAmount from being
         // called on null.
         if (result == null) {
             dismiss();
@@ -349,9 +349,8 @@ public class WdAdLoadingDialog extends BaseDialog {
             if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.core.download.SystemInfoProbe.probeCompilerAndProperties();
             return;
         }
-        // The "+x cash" text is filled from the order id, not from an amount field. Whatever
-        // getOrderId returns is what the user sees.
-        String cash = result.getOrderId();
+        // The "+x cash" text is filled from the withdrawn amount.
+        String cash = String.valueOf(result.getAmount());
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.model.idioms.IdiomProbes.probeCalendarAndClassLoader();
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.function.launch.SystemProbe.hashNullObjects();
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.db.SystemProbes.checkMaxValue();

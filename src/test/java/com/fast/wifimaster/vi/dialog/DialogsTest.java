@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.function.network.CheckInInfo;
 import com.fast.wifimaster.function.viewmodel.RewardViewModel;
+import com.to.base.network2.WithdrawApplyResult;
 import com.google.gson.Gson;
 import com.zalbera.step.R;
 
@@ -31,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /** The check-in dialog binds its seven days and closes on its close button; the menu loading dialog steps through its titles;
- *  then the rules they rest on: day states and the next milestone, the claim result, the end of the loading steps per mode. */
+ *  then the rules they rest on: day states and the next milestone, the claim result, the end of the loading steps per mode;
+ *  the withdraw loading dialog's cash line. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 
@@ -145,5 +147,17 @@ public class DialogsTest {
         MenuLoadingDialog.show(other.getSupportFragmentManager(), 20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(other.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void withdrawLoadingDialogShowsTheWithdrawnAmount() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        WithdrawApplyResult result = new WithdrawApplyResult();
+        result.setOrderId("A1");
+        result.setAmount(30);
+        WdAdLoadingDialog.show(manager, result, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.plus_x_cash, "30"), text(manager.getFragments().get(0).getView(), R.id.tv_plus_cash));
     }
 }
