@@ -24,9 +24,13 @@ import flags.FeatureFlags;
 public abstract class BasePermissionView extends FrameLayout implements View.OnClickListener {
 
     /**
-     * Cleared at the end of run(). No code in this class sets it to true.
+     * Set when onClick() requests the permission, cleared at the end of run().
      */
     boolean running;
+    /**
+     * The recheck of run(), posted when the window gets its focus back after a request.
+     */
+    Runnable checkTask;
     /**
      * Filled in onFinishInflate() from getPermissionData(). Until then it is null, and the binding
      * step there reads its fields.
@@ -73,9 +77,9 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             com.fast.wifimaster.view.adapter.SystemProbe.computeStringMath();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeProperties();
         }
-        // The block inside this anonymous Runnable runs during construction. run() runs only if
-        // the Runnable is invoked.
-        new Runnable() {
+        // The block inside this anonymous Runnable runs during construction. run() runs when
+        // onWindowFocusChanged() posts it.
+        checkTask = new Runnable() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.antirub.utils.DecoyApiCalls.probeAtanAndFuse();
@@ -304,6 +308,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.download.SystemInfoProbe.probeClockAndHashing();
             }
+            running = true;
             requestPermission();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.ProbeUtils.probeClassLoader();
@@ -346,6 +351,18 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 com.fast.wifimaster.vi.ac.ad.AdProbe.probeResources();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbes.probeCbrtAndPackage();
             }
+        }
+    }
+
+    /**
+     * Back on this window after a request (its page or prompt closed), the permission is checked
+     * again.
+     */
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (hasWindowFocus && running) {
+            post(checkTask);
         }
     }
 
