@@ -116,6 +116,11 @@ public class AdManager {
         delegate.requestDisplayAd(activity, adSlot2, adapter);
     }
 
+    /** Shows the native ad of a slot in the screen's own frame, as a banner is loaded. */
+    public void showFullscreenAd(Activity activity, AdSlot2 adSlot2, AdListener adListener) {
+        showBannerAd(activity, adSlot2, adListener);
+    }
+
     public void showSplash(Context context, AdSlot2 adSlot2, AdLoadListener loadListener) {
         if (!initialized) {
             return;

@@ -2,16 +2,16 @@ package com.fast.wifimaster.ad.interaction;
 
 import android.view.View;
 
-import ad.splash.controller.AdListenerAdapter;
 import app.ad.AdData;
 import app.ad.AdError2;
+import app.ads.loader.AdListener;
 import app.ads.loader.AdLoader;
 import com.fast.wifimaster.constant.AdScene;
 
 /**
  * Ad listener bound to one ad scene; subclasses take the load, render, click, close and error callbacks.
  */
-public class AdSceneRenderer extends AdListenerAdapter {
+public class AdSceneRenderer extends AdListener {
     protected final AdScene adScene;
 
     public AdSceneRenderer(AdScene adScene) {

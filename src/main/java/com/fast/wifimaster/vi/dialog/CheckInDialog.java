@@ -218,7 +218,13 @@ public class CheckInDialog extends BaseDialog {
                     rewardTask.destroy();
                 }
                 rewardTask = ad;
-                ad.show(mAdLayout);
+                ad.loadAd(activity);
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                // The started ad has rendered its view: put it into the dialog's ad frame
+                rewardTask.show(mAdLayout);
             }
         });
     }
