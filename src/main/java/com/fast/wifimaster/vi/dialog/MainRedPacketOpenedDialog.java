@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.ad.AdData;
 import app.ad.AdManager;
 import app.ad.AdSlot2;
+import app.ads.loader.AdLoader;
 import com.fast.wifimaster.StringLookup;
 import com.fast.wifimaster.ad.interaction.AdSceneRenderer;
 import com.fast.wifimaster.constant.AdScene;
@@ -64,6 +66,11 @@ public class MainRedPacketOpenedDialog extends ListenedDialog {
             builder.setPosId(scene.getAdSceneId());
             builder.setMediaId(scene.getAdSceneDesc());
             AdManager.getInstance().showFullscreenAd(getActivity(), builder.build(), new AdSceneRenderer(scene) {
+                @Override
+                public void onAdLoaded(AdLoader adLoader, AdData adData, boolean isCache) {
+                    adLoader.loadAd(getActivity());
+                }
+
                 @Override
                 public void onViewRender(View adView) {
                     super.onViewRender(adView);
