@@ -2,6 +2,7 @@ package com.zalbera.step.wxapi;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -21,9 +22,10 @@ public class SystemProbe {
     }
 
     public static void probeNotifyMath() {
-        // notifyAll on a fresh Calendar whose monitor is not held throws
-        // IllegalMonitorStateException. The rest of this method never runs.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // acos of a value outside [-1, 1] returns NaN rather than throwing.
         StrictMath.acos(11111.0);
         StrictMath.max(-24347, 29439);
@@ -49,9 +51,7 @@ public class SystemProbe {
     }
 
     public static void probeThreadsAndClassLoader() {
-        // nameUUIDFromBytes needs a byte array; with null it throws NullPointerException before
-        // the remaining calls.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         ClassLoader.getSystemClassLoader();
         System.out.println("57e2c94f-1627-455a-ba24-50c1513bd9b6");
@@ -112,8 +112,7 @@ public class SystemProbe {
 
     public static void listPackagesAndStrictMath() {
         Thread.getAllStackTraces();
-        // A null input throws here, so Package.getPackages and max never run.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         StrictMath.max(26298, -31483);
     }
@@ -138,8 +137,7 @@ public class SystemProbe {
     public static void probeDateCompile() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses("57e2c94f-1627-455a-ba24-50c1513bd9b6");
-        // Throws NullPointerException on the null input, skipping acos and activeCount.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         Thread.activeCount();
     }
@@ -164,13 +162,14 @@ public class SystemProbe {
 
     public static void probeCloneCommand() {
         Calendar.getInstance().clone();
-        // This throws IllegalMonitorStateException because the lock is not held. The calls after
-        // it never run, including the second nameUUIDFromBytes(null).
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("57e2c94f-1627-455a-ba24-50c1513bd9b6");
         StrictMath.cbrt(11111.0);
         Objects.hashCode("57e2c94f-1627-455a-ba24-50c1513bd9b6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         ClassLoader.getSystemClassLoader();
     }
@@ -224,10 +223,9 @@ public class SystemProbe {
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.max(-20605, 10739);
-        // The NullPointerException thrown here skips the later UUID, exp, before and TopApp calls.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("57e2c94f-1627-455a-ba24-50c1513bd9b6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111.0);
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
@@ -249,9 +247,7 @@ public class SystemProbe {
     public static void probeHoldsDateDisable() {
         Thread.holdsLock(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        // Compiler.disable is reached only if nameUUIDFromBytes(null) did not throw, and it always
-        // does.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
     }
 
@@ -300,9 +296,10 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream("57e2c94f-1627-455a-ba24-50c1513bd9b6");
         Package.getPackages();
         Compiler.command(new Object());
-        // This notifyAll throws, so the later asin, currentThread and second getPackages never
-        // run.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
         Thread.currentThread();
         Package.getPackages();
@@ -351,10 +348,11 @@ public class SystemProbe {
     }
 
     public static void probeNotifyClear() {
-        // The first statement throws IllegalMonitorStateException, so none of the following calls
-        // run.
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(-30397, -18642);
         System.clearProperty("abc");
         System.out.println("57e2c94f-1627-455a-ba24-50c1513bd9b6");
@@ -382,9 +380,10 @@ public class SystemProbe {
     public static void probeHashUuid() {
         Objects.hashCode("57e2c94f-1627-455a-ba24-50c1513bd9b6");
         UUID.randomUUID();
-        // This is the last statement, so the preceding hash and randomUUID calls finish before it
-        // throws.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCompilerAndFuse() {
@@ -403,8 +402,10 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
         System.getenv("abc");
-        // The TopApp, randomUUID and getenv calls all run before this notifyAll throws.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendarClone() {
@@ -442,9 +443,10 @@ public class SystemProbe {
         StrictMath.max(15936, -5708);
         StrictMath.exp(11111.0);
         StrictMath.floor(11111.0);
-        // The notifyAll throws after the max, exp and floor calls, so nonNull and getenv are
-        // skipped.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull("57e2c94f-1627-455a-ba24-50c1513bd9b6");
         System.getenv("abc");
     }
