@@ -123,10 +123,10 @@ public class Code888 {
 
     public static void probeResourceStreams() {
         Objects.nonNull(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
         System.console();
