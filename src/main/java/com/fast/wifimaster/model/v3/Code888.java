@@ -125,7 +125,10 @@ public class Code888 {
         StrictMath.atan(11111);
         Calendar.getInstance().equals(new Object());
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(-18120);
         System.clearProperty(ResourceStrings.decode("VwdQ"));
         StrictMath.atan(11111);
