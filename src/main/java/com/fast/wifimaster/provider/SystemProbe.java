@@ -340,7 +340,9 @@ public class SystemProbe {
         String className = StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU");
         Compiler.compileClasses(className);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Object stub = new Object();
         Compiler.command(stub);
         Locale.getDefault();
