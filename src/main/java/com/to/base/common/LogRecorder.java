@@ -66,9 +66,8 @@ public class LogRecorder {
     public void startRecording(){
         if(logThread == null) {
             logThread = new LogcatThread(String.valueOf(pid), logDir);
+            logThread.start();
         }
-
-        logThread.start();
     }
 
 
