@@ -151,7 +151,7 @@ public abstract class ContentListAdapter<T> extends BaseRecyclerAdapter<T> {
     public void appendItems(List<T> items) {
         this.items.addAll(items);
         if (items != null && !items.isEmpty()) {
-            notifyItemRangeChanged(this.items.size() - items.size(), this.items.size() - 1);
+            notifyItemRangeInserted(headerCount + this.items.size() - items.size(), items.size());
         }
     }
 

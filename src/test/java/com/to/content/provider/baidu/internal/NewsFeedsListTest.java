@@ -27,7 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The news list of a channel (BaiduFeedsView and its ContentListAdapter) with the channel header, as NewsFeedFragment fills it;
- *  the adapter's position rules: no header before there is news, and news from the first row when a channel has no header. */
+ *  the adapter's position rules: no header before there is news, news from the first row when a channel has no header,
+ *  and a page loaded on scroll added below the shown news. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedsListTest {
     private final List<String> clicked = new ArrayList<>();
@@ -83,6 +84,23 @@ public class NewsFeedsListTest {
         channels.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BDNewsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPageLoadedOnScrollIsAddedBelowTheShownNews() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BaiduFeedsView feeds = new BaiduFeedsView(activity, null);
+        activity.setContentView(feeds, new FrameLayout.LayoutParams(1000, 2000));
+        feeds.setup(true, NewsChannels.defaultChannels[0]);
+        feeds.getFooterAdapter().replaceItems(new ArrayList<>(Arrays.asList(news("First"), news("Second"))));
+        RecyclerView list = feeds.getRecyclerView();
+        layout(feeds);
+
+        feeds.getFooterAdapter().appendItems(Arrays.asList(news("Third"), news("Fourth")));
+        layout(feeds);
+        assertEquals(5, list.getChildCount());
+        assertEquals("Third", ((TextView) list.getChildAt(3).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("Fourth", ((TextView) list.getChildAt(4).findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
