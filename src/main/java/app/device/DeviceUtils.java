@@ -7,9 +7,9 @@ import android.util.Log;
 
 import com.fast.wifimaster.StringLookup;
 import com.to.base.common.DebugLog;
-import com.to.base.common.AdController;
 
 import app.activity.ActivityStack;
+import support.PrivacyHelper;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -75,7 +75,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAgreedPolicy() {
-        return AdController.isRooted();
+        return PrivacyHelper.isAgreed();
     }
 
     /**
