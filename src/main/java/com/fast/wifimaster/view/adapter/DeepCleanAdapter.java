@@ -19,8 +19,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fast.wifimaster.ad.interaction.AdSceneRenderer;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.function.ad.AdLoadListener;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.weather.Probes;
 import com.fast.wifimaster.rubbish.scan.ProbeUtils;
@@ -30,6 +30,7 @@ import com.lib.common.utils.FileSizeFormatter;
 import com.zalbera.step.R;
 
 import sdk.FeatureFlags;
+import app.ad.AdData;
 import app.ad.AdManager;
 import app.ad.AdSlot2;
 import app.ads.loader.AdLoader;
@@ -1151,15 +1152,25 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 com.fast.wifimaster.constant.SystemInfoProbe.logTimeZoneInfo();
                 com.fast.wifimaster.provider.SystemProbe.compileAndCheckCommand();
             }
-            // An anonymous subclass that overrides nothing. It only exists to tie the request to
-            // the NATIVE_INTERNAL scene.
-            AdLoadListener listener = new AdLoadListener(AdScene.NATIVE_INTERNAL) {
+            // The native ad of the NATIVE_INTERNAL scene: the loaded ad is kept in helper and
+            // started, and its rendered view is put into this row's ad frame.
+            AdSceneRenderer listener = new AdSceneRenderer(AdScene.NATIVE_INTERNAL) {
+                @Override
+                public void onAdLoaded(AdLoader adLoader, AdData adData, boolean isCache) {
+                    helper = adLoader;
+                    adLoader.loadAd(activity);
+                }
+
+                @Override
+                public void onViewRender(View view) {
+                    helper.show(mAdLayout);
+                }
             };
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.AppWidgetProbe.clearPropertyAndCheck();
             }
-            // The request goes through showFullscreenAd using the slot built above and the
-            // listener tied to NATIVE_INTERNAL.
+            // showFullscreenAd takes the native listener as a native request (it hands on to
+            // showBannerAd) with the slot built above.
             manager.showFullscreenAd(activity, slot, listener);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.ud018.뭬();

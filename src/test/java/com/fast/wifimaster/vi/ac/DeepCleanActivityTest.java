@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,8 +42,21 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import ad.mediation.AdRequest;
+import ad.mediation.adapter.TtAdSource;
+import app.ad.AdData;
+import app.ad.AdError2;
+import app.ad.AdManager;
+import app.ad.AdSlot2;
+import app.ad.nativeview.FeedAdapterBase;
+import app.ads.loader.AdListener;
+import app.ads.loader.AdLoader;
+import app.ads.reward.RewardAdLoader;
+import app.cache.loader.LoadListener;
 
 /** Deep clean opened from the Wi-Fi tab's extra functions: the scan counts the kinds, the same-name detail lists its
  *  files, and check-all then delete removes just those files and shows the size freed; a kind's detail from the grid
@@ -232,5 +247,48 @@ public class DeepCleanActivityTest {
             adRows += list.getItemViewType(p) == 1 ? 1 : 0;
         }
         assertEquals(1, adRows);
+    }
+
+    @Test
+    public void theAdRowShowsTheNativeAdItLoads() throws Exception {
+        // The dispatcher picks its network by hidden names (TopOn here, whose native adapter reports no load), so the
+        // ad manager's native requests are answered with a Pangle feed ad, as the dispatcher hands one on.
+        AdManager manager = AdManager.getInstance();
+        Field delegate = AdManager.class.getDeclaredField("delegate");
+        Field initialized = AdManager.class.getDeclaredField("initialized");
+        delegate.setAccessible(true);
+        initialized.setAccessible(true);
+        Object oldDelegate = delegate.get(manager);
+        boolean wasInitialized = initialized.getBoolean(manager);
+        delegate.set(manager, new RewardAdLoader() {
+            @Override
+            public void requestBannerAd(Context context, AdSlot2 slot, AdListener listener) {
+                TtAdSource.getInstance().loadFeedAd(context, new AdRequest.Builder("feed").setUserAgent("feed").build(),
+                        new LoadListener<FeedAdapterBase>() {
+                            public void onLoaded(FeedAdapterBase ad, AdData data, boolean cache) { listener.onAdLoaded(new AdLoader(ad, listener), data, cache); }
+                            public void onSuccess(AdData data) { }
+                            public void onError(AdError2 error, AdData data) { }
+                        });
+            }
+        });
+        initialized.setBoolean(manager, true);
+        try {
+            DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+            RecyclerView list = page.findViewById(R.id.recycler_view);
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 320, 600);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            ViewGroup adFrame = null;
+            for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+                if (list.getAdapter().getItemViewType(p) == 1) {
+                    adFrame = list.findViewHolderForAdapterPosition(p).itemView.findViewById(R.id.ad_layout);
+                }
+            }
+            assertEquals(1, adFrame.getChildCount());
+            assertEquals(View.VISIBLE, adFrame.getVisibility());
+        } finally {
+            delegate.set(manager, oldDelegate);
+            initialized.setBoolean(manager, wasInitialized);
+        }
     }
 }
