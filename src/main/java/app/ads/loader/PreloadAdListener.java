@@ -24,7 +24,7 @@ public abstract class PreloadAdListener extends AdListener {
         if (!TextUtils.isEmpty(mAdSceneId)) {
             AdSlot2.AdSlotBuilder builder = new AdSlot2.AdSlotBuilder();
             builder.setPosId(mAdSceneId);
-            builder.setPosId(mAdUseScene);
+            builder.setMediaId(mAdUseScene);
             builder.setOrientation(2);
             AdSlot2 adSlot = builder.build();
             AdManager.getInstance().prefetchAd(mContext.getApplicationContext(), adSlot);

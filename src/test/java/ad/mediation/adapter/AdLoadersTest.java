@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +32,13 @@ import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
 import app.ad.AdData;
 import app.ad.AdError2;
+import app.ad.AdManager;
+import app.ad.AdSlot2;
 import app.ad.nativeview.FeedAdapterBase;
 import app.ads.loader.AdListener;
 import app.ads.loader.AdLoader;
+import app.ads.loader.PreloadAdListener;
+import app.ads.reward.RewardAdLoader;
 import app.ads.reward2.RewardAdapterBase;
 import app.cache.loader.LoadListener;
 
@@ -121,5 +127,37 @@ public class AdLoadersTest {
         idle();
         assertEquals("[loaded, shown, closed]", events.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void aRenderedAdPrefetchesTheNextOneAtItsPosition() throws Exception {
+        // The ad manager's prefetch is taken down here: past it the dispatcher picks its network by hidden names.
+        AdManager manager = AdManager.getInstance();
+        Field delegate = AdManager.class.getDeclaredField("delegate");
+        Field initialized = AdManager.class.getDeclaredField("initialized");
+        delegate.setAccessible(true);
+        initialized.setAccessible(true);
+        Object oldDelegate = delegate.get(manager);
+        boolean wasInitialized = initialized.getBoolean(manager);
+        List<AdSlot2> prefetched = new ArrayList<>();
+        delegate.set(manager, new RewardAdLoader() {
+            @Override
+            public void preloadBannerAd(Context context, AdSlot2 slot) { prefetched.add(slot); }
+        });
+        initialized.setBoolean(manager, true);
+        try {
+            new PreloadAdListener(activity, "native_internal", "deep_clean") {
+                public void onAdError(AdError2 error) { }
+                public void onAdLoaded(AdLoader loader, AdData data, boolean cached) { }
+                public void onAdClicked(View view) { }
+            }.onViewRender(new View(activity));
+            idle();
+            assertEquals(1, prefetched.size());
+            assertEquals("native_internal", prefetched.get(0).getPosId());
+            assertEquals("deep_clean", prefetched.get(0).getMediaId());
+        } finally {
+            delegate.set(manager, oldDelegate);
+            initialized.setBoolean(manager, wasInitialized);
+        }
     }
 }
