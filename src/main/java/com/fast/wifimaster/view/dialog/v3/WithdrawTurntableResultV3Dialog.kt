@@ -1,6 +1,7 @@
 package com.fast.wifimaster.view.dialog.v3
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
@@ -9,14 +10,15 @@ import com.lib.common.base.BaseVBDialog
 
 class WithdrawTurntableResultV3Dialog : BaseVBDialog<DialogWithdrawTurntableResultV3Binding>() {
     val viewCache = mutableMapOf<Int, View>()
-    private lateinit var withdrawAmount: String
+    private val withdrawAmount: String get() = requireArguments().getString(KEY_AMOUNT, "")
 
     companion object {
+        private const val KEY_AMOUNT = "amount"
+
         fun show(manager: FragmentManager, amount: String) {
             var dialog: WithdrawTurntableResultV3Dialog = WithdrawTurntableResultV3Dialog()
-            // Set after construction rather than passed through arguments, so a recreated dialog
-            // would reach onCreateViewAfterBinding with withdrawAmount uninitialized.
-            dialog.withdrawAmount = amount
+            // Passed through the arguments, so a recreated dialog still has the amount.
+            dialog.arguments = Bundle().apply { putString(KEY_AMOUNT, amount) }
             dialog.show(manager)
         }
     }
@@ -55,11 +57,13 @@ class WithdrawTurntableResultV3Dialog : BaseVBDialog<DialogWithdrawTurntableResu
         }
     }
 
-    // Closing this result dialog always brings up the new-user cash packet dialog.
+    // Closing this result dialog brings up the new-user cash packet dialog. onDismiss also runs
+    // when the stopped activity is destroyed; its manager takes no dialog then (a recreated
+    // activity brings this dialog back), so nothing is shown.
     override fun onDismiss(di: DialogInterface) {
         // Read before super.onDismiss so the dialog is still attached; a fragment no longer added
         // would throw when asked for its parent manager.
-        NewUserCashPacketDialog.show(parentFragmentManager)
+        if (!isStateSaved) NewUserCashPacketDialog.show(parentFragmentManager)
         super.onDismiss(di)
     }
 

@@ -19,10 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** The v3 turntable withdraw result: shows the amount it is given, and closing it brings up the new-user cash packet. */
+/** The v3 turntable withdraw result: shows the amount it is given, also once recreated, and closing it brings up the new-user cash packet. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTurntableResultV3DialogTest {
 
@@ -42,5 +43,16 @@ public class WithdrawTurntableResultV3DialogTest {
         assertEquals(1, fragments.size());
         assertTrue(fragments.get(0) instanceof NewUserCashPacketDialog);
         assertTrue(fragments.get(0).getView().findViewById(R.id.closeIv) != null);
+    }
+
+    @Test
+    public void aRecreatedResultStillShowsTheAmount() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        WithdrawTurntableResultV3Dialog.Companion.show(controller.get().getSupportFragmentManager(), "0.3");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = controller.get().getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals("0.3", ((TextView) root.findViewById(R.id.tv_withdraw_amount)).getText().toString());
     }
 }
