@@ -127,6 +127,30 @@ public class WdAdLoadingDialog extends BaseDialog {
      */
     DialogInterface.OnDismissListener dismissListener;
 
+    /**
+     * Closes the dialog once the bar is full. Set and posted in onViewCreated; taken off while the
+     * dialog is stopped, since a dismiss then throws (state saved) or reaches a detached fragment,
+     * and posted again, with the full delay, when it starts again.
+     */
+    private Runnable dismissTask;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (dismissTask != null) {
+            mProgressView.removeCallbacks(dismissTask);
+            mProgressView.postDelayed(dismissTask, 2600);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (dismissTask != null) {
+            mProgressView.removeCallbacks(dismissTask);
+        }
+        super.onStop();
+    }
+
     @Override
     protected int getDialogWidth() {
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.service.ServiceHelper.measureThreadAndMath();
@@ -388,7 +412,7 @@ public class WdAdLoadingDialog extends BaseDialog {
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeClockAndHashing();
         if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.function.launch.SystemProbe.loadResourceAndMod();
         // Posted on the progress view below, so it runs on that view's thread after the delay.
-        Runnable dismissTask = new Runnable() {
+        dismissTask = new Runnable() {
             {
                 if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.function.event.SystemInfoProbe.parseUuidAndClear();
                 if (FeatureSwitches.Flags.ENABLED) com.fast.wifimaster.vi.ac.ad.AdProbe.probeInitState();

@@ -28,12 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /** The check-in dialog binds its seven days and closes on its close button; the menu loading dialog steps through its titles;
  *  then the rules they rest on: day states and the next milestone, the claim result, the end of the loading steps per mode;
- *  the withdraw loading dialog's cash line. */
+ *  the withdraw loading dialog's cash line, and its timed close held while the app is away. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 
@@ -159,5 +160,21 @@ public class DialogsTest {
         WdAdLoadingDialog.show(manager, result, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.plus_x_cash, "30"), text(manager.getFragments().get(0).getView(), R.id.tv_plus_cash));
+    }
+
+    @Test
+    public void withdrawLoadingDialogClosesOnlyOnceTheUserIsBack() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        WithdrawApplyResult result = new WithdrawApplyResult();
+        result.setAmount(30);
+        WdAdLoadingDialog.show(manager, result, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, manager.getFragments().size());
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(manager.getFragments().isEmpty());
     }
 }
