@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
 import app.ad.AdData;
 import app.ad.AdError2;
-import app.ad.AdManager;
+import app.ad.AdManagerSwap;
 import app.ad.AdSlot2;
 import app.ad.nativeview.FeedAdapterBase;
 import app.ads.loader.AdListener;
@@ -131,21 +130,12 @@ public class AdLoadersTest {
 
     @Test
     public void aRenderedAdPrefetchesTheNextOneAtItsPosition() throws Exception {
-        // The ad manager's prefetch is taken down here: past it the dispatcher picks its network by hidden names.
-        AdManager manager = AdManager.getInstance();
-        Field delegate = AdManager.class.getDeclaredField("delegate");
-        Field initialized = AdManager.class.getDeclaredField("initialized");
-        delegate.setAccessible(true);
-        initialized.setAccessible(true);
-        Object oldDelegate = delegate.get(manager);
-        boolean wasInitialized = initialized.getBoolean(manager);
+        // The ad manager's prefetch is taken down here.
         List<AdSlot2> prefetched = new ArrayList<>();
-        delegate.set(manager, new RewardAdLoader() {
+        AdManagerSwap.with(new RewardAdLoader() {
             @Override
             public void preloadBannerAd(Context context, AdSlot2 slot) { prefetched.add(slot); }
-        });
-        initialized.setBoolean(manager, true);
-        try {
+        }, () -> {
             new PreloadAdListener(activity, "native_internal", "deep_clean") {
                 public void onAdError(AdError2 error) { }
                 public void onAdLoaded(AdLoader loader, AdData data, boolean cached) { }
@@ -155,9 +145,6 @@ public class AdLoadersTest {
             assertEquals(1, prefetched.size());
             assertEquals("native_internal", prefetched.get(0).getPosId());
             assertEquals("deep_clean", prefetched.get(0).getMediaId());
-        } finally {
-            delegate.set(manager, oldDelegate);
-            initialized.setBoolean(manager, wasInitialized);
-        }
+        });
     }
 }

@@ -42,7 +42,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -50,7 +49,7 @@ import ad.mediation.AdRequest;
 import ad.mediation.adapter.TtAdSource;
 import app.ad.AdData;
 import app.ad.AdError2;
-import app.ad.AdManager;
+import app.ad.AdManagerSwap;
 import app.ad.AdSlot2;
 import app.ad.nativeview.FeedAdapterBase;
 import app.ads.loader.AdListener;
@@ -251,16 +250,8 @@ public class DeepCleanActivityTest {
 
     @Test
     public void theAdRowShowsTheNativeAdItLoads() throws Exception {
-        // The dispatcher picks its network by hidden names (TopOn here, whose native adapter reports no load), so the
-        // ad manager's native requests are answered with a Pangle feed ad, as the dispatcher hands one on.
-        AdManager manager = AdManager.getInstance();
-        Field delegate = AdManager.class.getDeclaredField("delegate");
-        Field initialized = AdManager.class.getDeclaredField("initialized");
-        delegate.setAccessible(true);
-        initialized.setAccessible(true);
-        Object oldDelegate = delegate.get(manager);
-        boolean wasInitialized = initialized.getBoolean(manager);
-        delegate.set(manager, new RewardAdLoader() {
+        // The ad manager's native requests are answered with a Pangle feed ad, as the dispatcher hands one on.
+        AdManagerSwap.with(new RewardAdLoader() {
             @Override
             public void requestBannerAd(Context context, AdSlot2 slot, AdListener listener) {
                 TtAdSource.getInstance().loadFeedAd(context, new AdRequest.Builder("feed").setUserAgent("feed").build(),
@@ -270,9 +261,7 @@ public class DeepCleanActivityTest {
                             public void onError(AdError2 error, AdData data) { }
                         });
             }
-        });
-        initialized.setBoolean(manager, true);
-        try {
+        }, () -> {
             DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
             RecyclerView list = page.findViewById(R.id.recycler_view);
             list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
@@ -286,9 +275,6 @@ public class DeepCleanActivityTest {
             }
             assertEquals(1, adFrame.getChildCount());
             assertEquals(View.VISIBLE, adFrame.getVisibility());
-        } finally {
-            delegate.set(manager, oldDelegate);
-            initialized.setBoolean(manager, wasInitialized);
-        }
+        });
     }
 }
