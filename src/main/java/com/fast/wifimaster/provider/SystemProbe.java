@@ -66,11 +66,11 @@ public class SystemProbe {
         int b = 24446;
         Math.floorDiv(a, b);
         Locale last = Locale.getDefault();
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         Math.addExact(25084, 9990);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         String anotherAgain = StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU");
         Objects.nonNull(anotherAgain);
     }
@@ -152,7 +152,7 @@ public class SystemProbe {
     public static void checkSocketsAndUuids() {
         Math.nextDown(11111f);
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String pkgName = StringLookup.lookup("V1Fb");
         Package.getPackage(pkgName);
         String objStr = StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU");
@@ -163,7 +163,7 @@ public class SystemProbe {
         int bb = 5996;
         Math.floorMod(aa, bb);
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
         UUID.randomUUID();
     }
 
@@ -180,7 +180,7 @@ public class SystemProbe {
     public static void checkFormatsAndUuids() {
         Objects.hash((Object[]) null);
         StrictMath.floor(11111.0);
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         String propName = StringLookup.lookup("V1Fb");
         System.clearProperty(propName);
@@ -189,7 +189,7 @@ public class SystemProbe {
         Objects.hash((Object[]) null);
         String formatStr = StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU");
         String.format(formatStr, (Object[]) null);
-        byte[] nameBytes2 = null;
+        byte[] nameBytes2 = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes2);
         Math.floorMod(-9621, 24145);
     }
@@ -237,7 +237,7 @@ public class SystemProbe {
     public static void checkFuseAndCalendar() {
         TopApp.disableHiddenWarningShow();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Calendar calendar2 = Calendar.getInstance();
         Object stub = new Object();
         calendar2.before(stub);
@@ -374,7 +374,7 @@ public class SystemProbe {
         String className = StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU");
         Compiler.compileClasses(className);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Math.nextDown(11111f);
         Calendar calendar2 = Calendar.getInstance();
         Object stub = new Object();
@@ -383,7 +383,7 @@ public class SystemProbe {
 
     public static void checkThreadsAndPackages() {
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Thread.yield();
         String pkgName = StringLookup.lookup("V1Fb");
         Package.getPackage(pkgName);
@@ -393,7 +393,7 @@ public class SystemProbe {
         Locale.getDefault();
         StrictMath.asin(11111.0);
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void check() {}
