@@ -65,9 +65,7 @@ public class SystemProbe {
         StrictMath.asin(11111.0);
         Package.getPackage("abc");
         System.getenv("abc");
-        // Calendar has far fewer than 123 fields, so clear(123) throws
-        // ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         // A null varargs array makes Objects.hash return 0 rather than throw.
         Objects.hash(null);
@@ -85,7 +83,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResource("57e2c94f-1627-455a-ba24-50c1513bd9b6");
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         StrictMath.exp(11111.0);
     }
@@ -104,10 +102,9 @@ public class SystemProbe {
         Math.floorMod(10609, -12076);
         Compiler.disable();
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
-        // This clear(123) is out of range like the others and throws.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void listPackagesAndStrictMath() {
@@ -197,8 +194,7 @@ public class SystemProbe {
     }
 
     public static void probeSystemResources() {
-        // The first clear(123) throws, so nothing after it in this method runs.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
         Package.getPackages();
@@ -206,7 +202,7 @@ public class SystemProbe {
         Thread.currentThread();
         StrictMath.max(2115, -15639);
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCommandBefore() {
@@ -252,7 +248,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeHashNonNull() {
@@ -340,8 +336,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         Objects.hashCode("57e2c94f-1627-455a-ba24-50c1513bd9b6");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        // The out-of-range clear ends this method, so console, clearProperty and cbrt are skipped.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         System.clearProperty("abc");
         StrictMath.cbrt(11111.0);
@@ -461,11 +456,11 @@ public class SystemProbe {
 
     public static void parseDateSockets() {
         Date.parse("57e2c94f-1627-455a-ba24-50c1513bd9b6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeSocketsAndHash() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format("57e2c94f-1627-455a-ba24-50c1513bd9b6", null);
         Math.floorDiv(2943, -18179);
         Thread.getAllStackTraces();
