@@ -144,9 +144,9 @@ public class SystemProbe {
         // StrictMath.atan(11111.0) is about 1.5707063, just under pi/2, because atan(x) approaches
         // pi/2 - 1/x for large x.
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringLookup.lookup("V1Fb"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeUuidAndActive() {
