@@ -194,7 +194,7 @@ public class AssetWordLoader {
                     if (FeatureFlags.enabled) com.fast.wifimaster.db.test.TestProbe.probeCompileAndPackages();
                     if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.WeatherProbe.checkAcosAndPackages();
                     if (FeatureFlags.enabled) DeviceProbe.disableCompilerAndResource();
-                    boolean stateEmpty = TextUtils.isEmpty(parts[1]);
+                    boolean stateEmpty = parts.length < 2 || TextUtils.isEmpty(parts[1]);
                     if (FeatureFlags.enabled) com.fast.wifimaster.function.launch.AsProbe.readMaxAndLocale();
                     if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.h();
                     if (FeatureFlags.enabled) com.fast.wifimaster.ad.scene.rotation.SystemProbeUtil.probeCommandConsoleYield();
@@ -202,7 +202,11 @@ public class AssetWordLoader {
                     if (stateEmpty) {
                         state = 0;
                     } else {
-                        state = Integer.parseInt(parts[1]);
+                        try {
+                            state = Integer.parseInt(parts[1]);
+                        } catch (NumberFormatException e) {
+                            continue;
+                        }
                         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.뤄();
                         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud018.a();
                         if (FeatureFlags.enabled) AssetProbes.formatCurrentDate();
