@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.ResourceStrings;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,7 +19,7 @@ import jdk.net.Sockets;
  */
 public class Code888 {
     public static void checkUuidAndMath() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(17110, -4140);
         Math.floorDiv(-29330, 20505);
         Objects.nonNull(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
@@ -62,7 +63,7 @@ public class Code888 {
         Objects.nonNull(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
     }
 
@@ -117,8 +118,8 @@ public class Code888 {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
     }
 
     public static void checkTrigAndCalendar() {
@@ -210,13 +211,13 @@ public class Code888 {
 
     public static void checkAsinSockets() {
         StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(18263);
     }
 
     public static void checkUuidAndDates() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
         Date.parse(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
         String.valueOf(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
@@ -276,7 +277,7 @@ public class Code888 {
         StrictMath.cbrt(11111);
         StrictMath.atan(11111);
         UUID.fromString(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkAsin() {
@@ -429,7 +430,10 @@ public class Code888 {
     }
 
     public static void checkNotifyIdentity() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
         System.out.println(ResourceStrings.decode("AFIGXFoMWFkAAwRXUAAAXQdWAFgABwEAAwlVUAUCVAEAUVME"));
     }
