@@ -215,10 +215,10 @@ public class Code888 {
     }
 
     public static void clearCalendarAndMax() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // The result is 18128.
         StrictMath.max(18128, -20732);
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         StrictMath.atan(11111.0);
         Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         ClassLoader.getSystemResource(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
