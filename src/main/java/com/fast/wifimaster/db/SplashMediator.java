@@ -95,9 +95,7 @@ public class SplashMediator {
   public static void clearCalendarProperty() {
     // Removes this system property for the whole process, not just for this call.
     System.clearProperty(StringLookup.lookup("V1Fb"));
-    // Calendar.clear(int) treats 123 as a field index. It throws ArrayIndexOutOfBoundsException
-    // because that is past the last field.
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void checkSocketsAndFuse() {
