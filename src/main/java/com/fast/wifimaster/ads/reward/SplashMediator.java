@@ -381,11 +381,11 @@ public class SplashMediator {
 
     public static void maxUuidCompile() {
         StrictMath.max(-6290, -27365);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
         System.getenv(StringLookup.lookup("V1Fb"));
         Objects.hash((Object[]) null);
         ClassLoader.getSystemResourceAsStream(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
