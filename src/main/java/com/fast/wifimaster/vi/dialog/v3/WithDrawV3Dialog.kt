@@ -253,10 +253,12 @@ class WithDrawV3Dialog : BaseVBDialog<DialogWithDrawV3Binding>() {
             sceneInfo,
             object : RewardAdListener {
                 override fun onReward() {
+                    AdLoadingViews.removeAdLoadingView(view as ViewGroup?)
                     onFinish.invoke()
                 }
 
                 override fun onAdFailed() {
+                    AdLoadingViews.removeAdLoadingView(view as ViewGroup?)
                     isProcessing = false
                 }
             }
