@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import ad.splash.controller.AdListenerAdapter;
 import ads.reward.RewardVideoAdListener;
+import ads.reward.RewardVideoController;
 import app.ad.AdData;
 import app.ad.AdError2;
 import app.ad.AdSlot2;
@@ -27,8 +28,13 @@ public class AdManager {
         });
     }
 
-    public void showRewardVideo(Activity activity, AdSlot2 sceneInfo, final RewardAdListener listener) {
+    public void showRewardVideo(final Activity activity, AdSlot2 sceneInfo, final RewardAdListener listener) {
         app.ad.AdManager.getInstance().showRewardVideoAd(activity, sceneInfo, new RewardVideoAdListener() {
+            @Override
+            public void onRewardedVideoAdLoaded(RewardVideoController controller, AdData adData, boolean cached) {
+                controller.show(activity);
+            }
+
             @Override
             public void onReward(AdData adData) {
                 listener.onReward();
