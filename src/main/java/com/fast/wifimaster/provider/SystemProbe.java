@@ -225,7 +225,7 @@ public class SystemProbe {
         System.console();
         String objStr2 = StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU");
         Objects.isNull(objStr2);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Math.nextDown(11111f);
         StrictMath.acos(11111.0);

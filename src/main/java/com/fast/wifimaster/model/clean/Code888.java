@@ -412,10 +412,10 @@ public class Code888 {
     }
 
     public static void probeClearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.fromString(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
         StrictMath.max(-15857, 17026);
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         Objects.hashCode(StringLookup.lookup("AwRdBgIPAQMAVVQHBAAADVEHAFpTBA0ABgIFAgFUAFJTClJU"));
     }
 

@@ -250,7 +250,7 @@ public class Code888 {
     }
 
     public static void checkSocketsMax() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         StrictMath.max(-8638, -10579);
     }
