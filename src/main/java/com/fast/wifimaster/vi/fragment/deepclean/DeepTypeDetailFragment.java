@@ -77,7 +77,7 @@ abstract class DeepTypeDetailFragment<T> extends BaseFragment {
             boolean hasItems = list != null && !list.isEmpty();
             mContentLay.setVisibility(hasItems ? View.VISIBLE : View.GONE);
             mEmptyLay.setVisibility(hasItems ? View.GONE : View.VISIBLE);
-            if (hasItems && listView.getAdapter() == null) {
+            if (hasItems) {
                 listView.setLayoutManager(new LinearLayoutManager(activity));
                 listView.setAdapter(createAdapter(activity, list));
             }

@@ -14,9 +14,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.viewmodel.CleanDetailViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.zalbera.step.R;
 
 import org.junit.Test;
@@ -27,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
-/** The residue detail screen as the deep clean page shows it: bound views, the empty list and the check-all button;
+/** The residue detail screen as the deep clean page shows it: bound views, the empty list, a new list and the check-all button;
  *  the file detail screen's check-all toggle over the files the scan found. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanDetailTest {
@@ -47,6 +50,20 @@ public class DeepCleanDetailTest {
         Clicks.ready();
         root.findViewById(R.id.lay_check_all).performClick();
         assertEquals(Boolean.TRUE, new ViewModelProvider(activity).get(CleanDetailViewModel.class).resultState.getValue());
+    }
+
+    @Test
+    public void residueDetailListsTheNewListThatTheViewModelGives() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CleanViewModel clean = new ViewModelProvider(activity).get(CleanViewModel.class);
+        clean.residueList.setValue(new ArrayList<>(Arrays.asList(new AppRubbishInfo("a.a", "A"), new AppRubbishInfo("b.b", "B"))));
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ResidueDetailFragment()).commitNow();
+        RecyclerView list = activity.findViewById(R.id.rcv_detail);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        clean.residueList.setValue(new ArrayList<>(Arrays.asList(new AppRubbishInfo("b.b", "B"))));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
