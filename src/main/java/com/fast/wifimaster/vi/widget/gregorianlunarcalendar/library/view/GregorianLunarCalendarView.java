@@ -82,7 +82,10 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
             int[] lunarMonth = lunarMonths.get(Math.min(month, lunarMonths.size() - 1));
             loadLunarMonths(year);
             // 换年时保留所选农历月；新年份没有这个闰月时取同名的平月
-            boolean leap = lunarMonth[1] == 1 && lunarMonths.stream().anyMatch(m -> m[0] == lunarMonth[0] && m[1] == 1);
+            boolean leap = false;
+            for (int[] m : lunarMonths) {
+                leap |= lunarMonth[1] == 1 && m[0] == lunarMonth[0] && m[1] == 1;
+            }
             ChineseCalendar lunar = lunar(year, lunarMonth[0], leap, 1);
             lunar.set(ChineseCalendar.DAY_OF_MONTH, Math.min(day, lunar.getActualMaximum(ChineseCalendar.DAY_OF_MONTH)));
             selected.setTimeInMillis(lunar.getTimeInMillis());
