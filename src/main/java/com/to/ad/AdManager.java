@@ -2,6 +2,7 @@ package com.to.ad;
 
 import android.app.Activity;
 
+import ad.splash.controller.AdDisplayer;
 import ad.splash.controller.AdListenerAdapter;
 import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
@@ -17,8 +18,13 @@ public class AdManager {
         return instance;
     }
 
-    public void showAd(Activity activity, AdRequest request, final AdListener listener) {
+    public void showAd(final Activity activity, AdRequest request, final AdListener listener) {
         app.ad.AdManager.getInstance().showFullscreenAd(activity, request.toSlot(), new AdListenerAdapter() {
+            @Override
+            public void onAdReplaced(AdDisplayer displayer, AdData adData, boolean isPlaceholder) {
+                displayer.tryShowAd(activity);
+            }
+
             @Override
             public void onAdClosed(AdData adData) {
                 if (listener != null) {

@@ -26,7 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.AdRequest;
+import ad.splash.controller.AdDisplayer;
+import ad.splash.controller.AdListenerAdapter;
 import ad.splash.vendor.BaseSplashAdapter;
+import ads.interstitial.BaseInterstitial;
 import ads.reward.RewardVideoAdListener;
 import ads.reward.RewardVideoController;
 import app.ad.AdData;
@@ -126,6 +129,23 @@ public class AdLoadersTest {
         idle();
         assertEquals("[loaded, shown, closed]", events.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void theShowWrapperShowsTheFullscreenAdItLoadsAndTellsItsClose() throws Exception {
+        // The ad manager's fullscreen request is answered with a Pangle interstitial, as the dispatcher hands one on.
+        AdManagerSwap.with(new RewardAdLoader() {
+            @Override
+            public void requestDisplayAd(Context context, AdSlot2 slot, AdListenerAdapter listener) {
+                TtAdSource.getInstance().loadInterstitialAd(context, request("interstitial"),
+                        AdLoadersTest.this.<BaseInterstitial>loaded(ad -> listener.onAdReplaced(new AdDisplayer(ad, listener), null, false)));
+            }
+        }, () -> {
+            com.to.ad.AdManager.getInstance().showAd(activity, new com.to.ad.AdRequest.Builder().setAdSceneId("reward").build(),
+                    () -> events.add("closed"));
+            idle();
+            assertEquals("[loaded, closed]", events.toString());
+        });
     }
 
     @Test
