@@ -34,8 +34,12 @@ public class ConfigLoader {
         ApiClient.fetchRemoteConfig(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
-                if (deliver(response, listener) && !TextUtils.isEmpty(key)) {
-                    prefs.putString(key, response);
+                if (deliver(response, listener)) {
+                    if (!TextUtils.isEmpty(key)) {
+                        prefs.putString(key, response);
+                    }
+                } else if (!cached && listener != null) {
+                    listener.onFailed();
                 }
             }
 
