@@ -3,6 +3,7 @@ package com.to.wifimanager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class Wifi implements IWifi {
 
     /** The network of the current connection, or null when there is none. */
     public static IWifi create(WifiInfo info) {
-        if (info == null || TextUtils.isEmpty(info.getSSID())) {
+        if (info == null || TextUtils.isEmpty(info.getSSID()) || WifiManager.UNKNOWN_SSID.equals(info.getSSID())) {
             return null;
         }
         Wifi wifi = new Wifi();
