@@ -45,6 +45,7 @@ public class MagnifierActivity extends BaseActivity implements SurfaceHolder.Cal
     private SurfaceHolder mHolder;
     private int mCameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
     private boolean mTorchOn;
+    private boolean mTakingPhoto;
     private float mZoom = -1f;
 
     @Override
@@ -111,6 +112,7 @@ public class MagnifierActivity extends BaseActivity implements SurfaceHolder.Cal
             mCamera.stopPreview();
             mCamera.release();
             mCamera = null;
+            mTakingPhoto = false;
         }
     }
 
@@ -158,10 +160,12 @@ public class MagnifierActivity extends BaseActivity implements SurfaceHolder.Cal
     }
 
     private void takePhoto() {
-        if (mCamera == null) {
+        if (mCamera == null || mTakingPhoto) {
             return;
         }
+        mTakingPhoto = true;
         mCamera.takePicture(null, null, (data, camera) -> {
+            mTakingPhoto = false;
             savePhoto(data);
             camera.startPreview();
         });
