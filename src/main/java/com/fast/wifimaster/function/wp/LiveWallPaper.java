@@ -66,6 +66,7 @@ public class LiveWallPaper extends WallpaperService {
         public void onVisibilityChanged(boolean visible) {
             this.visible = visible;
             if (visible) {
+                engine = this;
                 drawable.playAnimation();
                 drawFrame();
             } else {
